@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lambda-style callback that returns a value with no arguments.
+ */
+public interface ActionCallback extends FunctionMarker {
+  Object supply();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the layout item found at an index.
+ */
+public interface ItemProvider {
+    LayoutItem get(int index);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder view over a single protobuf message.
+ */
+public final class ProtoWrapper extends ProtoBuilder implements ProtoMessageView {
+    public ProtoWrapper(com.google.protobuf.j0 message) {
+        super(message);
+    }
+}

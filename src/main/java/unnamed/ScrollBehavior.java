@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; it adds nothing to BehaviorContract.
+ */
+public interface ScrollBehavior extends BehaviorContract {
+}
