@@ -83,7 +83,7 @@ class BackupManager(
                 put("accent", settingsRepository.accentColor.value.name)
                 put("autoplayBestStream", settingsRepository.autoplayBestStream.value)
                 put("autoPlayNextEpisode", settingsRepository.autoplayNextEpisode.value)
-                val subtitle = debugSettings.scope.value
+                val subtitle = debugSettings.settings.value
                 put("subtitleFontSizeSp", subtitle.fontSizeSp)
                 put("subtitleTextColorRgb", subtitle.textColorRgb)
                 put("subtitleOpacityPercent", subtitle.opacityPercent)
@@ -180,10 +180,10 @@ class BackupManager(
             settingsRepository.setAccentColor(KeyFactory.fromName(it))
         }
         if (settings.has("autoplayBestStream")) {
-            settingsRepository.setAutoplayNextEpisode(settings.optBoolean("autoplayBestStream"))
+            settingsRepository.setAutoplayBestStream(settings.optBoolean("autoplayBestStream"))
         }
         if (settings.has("autoPlayNextEpisode")) {
-            settingsRepository.setAutoUpdateCheck(settings.optBoolean("autoPlayNextEpisode"))
+            settingsRepository.setAutoplayNextEpisode(settings.optBoolean("autoPlayNextEpisode"))
         }
         // Subtitle settings are always saved as a full object. Keys absent from the file reset to
         // these defaults instead of keeping the current values.
@@ -217,8 +217,9 @@ class BackupManager(
         storage.update(LAST_IMPORTED_PASSTHROUGH_KEY to passthrough.toString())
     }
 
-    private companion object {
-        private val LAST_IMPORTED_PASSTHROUGH_KEY = PrefKey<String>("last_imported_passthrough")
+    companion object {
+        @JvmField val KEY = PrefKey<String>("last_imported_passthrough")
+        private val LAST_IMPORTED_PASSTHROUGH_KEY = KEY
 
         /**
          * Example: " a, ,b " becomes ["a", "b"]. Trimming happens before the empty filter, so

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import java.io.File
 
 /** One preferences DataStore per file for the whole process, as DataStore requires. */
@@ -21,3 +24,23 @@ val Context.dataStore: DataStore<Preferences>
 /** The installed addons. */
 val Context.addonDataStore: DataStore<Preferences>
     get() = preferencesStore("plavio_addons")
+
+/** The backup's own keys, kept in the settings store. */
+val Context.storage: PreferenceStorage
+    get() = PreferenceStorage(dataStore)
+
+class PreferenceStorage(private val store: DataStore<Preferences>) {
+    fun dataFlow(): Flow<Preferences> = store.data
+
+    suspend fun update(vararg pairs: Preferences.Pair<*>) {
+        store.edit { it.putAll(*pairs) }
+    }
+}
+
+/** A preferences key by name (keys compare by name only). */
+@Suppress("UNCHECKED_CAST")
+fun <T> PrefKey(name: String): Preferences.Key<T> = stringPreferencesKey(name) as Preferences.Key<T>
+
+/** Base address of an outside server ("account", "drive"); a test or the start command points it at this machine. */
+fun Context.serverBase(name: String, default: String): String =
+    getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).getString(name, null)?.trimEnd('/') ?: default

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Client of the account server's auth paths (base address: the "account" server setting):
+ * password sign-in and sign-up, and the session kept in its preferences.
+ */
+open class AuthClient(context: Context, private val http: OkHttpClient) {
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("plavio_account", Context.MODE_PRIVATE)
+    val preferences: SharedPreferences get() = prefs
+    private val base = context.serverBase("account", "https://account.plavio.example")
+
+    /** POSTs [body] as JSON to [path]; [token], when given, is sent as the bearer. */
+    @JvmName("postJson")
+    fun post(path: String, body: JSONObject, token: String?, headers: Map<String, String>): HttpResult =
+        send(Request.Builder().url(base + path).post(body.toString().toRequestBody(JSON)), token, headers)
+
+    fun get(path: String, token: String?): HttpResult = send(Request.Builder().url(base + path), token, emptyMap())
+
+    private fun send(builder: Request.Builder, token: String?, headers: Map<String, String>): HttpResult {
+        headers.forEach { (name, value) -> builder.header(name, value) }
+        if (token != null) builder.header("Authorization", "Bearer $token")
+        http.newCall(builder.build()).execute().use { response ->
+            // An array answer (a REST select) is kept under "rows".
+            val text = response.body.string().trim()
+            val json = when {
+                text.startsWith("{") -> JSONObject(text)
+                text.startsWith("[") -> JSONObject().put("rows", JSONArray(text))
+                else -> null
+            }
+            return HttpResult(response.code, json)
+        }
+    }
+
+    /** Keeps the session the server returned, so the account counts as signed in as [email]. */
+    fun saveSession(body: JSONObject, email: String) {
+        prefs.edit()
+            .putString("access_token", body.getString("access_token"))
+            .putString("refresh_token", body.optString("refresh_token"))
+            .putString("user_id", body.optJSONObject("user")?.optString("id"))
+            .putString("email", email)
+            .apply()
+    }
+
+    companion object {
+        private val JSON = "application/json".toMediaType()
+
+        /** The server's own message from [body] when it has one, else one naming [code]. */
+        @JvmStatic
+        fun errorMessage(client: AuthClient, body: JSONObject?, code: Int): String =
+            listOf("error_description", "msg", "message", "error").firstNotNullOfOrNull { key ->
+                body?.optString(key)?.takeIf { it.isNotBlank() }
+            } ?: "Account server error ($code)."
+    }
+}
+
+/** The account's backup row on the same server: restore from it and upload to it. */
+class AccountClient(context: Context, http: OkHttpClient, private val backups: BackupManager) : AuthClient(context, http) {
+    private fun session(key: String) = prefs.getString(key, null) ?: throw AccountException("Not signed in.")
+
+    /** Downloads this account's backup and restores it; false when the account holds none. */
+    suspend fun restore(): Result<Boolean> = runCatching {
+        val response = get("/rest/v1/account_backups?select=payload&user_id=eq.${session("user_id")}", session("access_token"))
+        if (response.code !in 200..299) throw AccountException(errorMessage(this, response.body, response.code))
+        val rows = response.body?.optJSONArray("rows")
+        if (rows == null || rows.length() == 0) return@runCatching false
+        // As the Drive restore does: a snapshot is taken first and put back when the restore fails.
+        val snapshot = backups.exportBackup().getOrNull()
+        backups.importBackup(rows.getJSONObject(0).getString("payload")).onFailure { error ->
+            if (snapshot != null) backups.importBackup(snapshot)
+            throw error
+        }
+        true
+    }
+
+    /** Uploads the current backup to this account. */
+    suspend fun backupToAccount(): Result<Unit> = runCatching {
+        // SuspendTask kind 2 holds this upload in the first commit; it is done here until that file compiles.
+        val stamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val body = JSONObject().put("user_id", session("user_id")).put("payload", backups.exportBackup().getOrThrow())
+            .put("updated_at", stamp.format(Date()))
+        val response = post("/rest/v1/account_backups", body, session("access_token"), mapOf("Prefer" to "resolution=merge-duplicates,return=minimal"))
+        if (response.code !in 200..299) throw AccountException(errorMessage(this, response.body, response.code))
+    }
+}
+
+open class ApiResponse(@JvmField val code: Int, @JvmField val body: JSONObject?)
+
+class HttpResult(code: Int, body: JSONObject?) : ApiResponse(code, body)
+
+open class AuthException(message: String) : Exception(message)
+
+class AccountException(message: String) : AuthException(message)
+
+object RequestOptions {
+    @JvmField
+    val EMPTY: Map<String, String> = emptyMap()
+
+    @JvmField
+    val DEFAULT: Map<String, String> = EMPTY
+}
