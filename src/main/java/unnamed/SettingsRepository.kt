@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -43,7 +42,7 @@ class SettingsRepository(context: Context) {
         val autoplayQualityKey = stringPreferencesKey("autoplay_quality")
         val autoplayMaxSizeGbKey = intPreferencesKey("autoplay_max_size_gb")
         val homeAddonOrderKey = stringPreferencesKey("home_addon_order")
-        val homeHiddenAddonsKey = stringSetPreferencesKey("home_hidden_addons")
+        val homeHiddenAddonsKey = stringPreferencesKey("home_hidden_addons")
         val episodeAlertsKey = booleanPreferencesKey("episode_alerts")
         val badgeStyleKey = stringPreferencesKey("badge_style")
         val badgeGroupResolutionKey = booleanPreferencesKey("badge_group_resolution")
@@ -101,7 +100,7 @@ class SettingsRepository(context: Context) {
      * ends up as allowedQualities, because every element is filtered out and the list is empty;
      * this differs from subtitleLanguages, where an empty value means no languages.
      */
-    val qualityOrder: StateFlow<List<String>> = settingsStore.data.map { prefs -> prefs[qualityOrderKey]?.split(",")?.filter { it.isNotEmpty() } ?: allowedQualities }.stateIn(scope, SharingStarted.Eagerly, allowedQualities)
+    val qualityOrder: StateFlow<List<String>> = settingsStore.data.map { prefs -> prefs[qualityOrderKey]?.split(",")?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() } ?: allowedQualities }.stateIn(scope, SharingStarted.Eagerly, allowedQualities)
     val streamAutoplay: StateFlow<Boolean> = settingsStore.data.map { it[streamAutoplayKey] ?: false }.stateIn(scope, SharingStarted.Eagerly, false)
     val autoplayQuality: StateFlow<String> = settingsStore.data.map { it[autoplayQualityKey] ?: "Auto" }.stateIn(scope, SharingStarted.Eagerly, "Auto")
 
@@ -111,7 +110,7 @@ class SettingsRepository(context: Context) {
     }
 
     val homeAddonOrder: StateFlow<List<String>> = settingsStore.data.map { prefs -> prefs[homeAddonOrderKey]?.split(",")?.filter { it.isNotEmpty() } ?: emptyList() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
-    val homeHiddenAddons: StateFlow<Set<String>> = settingsStore.data.map { it[homeHiddenAddonsKey] ?: emptySet() }.stateIn(scope, SharingStarted.Eagerly, emptySet())
+    val homeHiddenAddons: StateFlow<Set<String>> = settingsStore.data.map { prefs -> prefs[homeHiddenAddonsKey]?.split(",")?.filter { it.isNotEmpty() }?.toSet() ?: emptySet() }.stateIn(scope, SharingStarted.Eagerly, emptySet())
     val episodeAlerts: StateFlow<Boolean> = settingsStore.data.map { it[episodeAlertsKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
     val badgeStyle: StateFlow<String> = settingsStore.data.map { it[badgeStyleKey] ?: "GROUPED" }.stateIn(scope, SharingStarted.Eagerly, "GROUPED")
     val badgeGroupResolution: StateFlow<Boolean> = settingsStore.data.map { it[badgeGroupResolutionKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
@@ -148,7 +147,7 @@ class SettingsRepository(context: Context) {
      * separate entries by homeAddonOrder.
      */
     suspend fun setHomeAddonOrder(list: ArrayList<String>) { settingsStore.edit { it[homeAddonOrderKey] = list.joinToString(",") } }
-    suspend fun setHomeHiddenAddons(set: Set<String>) { settingsStore.edit { it[homeHiddenAddonsKey] = set } }
+    suspend fun setHomeHiddenAddons(set: Set<String>) { settingsStore.edit { it[homeHiddenAddonsKey] = set.joinToString(",") } }
     /**
      * lastUpdateCheckKey is only ever written in this class; no flow here exposes it.
      */
@@ -182,4 +181,15 @@ class SettingsRepository(context: Context) {
     }
 
     suspend fun setTorboxApiKey(value: String) { settingsStore.edit { it[torboxApiKeyKey] = value } }
+    suspend fun setStreamsPerSource(value: Int) { settingsStore.edit { it[streamsPerSourceKey] = value } }
+    suspend fun setEnabled(value: Boolean) = setEpisodeAlerts(value)
+
+    // The names the stream, home-row and autoplay code reads these settings by
+    val qualityFilterEnabled get() = streamAutoplay
+    val preferredQuality get() = autoplayQuality
+    val sortPreferences get() = qualityOrder
+    val primaryKey get() = torboxApiKey
+    val secondaryKey get() = realdebridApiKey
+    val hiddenIds get() = homeHiddenAddons
+    val ordering get() = homeAddonOrder
 }
