@@ -1,0 +1,75 @@
+// Stands in for androidx.core's NotificationCompat: builds platform notifications.
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+public final class NotificationCompat {
+    public static final int PRIORITY_DEFAULT = 0;
+
+    private NotificationCompat() {}
+
+    public static class BigTextStyle {
+        final Notification.BigTextStyle style = new Notification.BigTextStyle();
+
+        public BigTextStyle bigText(CharSequence text) {
+            style.bigText(text);
+            return this;
+        }
+    }
+
+    public static class Builder {
+        private final Notification.Builder builder;
+        private int priority = PRIORITY_DEFAULT;
+
+        public Builder(Context context, String channelId) {
+            builder = new Notification.Builder(context, channelId);
+        }
+
+        public int getPriority() {
+            return priority;
+        }
+
+        @SuppressWarnings("deprecation")
+        public Builder setPriority(int priority) {
+            this.priority = priority;
+            builder.setPriority(priority);
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            builder.setAutoCancel(autoCancel);
+            return this;
+        }
+
+        public Builder setContentTitle(CharSequence title) {
+            builder.setContentTitle(title);
+            return this;
+        }
+
+        public Builder setContentText(CharSequence text) {
+            builder.setContentText(text);
+            return this;
+        }
+
+        public Builder setStyle(BigTextStyle style) {
+            builder.setStyle(style.style);
+            return this;
+        }
+
+        public Builder setContentIntent(PendingIntent intent) {
+            builder.setContentIntent(intent);
+            return this;
+        }
+
+        public Builder setSmallIcon(int icon) {
+            builder.setSmallIcon(icon);
+            return this;
+        }
+
+        public Notification build() {
+            return builder.build();
+        }
+    }
+}

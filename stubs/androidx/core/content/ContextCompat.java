@@ -1,0 +1,12 @@
+// Stands in for androidx.core's ContextCompat: hands on to the platform Context.
+package androidx.core.content;
+
+import android.content.Context;
+
+public final class ContextCompat {
+    private ContextCompat() {}
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}
