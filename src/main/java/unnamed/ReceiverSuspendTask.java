@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * which types receiver0 and captured hold, and invoke, create and invokeSuspend must agree on that
  * mapping for the same kind.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class ReceiverSuspendTask extends SuspendLambda implements Function2 {
     public final int kind;
     public Object receiver0;
     public final Object captured;
@@ -31,7 +31,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * Used when both values are known at construction. Kinds 4, 5, 7 to 14 and 19 use this form
      * and ignore the receiver passed to create.
      */
-    public SuspendTask(Object receiver, Object captured, Continuation continuation, int kind) {
+    public ReceiverSuspendTask(Object receiver, Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver0 = receiver;
@@ -42,7 +42,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * Used when the receiver is only known later. create sets receiver0 on the new task right
      * after constructing it.
      */
-    public SuspendTask(Object captured, Continuation continuation, int kind) {
+    public ReceiverSuspendTask(Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = captured;
@@ -50,74 +50,74 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        // Each call builds a fresh task through create, so one SuspendTask can be invoked many
+        // Each call builds a fresh task through create, so one ReceiverSuspendTask can be invoked many
         // times without sharing state. Kinds 0, 1, 2, 8, 18, 20 and the default return the body's
         // result. The others discard it and return unit.
         int kind = this.kind;
         UnitResult unit = UnitResult.UNIT;
         switch (kind) {
             case 0:
-                return ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             case 1:
-                return ((SuspendTask) create((Continuation) continuation, (ResultHolder) value)).invokeSuspend(unit);
+                return ((ReceiverSuspendTask) create((Continuation) continuation, (ResultHolder) value)).invokeSuspend(unit);
             case 2:
-                return ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             case 3:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             case 9:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
                 return unit;
             case 18:
-                return ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             case 19:
-                ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             case 21:
-                ((SuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((SuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
         }
     }
 
@@ -127,86 +127,86 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                SuspendTask task = new SuspendTask((DownloadCache) captured, continuation, 0);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((DownloadCache) captured, continuation, 0);
                 task.receiver0 = receiver;
                 return task;
             }
             case 1: {
-                SuspendTask task = new SuspendTask((ResultHolder) captured, continuation, 1);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((ResultHolder) captured, continuation, 1);
                 task.receiver0 = receiver;
                 return task;
             }
             case 2: {
-                SuspendTask task = new SuspendTask((ValueSupplier) captured, continuation, 2);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((ValueSupplier) captured, continuation, 2);
                 task.receiver0 = receiver;
                 return task;
             }
             case 3: {
-                SuspendTask task = new SuspendTask((LifecycleBinding) captured, continuation, 3);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((LifecycleBinding) captured, continuation, 3);
                 task.receiver0 = receiver;
                 return task;
             }
             case 4:
                 // The receiver argument is dropped here. The new task reuses this task's
                 // receiver0.
-                return new SuspendTask((ArrayList) this.receiver0, (TrackList) captured, continuation, 4);
+                return new ReceiverSuspendTask((ArrayList) this.receiver0, (TrackList) captured, continuation, 4);
             case 5:
-                return new SuspendTask((VersionStore) this.receiver0, (VersionInfo) captured, continuation, 5);
+                return new ReceiverSuspendTask((VersionStore) this.receiver0, (VersionInfo) captured, continuation, 5);
             case 6: {
-                SuspendTask task = new SuspendTask((JSONObject) captured, continuation, 6);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((JSONObject) captured, continuation, 6);
                 task.receiver0 = receiver;
                 return task;
             }
             case 7:
-                return new SuspendTask((SourceStore) this.receiver0, (SourceInfo) captured, continuation, 7);
+                return new ReceiverSuspendTask((SourceStore) this.receiver0, (SourceInfo) captured, continuation, 7);
             case 8:
-                return new SuspendTask((File) this.receiver0, (File) captured, continuation, 8);
+                return new ReceiverSuspendTask((File) this.receiver0, (File) captured, continuation, 8);
             case 9:
-                return new SuspendTask((DownloadEntry) this.receiver0, (HlsDownloader) captured, continuation, 9);
+                return new ReceiverSuspendTask((DownloadEntry) this.receiver0, (HlsDownloader) captured, continuation, 9);
             case 10:
-                return new SuspendTask((HlsDownloader) this.receiver0, (String) captured, continuation, 10);
+                return new ReceiverSuspendTask((HlsDownloader) this.receiver0, (String) captured, continuation, 10);
             case 11:
-                return new SuspendTask((String) this.receiver0, (Player) captured, continuation, 11);
+                return new ReceiverSuspendTask((String) this.receiver0, (Player) captured, continuation, 11);
             case 12:
-                return new SuspendTask((ProgressState) this.receiver0, (MutableValue) captured, continuation, 12);
+                return new ReceiverSuspendTask((ProgressState) this.receiver0, (MutableValue) captured, continuation, 12);
             case 13:
-                return new SuspendTask((MutableValue) this.receiver0, (MutableValue) captured, continuation, 13);
+                return new ReceiverSuspendTask((MutableValue) this.receiver0, (MutableValue) captured, continuation, 13);
             case 14:
-                return new SuspendTask((LinkStore) this.receiver0, (LinkInfo) captured, continuation, 14);
+                return new ReceiverSuspendTask((LinkStore) this.receiver0, (LinkInfo) captured, continuation, 14);
             case 15: {
-                SuspendTask task = new SuspendTask((KeyHolder) captured, continuation, 15);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((KeyHolder) captured, continuation, 15);
                 task.receiver0 = receiver;
                 return task;
             }
             case 16: {
-                SuspendTask task = new SuspendTask((Set) captured, continuation, 16);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((Set) captured, continuation, 16);
                 task.receiver0 = receiver;
                 return task;
             }
             case 17: {
-                SuspendTask task = new SuspendTask((ArrayList) captured, continuation, 17);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((ArrayList) captured, continuation, 17);
                 task.receiver0 = receiver;
                 return task;
             }
             case 18: {
-                SuspendTask task = new SuspendTask((UpdateChecker) captured, continuation, 18);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((UpdateChecker) captured, continuation, 18);
                 task.receiver0 = receiver;
                 return task;
             }
             case 19:
-                return new SuspendTask((SettingsStore) this.receiver0, (LifecycleState) captured, continuation, 19);
+                return new ReceiverSuspendTask((SettingsStore) this.receiver0, (LifecycleState) captured, continuation, 19);
             case 20: {
-                SuspendTask task = new SuspendTask((Function2) captured, continuation, 20);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((Function2) captured, continuation, 20);
                 task.receiver0 = receiver;
                 return task;
             }
             case 21: {
-                SuspendTask task = new SuspendTask((PlayerSettings) captured, continuation, 21);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((PlayerSettings) captured, continuation, 21);
                 task.receiver0 = receiver;
                 return task;
             }
             default: {
-                SuspendTask task = new SuspendTask((TaskHandler) captured, continuation, 22);
+                ReceiverSuspendTask task = new ReceiverSuspendTask((TaskHandler) captured, continuation, 22);
                 task.receiver0 = receiver;
                 return task;
             }
