@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Anonymous usage statistics, sent only when enabled (SharedPreferences plavio_stats "enabled").
+ * Each event is a GET of base_url/event with the event name, a random install id and the app
+ * version; base_url defaults to the stats server and a setting can point it elsewhere.
+ */
+public class StatsApi {
+    public static final kotlinx.coroutines.CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private static final OkHttpClient client = new OkHttpClient.Builder().callTimeout(15, TimeUnit.SECONDS).build();
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences("plavio_stats", Context.MODE_PRIVATE);
+    }
+
+    public static boolean isEnabled(Context context) {
+        return prefs(context).getBoolean("enabled", false);
+    }
+
+    /** Sends one event; extra is appended to the query as is (e.g. "&dur=5000"). True when the server accepted it. */
+    public static boolean sendEvent(Context context, String event, String extra) {
+        SharedPreferences prefs = prefs(context);
+        String id = prefs.getString("install_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("install_id", id).apply();
+        }
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        String url = prefs.getString("base_url", "https://stats.example") + "/event?e=" + event + "&id=" + id + "&v=" + version + extra;
+        try (Response response = client.newCall(new Request.Builder().url(url).get().build()).execute()) {
+            return response.isSuccessful();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
