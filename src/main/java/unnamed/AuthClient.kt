@@ -77,12 +77,7 @@ class AccountClient(context: Context, http: OkHttpClient, private val backups: B
         if (response.code !in 200..299) throw AccountException(errorMessage(this, response.body, response.code))
         val rows = response.body?.optJSONArray("rows")
         if (rows == null || rows.length() == 0) return@runCatching false
-        // As the Drive restore does: a snapshot is taken first and put back when the restore fails.
-        val snapshot = backups.exportBackup().getOrNull()
-        backups.importBackup(rows.getJSONObject(0).getString("payload")).onFailure { error ->
-            if (snapshot != null) backups.importBackup(snapshot)
-            throw error
-        }
+        BackupStore(backups).restoreOrRollBack(rows.getJSONObject(0).getString("payload")).getOrThrow()
         true
     }
 

@@ -177,7 +177,7 @@ class BackupManager(
         // playback have already been applied.
         val settings = root.optJSONObject("tvSettings") ?: return@runCatching
         settings.optString("accent").takeIf(String::isNotBlank)?.let {
-            settingsRepository.setAccentColor(KeyFactory.fromName(it))
+            settingsRepository.setAccentColor(KeyHolder.parse(it))
         }
         if (settings.has("autoplayBestStream")) {
             settingsRepository.setAutoplayBestStream(settings.optBoolean("autoplayBestStream"))

@@ -8,10 +8,10 @@ import org.json.JSONObject
  * Runs one backup action of [owner], chosen by [i], and shows the outcome
  * through the owner's message.
  */
-class DriveBackupAction(private val owner: BackupSettings, private val i: Int) {
+class DriveBackupAction(private val owner: BackupSettings, continuation: Any?, private val i: Int) : suspend () -> Unit {
     private val restoredMessage = "Google backup restored."
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val drive = owner.drive
         val account = owner.account
         when (i) {
