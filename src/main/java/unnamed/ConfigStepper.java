@@ -26,7 +26,7 @@ public final class ConfigStepper implements ValueSupplier {
                 PlayerSettings playerSettings = this.state;
                 // Opacity moves by 10 within 0 to 100, and only the end being moved toward is
                 // clamped. Example: 5 - 10 gives 0, and 95 + 10 gives 100.
-                int i4 = playerSettings.opacity - 10;
+                int i4 = playerSettings.opacityPercent - 10;
                 ValueTransform valueTransform = this.onChange;
                 if (i4 < 0) {
                     i2 = 0;
@@ -34,13 +34,13 @@ public final class ConfigStepper implements ValueSupplier {
                     i2 = i4;
                 }
                 // Each copy mask is 127 with one bit clear, matching the single field changed: 123
-                // clears 4 (opacity), 63 clears 64 (offset), 111 clears 16 (italic), 126 clears 1
+                // clears 4 (opacity), 63 clears 64 (offset), 111 clears 16 (outline), 126 clears 1
                 // (font size), 119 clears 8 (bold).
                 valueTransform.apply(PlayerSettings.copy(playerSettings, 0, 0, i2, false, false, 0, 0, 123));
                 return unitResult;
             case 1:
                 PlayerSettings playerSettings2 = this.state;
-                int i5 = playerSettings2.opacity + 10;
+                int i5 = playerSettings2.opacityPercent + 10;
                 ValueTransform valueTransform2 = this.onChange;
                 if (i5 <= 100) {
                     i2 = i5;
@@ -50,7 +50,7 @@ public final class ConfigStepper implements ValueSupplier {
             case 2:
                 PlayerSettings playerSettings3 = this.state;
                 // Offset moves by 5 within 0 to 200. Example: 198 + 5 gives 200.
-                int i6 = playerSettings3.offset - 5;
+                int i6 = playerSettings3.bottomOffset - 5;
                 ValueTransform valueTransform3 = this.onChange;
                 if (i6 < 0) {
                     i6 = 0;
@@ -59,7 +59,7 @@ public final class ConfigStepper implements ValueSupplier {
                 return unitResult;
             case 3:
                 PlayerSettings playerSettings4 = this.state;
-                int i7 = playerSettings4.offset + 5;
+                int i7 = playerSettings4.bottomOffset + 5;
                 ValueTransform valueTransform4 = this.onChange;
                 if (i7 <= 200) {
                     i3 = i7;
@@ -68,14 +68,14 @@ public final class ConfigStepper implements ValueSupplier {
                 return unitResult;
             case 4:
                 PlayerSettings playerSettings5 = this.state;
-                // Cases 4 and the default flip italic and bold, with no other field changed.
-                this.onChange.apply(PlayerSettings.copy(playerSettings5, 0, 0, 0, false, !playerSettings5.italic, 0, 0, 111));
+                // Cases 4 and the default flip outline and bold, with no other field changed.
+                this.onChange.apply(PlayerSettings.copy(playerSettings5, 0, 0, 0, false, !playerSettings5.outlineEnabled, 0, 0, 111));
                 return unitResult;
             case 5:
                 PlayerSettings playerSettings6 = this.state;
                 // Font size moves by 2 within 12 to 40. Example: 13 - 2 gives 12, and 39 + 2 gives
                 // 40.
-                int i8 = playerSettings6.fontSize - 2;
+                int i8 = playerSettings6.fontSizeSp - 2;
                 ValueTransform valueTransform5 = this.onChange;
                 if (i8 < 12) {
                     i8 = 12;
@@ -84,7 +84,7 @@ public final class ConfigStepper implements ValueSupplier {
                 return unitResult;
             case 6:
                 PlayerSettings playerSettings7 = this.state;
-                int i9 = playerSettings7.fontSize + 2;
+                int i9 = playerSettings7.fontSizeSp + 2;
                 ValueTransform valueTransform6 = this.onChange;
                 if (i9 <= 40) {
                     i = i9;

@@ -344,7 +344,7 @@ public abstract class PlayerScreens {
       if (subtitleView == null) {
          return;
       }
-      float textSize = settings.textSize;
+      float textSize = settings.fontSizeSp;
       Context context = subtitleView.getContext();
       // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is read as sp. For example, 18 sp at a
       // scaled density of 2.0 gives 36 px. Resources.getSystem() is used only when the view has no
@@ -359,8 +359,8 @@ public abstract class PlayerScreens {
       // gives 50*255/100 = 127, so the top byte is 0x7F. Any alpha already in textColor is dropped
       // by the 0xffffff mask. The outline color is forced fully opaque by OR-ing 0xff000000. The
       // edge value is 1 only when outline is on.
-      subtitleView.setStyle(new v50(ct1.P(settings.textOpacity, 0, 100) * 255 / 100 << 24 | settings.textColor & 0xffffff,
-              0, 0, settings.outline ? 1 : 0, settings.outlineColor & 0xffffff | 0xff000000,
+      subtitleView.setStyle(new v50(ct1.P(settings.opacityPercent, 0, 100) * 255 / 100 << 24 | settings.textColorRgb & 0xffffff,
+              0, 0, settings.outlineEnabled ? 1 : 0, settings.outlineColorRgb & 0xffffff | 0xff000000,
               settings.bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT));
       // This ignores styling carried inside the subtitle data, so the settings applied above
       // decide how cues look.

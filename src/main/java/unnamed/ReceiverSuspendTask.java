@@ -869,20 +869,20 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     PlayerSettings playerSettings = (PlayerSettings) captured;
                     // The font size is clamped to 12..40. For example, 50 is stored as 40 and 8 as
                     // 12.
-                    int fontSize = RangeUtils.coerceIn(playerSettings.fontSize, 12, 40);
+                    int fontSize = RangeUtils.coerceIn(playerSettings.fontSizeSp, 12, 40);
                     preferences.set(DebugSettings.FONT_SIZE_SP, new Integer(fontSize));
                     // The mask keeps the low 24 RGB bits and drops alpha. For example, 0x80FF0000
                     // is stored as 0xFF0000.
-                    int textColor = playerSettings.textColor & 0xffffff;
+                    int textColor = playerSettings.textColorRgb & 0xffffff;
                     preferences.set(DebugSettings.TEXT_COLOR_RGB, new Integer(textColor));
                     // Opacity is stored as a percentage clamped to 0..100.
-                    int opacity = RangeUtils.coerceIn(playerSettings.opacity, 0, 100);
+                    int opacity = RangeUtils.coerceIn(playerSettings.opacityPercent, 0, 100);
                     preferences.set(DebugSettings.OPACITY_PERCENT, new Integer(opacity));
                     Boolean bold = playerSettings.bold;
                     preferences.set(DebugSettings.BOLD, bold);
                     Boolean outlineEnabled = playerSettings.outlineEnabled;
                     preferences.set(DebugSettings.OUTLINE_ENABLED, outlineEnabled);
-                    int outlineColor = playerSettings.outlineColor & 0xffffff;
+                    int outlineColor = playerSettings.outlineColorRgb & 0xffffff;
                     preferences.set(DebugSettings.OUTLINE_COLOR_RGB, new Integer(outlineColor));
                     // The bottom offset is clamped to 0..200.
                     int bottomOffset = RangeUtils.coerceIn(playerSettings.bottomOffset, 0, 200);
