@@ -152,7 +152,7 @@ class MetaRepository(
         getEnabledAddons().filter { it.manifest.resources.contains("catalog") }
 
     fun getEnabledAddons(): List<AddonEntry> =
-        addons.installed.state.value.filter { it.enabled }
+        addons.installedAddons.value.filter { it.enabled }
 
     suspend fun loadPerson(personId: Int, name: String?): PersonDetails? {
         if (personId > 0) {
@@ -256,10 +256,10 @@ class MetaRepository(
 
         // With the filter off, the choice is left entirely to pickBestStream over the playable
         // streams.
-        if (!settings.qualityFilterEnabled.state.value) return pickBestStream(playable)
+        if (!settings.streamAutoplay.value) return pickBestStream(playable)
 
-        val qualityOrder = settings.qualityOrder.state.value
-        val preferredQuality = settings.preferredQuality.state.value
+        val qualityOrder = settings.qualityOrder.value
+        val preferredQuality = settings.autoplayQuality.value
         // For a preferred quality, the ranking is that quality, then the lower levels below it,
         // then the higher ones above it, and finally null for streams with no detected quality. A
         // quality not in QUALITY_LEVELS yields the preferred value followed by every level.

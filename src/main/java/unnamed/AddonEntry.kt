@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** An installed addon: the address it was added from, its manifest and its flags. */
+data class AddonEntry(
+    val transportUrl: String,
+    val manifest: AddonPreference,
+    val enabled: Boolean = true,
+    val pinned: Boolean = false,
+) {
+    /** The manifest under the name the store's rows are matched by. */
+    val preference: AddonPreference get() = manifest
+}
+
+/** The stored form of an [AddonEntry] in the installed_addons list. */
+@Serializable
+data class StoredAddon(
+    val url: String,
+    val manifest: AddonPreference,
+    val enabled: Boolean = true,
+    val pinned: Boolean = false,
+) {
+    fun toEntry() = AddonEntry(url, manifest, enabled, pinned)
+
+    companion object {
+        fun from(entry: AddonEntry) = StoredAddon(entry.transportUrl, entry.manifest, entry.enabled, entry.pinned)
+    }
+}
