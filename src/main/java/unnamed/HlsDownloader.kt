@@ -14,12 +14,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
@@ -45,8 +48,8 @@ import javax.crypto.spec.SecretKeySpec
 class HlsDownloader(private val context: Context) {
     private val store = context.dataStore
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val json = Json { ignoreUnknownKeys = true }
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
@@ -55,7 +58,7 @@ class HlsDownloader(private val context: Context) {
     /** Entry Id → Active job map */
     private val jobs = LinkedHashMap<String, Job>()
 
-    private val pending = LinkedHashMap<String, DownloadEntry>()
+    @JvmField val pending = LinkedHashMap<String, DownloadEntry>()
 
     val downloads: StateFlow<List<DownloadEntry>> =
         store.data.map { decodeEntries(it[ENTRIES_KEY]) }
@@ -72,24 +75,24 @@ class HlsDownloader(private val context: Context) {
         }
     }
 
-    private fun startDownload(entry: DownloadEntry) {
+    fun startDownload(entry: DownloadEntry) {
         jobs[entry.id]?.cancel()
         jobs[entry.id] = scope.launch {
             try {
                 if (entry.hlsUrl.contains(".m3u8", ignoreCase = true)) downloadHls(entry) else downloadDirect(entry)
-                saveEntry(entry.copy(status = DownloadStatus.Completed))
+                File(entry.filePath).length().let { size -> saveEntry(entry.copy(status = DownloadStatus.COMPLETED, progress = size, total = size)) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Logger.w(e, "Download failed")
-                saveEntry(entry.copy(status = DownloadStatus.Failed))
+                saveEntry(entry.copy(status = DownloadStatus.FAILED, errorMessage = e.message))
             }
         }
     }
 
     /** Saves a plain URL straight to the entry's file, resuming from what is already on disk. */
     private suspend fun downloadDirect(entry: DownloadEntry) {
-        withContext(Dispatchers.IO) {
+        runInterruptible(Dispatchers.IO) {
             val target = File(entry.filePath)
             val offset = if (target.exists()) target.length() else 0L
             val builder = Request.Builder().url(entry.hlsUrl)
@@ -107,7 +110,7 @@ class HlsDownloader(private val context: Context) {
     }
 
     /** Writes the response body into the entry's file from [offset], reporting progress every 512 KiB. */
-    private fun writeBody(entry: DownloadEntry, response: Response, offset: Long, total: Long) {
+    fun writeBody(entry: DownloadEntry, response: Response, offset: Long, total: Long) {
         val body = response.body ?: throw IOException("Empty response")
         RandomAccessFile(File(entry.filePath), "rw").use { raf ->
             raf.seek(offset)
@@ -121,7 +124,7 @@ class HlsDownloader(private val context: Context) {
                     written += read
                     if (written - reported > 524288) {
                         val progress = written
-                        scope.launch { saveEntry(entry.copy(progress = progress, total = total)) }
+                        runBlocking { saveEntry(entry.copy(status = DownloadStatus.DOWNLOADING, progress = progress, total = total)) }
                         reported = written
                     }
                 }
@@ -297,7 +300,7 @@ class HlsDownloader(private val context: Context) {
         }.getOrNull()
     }
 
-    private fun isPlaylist(bytes: ByteArray): Boolean {
+    fun isPlaylist(bytes: ByteArray): Boolean {
         val head = String(bytes, Charsets.UTF_8).trimStart('\uFEFF', ' ', '\t', '\r', '\n').lowercase()
         return head.startsWith("#extm3u") || head.startsWith("<mpd") ||
                 (head.startsWith("<?xml") && "<mpd" in head) || head.startsWith("<!doctype html") ||
@@ -308,6 +311,29 @@ class HlsDownloader(private val context: Context) {
     private fun resolveUrl(base: String, ref: String): String =
         runCatching { base.toHttpUrl().resolve(ref)?.toString() }.getOrNull() ?: ref
 
+    /** Stores a new entry; the collector in init starts it. */
+    fun enqueue(entry: DownloadEntry) = scope.launch { updateEntry { list -> list.filter { it.id != entry.id } + entry } }
+
+    /** Stops a running download and keeps what is on disk for a Range resume. */
+    fun pause(id: String) = scope.launch {
+        jobs[id]?.cancelAndJoin()
+        updateEntry { list -> list.map { if (it.id == id) it.copy(status = DownloadStatus.PAUSED, progress = File(it.filePath).length()) else it } }
+    }
+
+    /** Starts a paused or failed entry again. */
+    fun retry(id: String) = scope.launch {
+        val entry = downloads.value.firstOrNull { it.id == id } ?: return@launch
+        if (entry.status == DownloadStatus.PAUSED || entry.status == DownloadStatus.FAILED)
+            startDownload(DownloadEntry.copy(entry, null, false, DownloadStatus.QUEUED, 0L, 0L))
+    }
+
+    /** Stops the download, forgets the entry and deletes its file. */
+    fun delete(id: String) = scope.launch {
+        jobs.remove(id)?.cancelAndJoin()
+        downloads.value.firstOrNull { it.id == id }?.let { File(it.filePath).delete() }
+        updateEntry { list -> list.filter { it.id != id } }
+    }
+
     private suspend fun updateEntry(transform: (List<DownloadEntry>) -> List<DownloadEntry>) {
         store.edit { it[ENTRIES_KEY] = json.encodeToString(ListSerializer(DownloadEntry.serializer()), transform(decodeEntries(it[ENTRIES_KEY]))) }
     }
@@ -316,14 +342,14 @@ class HlsDownloader(private val context: Context) {
         updateEntry { list -> list.map { if (it.id == entry.id) entry else it } }
     }
 
-    private fun decodeEntries(raw: String?): List<DownloadEntry> =
+    fun decodeEntries(raw: String?): List<DownloadEntry> =
         raw?.takeIf { it.isNotBlank() }
             ?.let { text -> runCatching { json.decodeFromString(ListSerializer(DownloadEntry.serializer()), text) }
                 .getOrElse { ex -> Logger.w(ex, "Failed to decode downloads, starting fresh"); emptyList() } }
             ?: emptyList()
 
     companion object {
-        private val ENTRIES_KEY = stringPreferencesKey("entries")
+        @JvmField val ENTRIES_KEY = stringPreferencesKey("entries")
     }
 
     private fun segmentFile(segmentDir: File, index: Int) = File(segmentDir, "seg-%05d".format(index))

@@ -427,7 +427,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     HlsDownloader downloader = (HlsDownloader) captured;
                     ResultUtils.throwOnFailure(result);
                     DownloadEntry entry = (DownloadEntry) this.receiver0;
-                    String path = entry.path;
+                    String path = entry.filePath;
                     File file = new File(path);
                     long length;
                     // The bytes already on disk decide where the download resumes. A missing file
@@ -437,10 +437,10 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     } else {
                         length = 0L;
                     }
-                    long totalSize = entry.totalSize;
+                    long totalSize = entry.total;
                     RequestBuilder builder = new RequestBuilder(6);
-                    builder.url(entry.url);
-                    for (Map.Entry header : (Set<Map.Entry>) entry.headers.entrySet()) {
+                    builder.url(entry.hlsUrl);
+                    for (Map.Entry header : (Set<Map.Entry>) entry.clientHeaders.entrySet()) {
                         builder.header((String) header.getKey(), (String) header.getValue());
                     }
                     if (length > 0L) {
@@ -508,7 +508,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                             // Validators from this response are stored under the entry id for the
                             // next resume attempt.
                             pending.put(id, new CachedResponse(etag, lastModified));
-                            HlsDownloader.writeBody(downloader, entry, response, length, totalSize);
+                            downloader.writeBody(entry, response, length, totalSize);
                         } else if (code == 200) {
                             ResponseBody body = response.body;
                             long contentLength;
@@ -525,7 +525,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                             if (HlsDownloader.isPlaylist(downloader, response.request().url())) {
                                 throw new IOException("This link serves an adaptive manifest, not a complete file \u2014 it can't be downloaded.");
                             }
-                            HlsDownloader.writeBody(downloader, entry, response, 0L, totalSize);
+                            downloader.writeBody(entry, response, 0L, totalSize);
                         } else if (!(code == 416 && totalSize > 0L && length >= totalSize)) {
                             if (!response.isSuccessful) {
                                 throw new IOException("HTTP " + code);
@@ -564,7 +564,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                         // Only paused or failed entries are queued again. Entries that are queued,
                         // running or done are left alone.
                         if (status == DownloadStatus.PAUSED || status == DownloadStatus.FAILED) {
-                            HlsDownloader.startDownload(downloader, DownloadEntry.copy(entry, null, false, DownloadStatus.QUEUED, 0L, 0L, null, 1507327));
+                            downloader.startDownload(DownloadEntry.copy(entry, null, false, DownloadStatus.QUEUED, 0L, 0L));
                         }
                     }
                     return unit;

@@ -154,8 +154,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeSetter setModifier = JobKey.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         String imageUrl = entry.imageUrl;
-                        long downloaded = entry.downloadedBytes;
-                        long total = entry.totalBytes;
+                        long downloaded = entry.progress;
+                        long total = entry.total;
                         DownloadStatus status = entry.status;
                         // Without an image URL an empty group is still opened and closed, so the
                         // group structure is the same in both branches.

@@ -266,7 +266,7 @@ public final class SuspendTask extends w15 implements oo1 {
                         ao1 transform = (ao1) this.arg2;
                         HlsDownloader downloader = (HlsDownloader) this.arg3;
                         fz3 entriesKey = HlsDownloader.ENTRIES_KEY;
-                        List list = (List) transform.a(HlsDownloader.decodeEntries(downloader, (String) preferences.c(entriesKey)));
+                        List list = (List) transform.a(downloader.decodeEntries((String) preferences.c(entriesKey)));
                         // The entries are sorted before they are stored, so the stored order does
                         // not depend on the order returned by the transform.
                         preferences.f(entriesKey, downloader.json.b(d72.g(DownloadEntry.Companion.serializer()), fb0.S0(list, new EntryComparator(15))));
