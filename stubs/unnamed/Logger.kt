@@ -1,13 +1,11 @@
-// Stands in for Timber (the app's logger), which no registry here serves: writes to android.util.Log.
+// Stands in for Timber under its obfuscated name: hands on to timber.log.Timber (stubs/timber/log/Timber.java).
 package unnamed
 
-import android.util.Log
+import timber.log.Timber
 
 object Logger {
-    private const val TAG = "Plavio"
-
-    @JvmStatic fun i(message: String) { Log.i(TAG, message) }
-    @JvmStatic fun i(t: Throwable?, message: String) { Log.i(TAG, message, t) }
-    @JvmStatic fun w(t: Throwable?, message: String) { Log.w(TAG, message, t) }
-    @JvmStatic fun e(t: Throwable?, message: String) { Log.e(TAG, message, t) }
+    @JvmStatic fun i(message: String) = Timber.i(message)
+    @JvmStatic fun i(t: Throwable?, message: String) = Timber.i(t, message)
+    @JvmStatic fun w(t: Throwable?, message: String) = Timber.w(t, message)
+    @JvmStatic fun e(t: Throwable?, message: String) = Timber.e(t, message)
 }
