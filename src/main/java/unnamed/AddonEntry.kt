@@ -11,7 +11,14 @@ data class AddonEntry(
 ) {
     /** The manifest under the name the store's rows are matched by. */
     val preference: AddonPreference get() = manifest
+    val baseUrl: String get() = transportUrl
+    val preinstalled: Boolean get() = pinned
 }
+
+/** The names the backup and preference code give the addon classes. */
+typealias AddonRepository = AddonManager
+typealias AddonManifest = AddonPreference
+typealias PreferenceItem = AddonEntry
 
 /** The stored form of an [AddonEntry] in the installed_addons list. */
 @Serializable

@@ -93,7 +93,7 @@ class AddonManager(context: Context) {
     }
 
     // Replaces the stored list and marks every entry as pre-installed
-    suspend fun preinstallAll(addons: ArrayList<AddonEntry>) {
+    suspend fun preinstallAll(addons: List<AddonEntry>) {
         // The whole list is replaced, not merged with existing entries.
         updateAddons { addons }
         for (entry in addons) {

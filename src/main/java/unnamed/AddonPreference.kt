@@ -13,6 +13,8 @@ data class AddonPreference(
     val types: List<String> = emptyList(),
     val catalogs: List<Catalog> = emptyList(),
     val url: String = "",
+    val configurable: Boolean = false,
+    val logoUrl: String? = null,
 )
 
 /** A catalog an addon offers; [extraSupported] names the extra arguments (search, genre...) it takes. */

@@ -118,7 +118,7 @@ class BackupManager(
                     val id = item.optString("id").takeIf(String::isNotBlank) ?: continue
                     add(
                         PreferenceItem(
-                            baseUrl = url,
+                            transportUrl = url,
                             manifest = AddonManifest(
                                 id = id,
                                 name = item.optString("name").ifBlank { id },
@@ -135,7 +135,7 @@ class BackupManager(
                                 logoUrl = item.optString("logoUrl").takeIf(String::isNotBlank)
                             ),
                             enabled = item.optBoolean("enabled", true),
-                            preinstalled = item.optBoolean("preinstalled", false)
+                            pinned = item.optBoolean("preinstalled", false)
                         )
                     )
                 }
