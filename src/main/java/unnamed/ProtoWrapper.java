@@ -4,7 +4,7 @@ package unnamed;
  * Builder view over a single protobuf message.
  */
 public final class ProtoWrapper extends ProtoBuilder implements ProtoMessageView {
-    public ProtoWrapper(com.google.protobuf.j0 message) {
+    public ProtoWrapper(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtobufMessageWrapper extends MessageBuilder implements MessageView {
 
-    public ProtobufMessageWrapper(com.google.protobuf.j0 inner) {
+    public ProtobufMessageWrapper(com.google.protobuf.GeneratedMessageLite inner) {
         super(inner);
     }
 }

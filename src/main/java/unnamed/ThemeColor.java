@@ -58,7 +58,7 @@ public enum ThemeColor implements e62
     }
     
     @Override
-    public final int a() {
+    public final int getNumber() {
         // UNRECOGNIZED has no valid number, so asking for it goes through o62.c and never returns.
         if (this == ThemeColor.UNRECOGNIZED) {
             o62.c();

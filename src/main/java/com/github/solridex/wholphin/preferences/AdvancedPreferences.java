@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Builder;
-import unnamed.MethodToInvoke;
-import unnamed.CodedInputStream;
-import unnamed.Parser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ByteString;
+import unnamed.AdvancedPreferencesBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import unnamed.ReflectionParser;
 import unnamed.MessageOrBuilder;
 
@@ -32,7 +32,7 @@ public final class AdvancedPreferences extends GeneratedMessageLite implements M
         this.imageDiskCacheSizeBytes_ = 0L;
     }
 
-    public static void applyImageDiskCacheSizeBytes(AdvancedPreferences preferences, long value) {
+    public static void assignImageDiskCacheSizeBytes(AdvancedPreferences preferences, long value) {
         preferences.setImageDiskCacheSizeBytes(value);
     }
 
@@ -40,8 +40,8 @@ public final class AdvancedPreferences extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static AdvancedPreferencesBuilder newBuilder() {
+        return (AdvancedPreferencesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AdvancedPreferences parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -71,7 +71,7 @@ public final class AdvancedPreferences extends GeneratedMessageLite implements M
             case 3:
                 return new AdvancedPreferences();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new AdvancedPreferencesBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -96,8 +96,8 @@ public final class AdvancedPreferences extends GeneratedMessageLite implements M
         return this.imageDiskCacheSizeBytes_;
     }
 
-    public static Builder newBuilder(AdvancedPreferences advancedPreferences) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(advancedPreferences);
+    public static AdvancedPreferencesBuilder newBuilder(AdvancedPreferences advancedPreferences) {
+        return (AdvancedPreferencesBuilder) DEFAULT_INSTANCE.createBuilder(advancedPreferences);
     }
 
     public static AdvancedPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -2,19 +2,19 @@ package com.github.solridex.wholphin.preferences;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AppPreferencesBuilder;
-import unnamed.cq1;
-import unnamed.g30;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ByteString;
 import unnamed.ld3;
-import unnamed.nd1;
-import unnamed.o72;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.s1;
-import unnamed.sa0;
+import com.google.protobuf.CodedInputStream;
 import unnamed.wp1;
 import unnamed.yp1;
 import unnamed.yv2;
@@ -62,15 +62,15 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
     }
 
     // Static entry points through which the builder reaches the private setters.
-    public static void applyAdvancedPreferences(AppPreferences preferences, AdvancedPreferences value) {
+    public static void assignAdvancedPreferences(AppPreferences preferences, AdvancedPreferences value) {
         preferences.setAdvancedPreferences(value);
     }
 
-    public static void applyAutoCheckForUpdates(AppPreferences preferences, boolean value) {
+    public static void assignAutoCheckForUpdates(AppPreferences preferences, boolean value) {
         preferences.setAutoCheckForUpdates(value);
     }
 
-    public static void applyDebugLogging(AppPreferences preferences, boolean value) {
+    public static void assignDebugLogging(AppPreferences preferences, boolean value) {
         preferences.setDebugLogging(value);
     }
 
@@ -86,11 +86,11 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
         preferences.setInterfacePreferences(value);
     }
 
-    public static void applyMusicPreferences(AppPreferences preferences, MusicPreferences value) {
+    public static void assignMusicPreferences(AppPreferences preferences, MusicPreferences value) {
         preferences.setMusicPreferences(value);
     }
 
-    public static void applyPhotoPreferences(AppPreferences preferences, PhotoPreferences value) {
+    public static void assignPhotoPreferences(AppPreferences preferences, PhotoPreferences value) {
         preferences.setPhotoPreferences(value);
     }
 
@@ -98,15 +98,15 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
         preferences.setPlaybackPreferences(value);
     }
 
-    public static void applySendCrashReports(AppPreferences preferences, boolean value) {
+    public static void assignSendCrashReports(AppPreferences preferences, boolean value) {
         preferences.setSendCrashReports(value);
     }
 
-    public static void applySignInAutomatically(AppPreferences preferences, boolean value) {
+    public static void assignSignInAutomatically(AppPreferences preferences, boolean value) {
         preferences.setSignInAutomatically(value);
     }
 
-    public static void applyUpdateUrl(AppPreferences preferences, String value) {
+    public static void assignUpdateUrl(AppPreferences preferences, String value) {
         preferences.setUpdateUrl(value);
     }
 
@@ -284,68 +284,68 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
     }
 
     public static AppPreferences parseDelimitedFrom(InputStream stream)
-        throws o72 {
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static AppPreferences parseDelimitedFrom(InputStream stream,
-                                                    nd1 registry)
-        throws o72 {
+                                                    ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static AppPreferences parseFrom(ByteBuffer buffer)
-        throws o72 {
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static AppPreferences parseFrom(ByteBuffer buffer, nd1 registry)
-        throws o72 {
+    public static AppPreferences parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static AppPreferences parseFrom(g30 bytes)
-        throws o72 {
+    public static AppPreferences parseFrom(ByteString bytes)
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppPreferences parseFrom(g30 bytes, nd1 registry)
-        throws o72 {
+    public static AppPreferences parseFrom(ByteString bytes, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AppPreferences parseFrom(sa0 input)
-        throws o72 {
+    public static AppPreferences parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppPreferences parseFrom(sa0 input,
-                                           nd1 registry)
-        throws o72 {
+    public static AppPreferences parseFrom(CodedInputStream input,
+                                           ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static AppPreferences parseFrom(InputStream stream)
-        throws o72 {
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AppPreferences parseFrom(InputStream stream, nd1 registry)
-        throws o72 {
+    public static AppPreferences parseFrom(InputStream stream, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static AppPreferences parseFrom(byte[] data) throws o72 {
+    public static AppPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppPreferences parseFrom(byte[] data, nd1 registry)
-        throws o72 {
+    public static AppPreferences parseFrom(byte[] data, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException {
         return (AppPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static ld3 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ld3) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAdvancedPreferences(AdvancedPreferences value) {
@@ -363,9 +363,9 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
         this.currentServerId_ = value;
     }
 
-    private void setCurrentServerIdBytes(g30 bytes) {
+    private void setCurrentServerIdBytes(ByteString bytes) {
         s1.checkByteStringIsUtf8(bytes);
-        this.currentServerId_ = bytes.q();
+        this.currentServerId_ = bytes.toStringUtf8();
     }
 
     private void setCurrentUserId(String value) {
@@ -373,9 +373,9 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
         this.currentUserId_ = value;
     }
 
-    private void setCurrentUserIdBytes(g30 bytes) {
+    private void setCurrentUserIdBytes(ByteString bytes) {
         s1.checkByteStringIsUtf8(bytes);
-        this.currentUserId_ = bytes.q();
+        this.currentUserId_ = bytes.toStringUtf8();
     }
 
     private void setDebugLogging(boolean value) {
@@ -431,13 +431,13 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
         this.updateUrl_ = value;
     }
 
-    private void setUpdateUrlBytes(g30 bytes) {
+    private void setUpdateUrlBytes(ByteString bytes) {
         s1.checkByteStringIsUtf8(bytes);
-        this.updateUrl_ = bytes.q();
+        this.updateUrl_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(cq1 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -487,16 +487,16 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
         return this.currentServerId_;
     }
 
-    public g30 getCurrentServerIdBytes() {
-        return g30.e(this.currentServerId_);
+    public ByteString getCurrentServerIdBytes() {
+        return ByteString.copyFromUtf8(this.currentServerId_);
     }
 
     public String getCurrentUserId() {
         return this.currentUserId_;
     }
 
-    public g30 getCurrentUserIdBytes() {
-        return g30.e(this.currentUserId_);
+    public ByteString getCurrentUserIdBytes() {
+        return ByteString.copyFromUtf8(this.currentUserId_);
     }
 
     public boolean getDebugLogging() {
@@ -545,8 +545,8 @@ public final class AppPreferences extends GeneratedMessageLite implements yv2 {
         return this.updateUrl_;
     }
 
-    public g30 getUpdateUrlBytes() {
-        return g30.e(this.updateUrl_);
+    public ByteString getUpdateUrlBytes() {
+        return ByteString.copyFromUtf8(this.updateUrl_);
     }
 
     public boolean hasAdvancedPreferences() {

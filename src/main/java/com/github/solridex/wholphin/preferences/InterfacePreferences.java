@@ -2,8 +2,8 @@ package com.github.solridex.wholphin.preferences;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,29 +11,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AbstractProtobufList;
 import unnamed.BackdropStyle;
-import unnamed.Builder;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import unnamed.DisplayToggle;
-import unnamed.ExtensionRegistryLite;
-import unnamed.IntArrayList;
-import unnamed.IntList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal.IntList;
 import unnamed.InterfacePreferencesBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ByteString;
-import unnamed.ListAdapter;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ListAdapter;
 import unnamed.MapEntryDefaults;
-import unnamed.MapFieldLite;
+import com.google.protobuf.MapFieldLite;
 import unnamed.MessageOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ReflectionParser;
 import unnamed.ThemeColor;
 import unnamed.ThemeSongsMode;
-import unnamed.KeyFactory;
-import unnamed.Internal;
+import unnamed.DisplayToggleConverter;
 
 public final class InterfacePreferences extends GeneratedMessageLite
         implements MessageOrBuilder {
@@ -52,10 +49,8 @@ public final class InterfacePreferences extends GeneratedMessageLite
     public static final int SHOW_CLOCK_FIELD_NUMBER = 6;
     public static final int SHOW_LOGOS_FIELD_NUMBER = 13;
     public static final int SUBTITLES_PREFERENCES_FIELD_NUMBER = 7;
-    private static volatile unnamed.Parser PARSER;
-    private static final Converter displayToggles_converter_ = new KeyFactory(
-            (int) 0
-    );
+    private static volatile Parser PARSER;
+    private static final Converter displayToggles_converter_ = new DisplayToggleConverter();
     private static final InterfacePreferences DEFAULT_INSTANCE;
     private int appThemeColors_;
     private int backdropStyle_;
@@ -81,7 +76,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
     }
 
     private InterfacePreferences() {
-        this.rememberedTabs_ = MapFieldLite.EMPTY_MAP;
+        this.rememberedTabs_ = MapFieldLite.emptyMapField();
         this.displayToggles_ = GeneratedMessageLite.emptyIntList();
     }
 
@@ -89,7 +84,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
         this.ensureDisplayTogglesIsMutable();
         Iterator<? extends DisplayToggle> iterator;
         DisplayToggle displayToggle;
-        for (iterator = iterable.iterator(); iterator.hasNext(); ((IntArrayList) this.displayToggles_)
+        for (iterator = iterable.iterator(); iterator.hasNext(); this.displayToggles_
                 .addInt(displayToggle.getNumber())) {
             displayToggle = iterator.next();
         }
@@ -100,19 +95,19 @@ public final class InterfacePreferences extends GeneratedMessageLite
         Iterator<Integer> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             final int intValue = iterator.next();
-            ((IntArrayList) this.displayToggles_).addInt(intValue);
+            this.displayToggles_.addInt(intValue);
         }
     }
 
     private void addDisplayToggles(final DisplayToggle displayToggle) {
         Objects.requireNonNull(displayToggle);
         this.ensureDisplayTogglesIsMutable();
-        ((IntArrayList) this.displayToggles_).addInt(displayToggle.getNumber());
+        this.displayToggles_.addInt(displayToggle.getNumber());
     }
 
     private void addDisplayTogglesValue(final int intValue) {
         this.ensureDisplayTogglesIsMutable();
-        ((IntArrayList) this.displayToggles_).addInt(intValue);
+        this.displayToggles_.addInt(intValue);
     }
 
     private void clearAppThemeColors() {
@@ -178,7 +173,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
 
     private void ensureDisplayTogglesIsMutable() {
         final IntList displayToggles_ = this.displayToggles_;
-        if (!((AbstractProtobufList) displayToggles_).isMutable) {
+        if (!displayToggles_.isModifiable()) {
             this.displayToggles_ = GeneratedMessageLite.mutableCopy(displayToggles_);
         }
     }
@@ -215,8 +210,8 @@ public final class InterfacePreferences extends GeneratedMessageLite
 
     private MapFieldLite internalGetMutableRememberedTabs() {
         final MapFieldLite rememberedTabs_ = this.rememberedTabs_;
-        if (!rememberedTabs_.isMutable) {
-            this.rememberedTabs_ = rememberedTabs_.copy();
+        if (!rememberedTabs_.isMutable()) {
+            this.rememberedTabs_ = rememberedTabs_.mutableCopy();
         }
         return this.rememberedTabs_;
     }
@@ -363,7 +358,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(InterfacePreferences.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.Parser parser() {
+    public static Parser parser() {
         return InterfacePreferences.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -399,12 +394,12 @@ public final class InterfacePreferences extends GeneratedMessageLite
     private void setDisplayToggles(final int n, final DisplayToggle displayToggle) {
         Objects.requireNonNull(displayToggle);
         this.ensureDisplayTogglesIsMutable();
-        ((IntArrayList) this.displayToggles_).setInt(n, displayToggle.getNumber());
+        this.displayToggles_.setInt(n, displayToggle.getNumber());
     }
 
     private void setDisplayTogglesValue(final int n, final int n2) {
         this.ensureDisplayTogglesIsMutable();
-        ((IntArrayList) this.displayToggles_).setInt(n, n2);
+        this.displayToggles_.setInt(n, n2);
     }
 
     private void setEnableMediaManagement(final boolean enableMediaManagement_) {
@@ -559,7 +554,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
 
     public DisplayToggle getDisplayToggles(final int n) {
         DisplayToggle unrecognized;
-        if ((unrecognized = DisplayToggle.forNumber(((IntArrayList) this.displayToggles_).getInt(n)))
+        if ((unrecognized = DisplayToggle.forNumber(this.displayToggles_.getInt(n)))
                 == null) {
             unrecognized = DisplayToggle.UNRECOGNIZED;
         }
@@ -567,7 +562,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
     }
 
     public int getDisplayTogglesCount() {
-        return ((IntArrayList) this.displayToggles_).size();
+        return this.displayToggles_.size();
     }
 
     public List<DisplayToggle> getDisplayTogglesList() {
@@ -576,7 +571,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
     }
 
     public int getDisplayTogglesValue(final int n) {
-        return ((IntArrayList) this.displayToggles_).getInt(n);
+        return this.displayToggles_.getInt(n);
     }
 
     public List<Integer> getDisplayTogglesValueList() {
@@ -635,7 +630,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
 
     @Deprecated
     public Map<String, Integer> getRememberedTabsMap() {
-        return (Map<String, Integer>) DesugarCollections.unmodifiableMap(
+        return (Map<String, Integer>) Collections.unmodifiableMap(
                 this.internalGetRememberedTabs());
     }
 
@@ -656,8 +651,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
         if (n != null) {
             return (int)n;
         }
-        Internal.throwUnrecognized();
-        return 0;
+        throw new IllegalArgumentException();
     }
 
     public ScreensaverPreferences getScreensaverPreference() {

@@ -5,12 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cq1;
-import unnamed.g30;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ByteString;
 import unnamed.ld3;
-import unnamed.nd1;
-import unnamed.o72;
-import unnamed.sa0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 import unnamed.LiveTvPreferencesBuilder;
 import unnamed.yp1;
 import unnamed.yv2;
@@ -77,16 +77,16 @@ public final class LiveTvPreferences extends GeneratedMessageLite implements yv2
         return (LiveTvPreferencesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LiveTvPreferences parseDelimitedFrom(InputStream inputStream) throws o72 {
+    public static LiveTvPreferences parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LiveTvPreferences parseFrom(ByteBuffer byteBuffer) throws o72 {
+    public static LiveTvPreferences parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ld3 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ld3) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setColorCodePrograms(boolean value) {
@@ -106,7 +106,7 @@ public final class LiveTvPreferences extends GeneratedMessageLite implements yv2
     }
 
     @Override
-    public final Object dynamicMethod(cq1 methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         ld3 newParser;
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -159,43 +159,43 @@ public final class LiveTvPreferences extends GeneratedMessageLite implements yv2
         return (LiveTvPreferencesBuilder) DEFAULT_INSTANCE.createBuilder(liveTvPreferences);
     }
 
-    public static LiveTvPreferences parseDelimitedFrom(InputStream inputStream, nd1 extensionRegistryLite) throws o72 {
+    public static LiveTvPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LiveTvPreferences parseFrom(ByteBuffer byteBuffer, nd1 extensionRegistryLite) throws o72 {
+    public static LiveTvPreferences parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LiveTvPreferences parseFrom(g30 byteString) throws o72 {
+    public static LiveTvPreferences parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LiveTvPreferences parseFrom(g30 byteString, nd1 extensionRegistryLite) throws o72 {
+    public static LiveTvPreferences parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LiveTvPreferences parseFrom(byte[] bytes) throws o72 {
+    public static LiveTvPreferences parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LiveTvPreferences parseFrom(byte[] bytes, nd1 extensionRegistryLite) throws o72 {
+    public static LiveTvPreferences parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static LiveTvPreferences parseFrom(InputStream inputStream) throws o72 {
+    public static LiveTvPreferences parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LiveTvPreferences parseFrom(InputStream inputStream, nd1 extensionRegistryLite) throws o72 {
+    public static LiveTvPreferences parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LiveTvPreferences parseFrom(sa0 codedInputStream) throws o72 {
+    public static LiveTvPreferences parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LiveTvPreferences parseFrom(sa0 codedInputStream, nd1 extensionRegistryLite) throws o72 {
+    public static LiveTvPreferences parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,12 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cq1;
-import unnamed.g30;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ByteString;
 import unnamed.ld3;
-import unnamed.nd1;
-import unnamed.o72;
-import unnamed.sa0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 import unnamed.MpvOptionsBuilder;
 import unnamed.yp1;
 import unnamed.yv2;
@@ -57,16 +57,16 @@ public final class MpvOptions extends GeneratedMessageLite implements yv2 {
         return (MpvOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MpvOptions parseDelimitedFrom(InputStream inputStream) throws o72 {
+    public static MpvOptions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MpvOptions parseFrom(ByteBuffer byteBuffer) throws o72 {
+    public static MpvOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ld3 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ld3) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setEnableHardwareDecoding(boolean value) {
@@ -78,7 +78,7 @@ public final class MpvOptions extends GeneratedMessageLite implements yv2 {
     }
 
     @Override
-    public final Object dynamicMethod(cq1 methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         ld3 newParser;
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -123,43 +123,43 @@ public final class MpvOptions extends GeneratedMessageLite implements yv2 {
         return (MpvOptionsBuilder) DEFAULT_INSTANCE.createBuilder(mpvOptions);
     }
 
-    public static MpvOptions parseDelimitedFrom(InputStream inputStream, nd1 extensionRegistryLite) throws o72 {
+    public static MpvOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MpvOptions parseFrom(ByteBuffer byteBuffer, nd1 extensionRegistryLite) throws o72 {
+    public static MpvOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MpvOptions parseFrom(g30 byteString) throws o72 {
+    public static MpvOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MpvOptions parseFrom(g30 byteString, nd1 extensionRegistryLite) throws o72 {
+    public static MpvOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MpvOptions parseFrom(byte[] bytes) throws o72 {
+    public static MpvOptions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MpvOptions parseFrom(byte[] bytes, nd1 extensionRegistryLite) throws o72 {
+    public static MpvOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static MpvOptions parseFrom(InputStream inputStream) throws o72 {
+    public static MpvOptions parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MpvOptions parseFrom(InputStream inputStream, nd1 extensionRegistryLite) throws o72 {
+    public static MpvOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MpvOptions parseFrom(sa0 codedInputStream) throws o72 {
+    public static MpvOptions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MpvOptions parseFrom(sa0 codedInputStream, nd1 extensionRegistryLite) throws o72 {
+    public static MpvOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

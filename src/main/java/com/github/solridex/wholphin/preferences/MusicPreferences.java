@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cq1;
-import unnamed.g30;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ByteString;
 import unnamed.ld3;
-import unnamed.nd1;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.MusicPreferencesBuilder;
-import unnamed.o72;
-import unnamed.sa0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 import unnamed.yp1;
 import unnamed.yv2;
 
@@ -73,16 +73,16 @@ public final class MusicPreferences extends GeneratedMessageLite implements yv2 
         return (MusicPreferencesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MusicPreferences parseDelimitedFrom(InputStream inputStream) throws o72 {
+    public static MusicPreferences parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MusicPreferences parseFrom(ByteBuffer byteBuffer) throws o72 {
+    public static MusicPreferences parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ld3 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ld3) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setShowAlbumArt(boolean value) {
@@ -102,7 +102,7 @@ public final class MusicPreferences extends GeneratedMessageLite implements yv2 
     }
 
     @Override
-    public final Object dynamicMethod(cq1 methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         ld3 newParser;
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -155,43 +155,43 @@ public final class MusicPreferences extends GeneratedMessageLite implements yv2 
         return (MusicPreferencesBuilder) DEFAULT_INSTANCE.createBuilder(musicPreferences);
     }
 
-    public static MusicPreferences parseDelimitedFrom(InputStream inputStream, nd1 extensionRegistryLite) throws o72 {
+    public static MusicPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MusicPreferences parseFrom(ByteBuffer byteBuffer, nd1 extensionRegistryLite) throws o72 {
+    public static MusicPreferences parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MusicPreferences parseFrom(g30 byteString) throws o72 {
+    public static MusicPreferences parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MusicPreferences parseFrom(g30 byteString, nd1 extensionRegistryLite) throws o72 {
+    public static MusicPreferences parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MusicPreferences parseFrom(byte[] bytes) throws o72 {
+    public static MusicPreferences parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MusicPreferences parseFrom(byte[] bytes, nd1 extensionRegistryLite) throws o72 {
+    public static MusicPreferences parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static MusicPreferences parseFrom(InputStream inputStream) throws o72 {
+    public static MusicPreferences parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MusicPreferences parseFrom(InputStream inputStream, nd1 extensionRegistryLite) throws o72 {
+    public static MusicPreferences parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MusicPreferences parseFrom(sa0 codedInputStream) throws o72 {
+    public static MusicPreferences parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MusicPreferences parseFrom(sa0 codedInputStream, nd1 extensionRegistryLite) throws o72 {
+    public static MusicPreferences parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,12 +6,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtobufMessageWrapper;
-import unnamed.cq1;
-import unnamed.g30;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ByteString;
 import unnamed.ld3;
-import unnamed.nd1;
-import unnamed.o72;
-import unnamed.sa0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 import unnamed.yp1;
 import unnamed.yv2;
 
@@ -56,16 +56,16 @@ public final class PhotoPreferences extends GeneratedMessageLite implements yv2 
       return (ProtobufMessageWrapper)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static PhotoPreferences parseDelimitedFrom(InputStream stream) throws o72 {
+   public static PhotoPreferences parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PhotoPreferences parseFrom(ByteBuffer buffer) throws o72 {
+   public static PhotoPreferences parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ld3 parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (ld3) DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setSlideshowDuration(long value) {
@@ -78,7 +78,7 @@ public final class PhotoPreferences extends GeneratedMessageLite implements yv2 
 
    // Dispatches the runtime's per-message operations by their ordinal.
    @Override
-   public final Object dynamicMethod(cq1 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -124,43 +124,43 @@ public final class PhotoPreferences extends GeneratedMessageLite implements yv2 
       return (ProtobufMessageWrapper)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PhotoPreferences parseDelimitedFrom(InputStream stream, nd1 registry) throws o72 {
+   public static PhotoPreferences parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PhotoPreferences parseFrom(ByteBuffer buffer, nd1 registry) throws o72 {
+   public static PhotoPreferences parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static PhotoPreferences parseFrom(g30 data) throws o72 {
+   public static PhotoPreferences parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoPreferences parseFrom(g30 data, nd1 registry) throws o72 {
+   public static PhotoPreferences parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PhotoPreferences parseFrom(byte[] bytes) throws o72 {
+   public static PhotoPreferences parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static PhotoPreferences parseFrom(byte[] bytes, nd1 registry) throws o72 {
+   public static PhotoPreferences parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static PhotoPreferences parseFrom(InputStream stream) throws o72 {
+   public static PhotoPreferences parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PhotoPreferences parseFrom(InputStream stream, nd1 registry) throws o72 {
+   public static PhotoPreferences parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PhotoPreferences parseFrom(sa0 input) throws o72 {
+   public static PhotoPreferences parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PhotoPreferences parseFrom(sa0 input, nd1 registry) throws o72 {
+   public static PhotoPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

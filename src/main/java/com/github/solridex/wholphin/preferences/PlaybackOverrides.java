@@ -8,12 +8,12 @@ import java.nio.ByteBuffer;
 import unnamed.AssPlaybackMode;
 import unnamed.ExtensionsEnabledMode;
 import unnamed.PlaybackOverridesBuilder;
-import unnamed.cq1;
-import unnamed.g30;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ByteString;
 import unnamed.ld3;
-import unnamed.nd1;
-import unnamed.o72;
-import unnamed.sa0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 import unnamed.yp1;
 import unnamed.yv2;
 
@@ -112,16 +112,16 @@ public final class PlaybackOverrides extends GeneratedMessageLite implements yv2
       return (PlaybackOverridesBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static PlaybackOverrides parseDelimitedFrom(InputStream stream) throws o72 {
+   public static PlaybackOverrides parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PlaybackOverrides parseFrom(ByteBuffer buffer) throws o72 {
+   public static PlaybackOverrides parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ld3 parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (ld3) DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setAc3Supported(boolean value) {
@@ -170,7 +170,7 @@ public final class PlaybackOverrides extends GeneratedMessageLite implements yv2
 
    // Dispatches the runtime's per-message operations by their ordinal.
    @Override
-   public final Object dynamicMethod(cq1 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -265,43 +265,43 @@ public final class PlaybackOverrides extends GeneratedMessageLite implements yv2
       return (PlaybackOverridesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PlaybackOverrides parseDelimitedFrom(InputStream stream, nd1 registry) throws o72 {
+   public static PlaybackOverrides parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PlaybackOverrides parseFrom(ByteBuffer buffer, nd1 registry) throws o72 {
+   public static PlaybackOverrides parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static PlaybackOverrides parseFrom(g30 data) throws o72 {
+   public static PlaybackOverrides parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PlaybackOverrides parseFrom(g30 data, nd1 registry) throws o72 {
+   public static PlaybackOverrides parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PlaybackOverrides parseFrom(byte[] bytes) throws o72 {
+   public static PlaybackOverrides parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static PlaybackOverrides parseFrom(byte[] bytes, nd1 registry) throws o72 {
+   public static PlaybackOverrides parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static PlaybackOverrides parseFrom(InputStream stream) throws o72 {
+   public static PlaybackOverrides parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PlaybackOverrides parseFrom(InputStream stream, nd1 registry) throws o72 {
+   public static PlaybackOverrides parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PlaybackOverrides parseFrom(sa0 input) throws o72 {
+   public static PlaybackOverrides parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PlaybackOverrides parseFrom(sa0 input, nd1 registry) throws o72 {
+   public static PlaybackOverrides parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -2,7 +2,7 @@ package com.github.solridex.wholphin.preferences;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,13 +13,13 @@ import unnamed.PlaybackPreferencesBuilder;
 import unnamed.PlayerBackend;
 import unnamed.ShowNextUpWhen;
 import unnamed.SkipMode;
-import unnamed.cq1;
-import unnamed.g30;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ByteString;
 import unnamed.ld3;
-import unnamed.nd1;
-import unnamed.o72;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.s1;
-import unnamed.sa0;
+import com.google.protobuf.CodedInputStream;
 import unnamed.wp1;
 import unnamed.yp1;
 import unnamed.yv2;
@@ -86,43 +86,43 @@ public final class PlaybackPreferences extends GeneratedMessageLite<PlaybackPref
 
     // Static entry points through which the builder updates the private fields.
 
-    public static void accessSetSkipOutros(PlaybackPreferences preferences, SkipMode value) {
+    public static void applySkipOutros(PlaybackPreferences preferences, SkipMode value) {
         preferences.setSkipOutros(value);
     }
 
-    public static void accessSetSkipPreviews(PlaybackPreferences preferences, SkipMode value) {
+    public static void applySkipPreviews(PlaybackPreferences preferences, SkipMode value) {
         preferences.setSkipPreviews(value);
     }
 
-    public static void accessSetSkipRecaps(PlaybackPreferences preferences, SkipMode value) {
+    public static void applySkipRecaps(PlaybackPreferences preferences, SkipMode value) {
         preferences.setSkipRecaps(value);
     }
 
-    public static void accessSetAutoPlayNext(PlaybackPreferences preferences, boolean value) {
+    public static void applyAutoPlayNext(PlaybackPreferences preferences, boolean value) {
         preferences.setAutoPlayNext(value);
     }
 
-    public static void accessSetAutoPlayNextDelaySeconds(PlaybackPreferences preferences, long value) {
+    public static void applyAutoPlayNextDelaySeconds(PlaybackPreferences preferences, long value) {
         preferences.setAutoPlayNextDelaySeconds(value);
     }
 
-    public static void accessSetCinemaMode(PlaybackPreferences preferences, boolean value) {
+    public static void applyCinemaMode(PlaybackPreferences preferences, boolean value) {
         preferences.setCinemaMode(value);
     }
 
-    public static void accessSetControllerTimeoutMs(PlaybackPreferences preferences, long value) {
+    public static void applyControllerTimeoutMs(PlaybackPreferences preferences, long value) {
         preferences.setControllerTimeoutMs(value);
     }
 
-    public static void accessSetDpadSeekMode(PlaybackPreferences preferences, DpadSeekMode value) {
+    public static void applyDpadSeekMode(PlaybackPreferences preferences, DpadSeekMode value) {
         preferences.setDpadSeekMode(value);
     }
 
-    public static void accessSetMaxBitrate(PlaybackPreferences preferences, long value) {
+    public static void applyMaxBitrate(PlaybackPreferences preferences, long value) {
         preferences.setMaxBitrate(value);
     }
 
-    public static void accessSetMpvOptions(PlaybackPreferences preferences, MpvOptions value) {
+    public static void applyMpvOptions(PlaybackPreferences preferences, MpvOptions value) {
         preferences.setMpvOptions(value);
     }
 
@@ -130,57 +130,57 @@ public final class PlaybackPreferences extends GeneratedMessageLite<PlaybackPref
         preferences.setOverrides(value);
     }
 
-    public static void accessSetPassOutProtectionMs(PlaybackPreferences preferences, long value) {
+    public static void applyPassOutProtectionMs(PlaybackPreferences preferences, long value) {
         preferences.setPassOutProtectionMs(value);
     }
 
-    public static void accessSetExoPlayerBackend(PlaybackPreferences preferences) {
+    public static void applyDefaultPlayerBackend(PlaybackPreferences preferences) {
         preferences.setPlayerBackend(PlayerBackend.EXO_PLAYER);
     }
 
-    public static void accessSetRefreshRateSwitching(PlaybackPreferences preferences, boolean value) {
+    public static void applyRefreshRateSwitching(PlaybackPreferences preferences, boolean value) {
         preferences.setRefreshRateSwitching(value);
     }
 
-    public static void accessSetResolutionSwitching(PlaybackPreferences preferences, boolean value) {
+    public static void applyResolutionSwitching(PlaybackPreferences preferences, boolean value) {
         preferences.setResolutionSwitching(value);
     }
 
-    public static void accessSetSeekBarSteps(PlaybackPreferences preferences, int value) {
+    public static void applySeekBarSteps(PlaybackPreferences preferences, int value) {
         preferences.setSeekBarSteps(value);
     }
 
-    public static void accessSetShowDebugInfo(PlaybackPreferences preferences, boolean value) {
+    public static void applyShowDebugInfo(PlaybackPreferences preferences, boolean value) {
         preferences.setShowDebugInfo(value);
     }
 
-    public static void accessSetShowNextUpWhen(PlaybackPreferences preferences, ShowNextUpWhen value) {
+    public static void applyShowNextUpWhen(PlaybackPreferences preferences, ShowNextUpWhen value) {
         preferences.setShowNextUpWhen(value);
     }
 
-    public static void accessSetSkipBackMs(PlaybackPreferences preferences, long value) {
+    public static void applySkipBackMs(PlaybackPreferences preferences, long value) {
         preferences.setSkipBackMs(value);
     }
 
-    public static void accessSetSkipBackOnResumeSeconds(PlaybackPreferences preferences, long value) {
+    public static void applySkipBackOnResumeSeconds(PlaybackPreferences preferences, long value) {
         preferences.setSkipBackOnResumeSeconds(value);
     }
 
-    public static void accessSetSkipCommercials(PlaybackPreferences preferences, SkipMode value) {
+    public static void applySkipCommercials(PlaybackPreferences preferences, SkipMode value) {
         preferences.setSkipCommercials(value);
     }
 
-    public static void accessSetSkipForwardMs(PlaybackPreferences preferences, long value) {
+    public static void applySkipForwardMs(PlaybackPreferences preferences, long value) {
         preferences.setSkipForwardMs(value);
     }
 
-    public static void accessSetSkipIntros(PlaybackPreferences preferences, SkipMode value) {
+    public static void applySkipIntros(PlaybackPreferences preferences, SkipMode value) {
         preferences.setSkipIntros(value);
     }
 
     // Dispatches on the ordinal of the method-to-invoke enum.
     @Override
-    public final Object dynamicMethod(cq1 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -654,13 +654,13 @@ public final class PlaybackPreferences extends GeneratedMessageLite<PlaybackPref
         return this.externalPlayer_;
     }
 
-    public g30 getExternalPlayerBytes() {
-        return g30.e(this.externalPlayer_);
+    public ByteString getExternalPlayerBytes() {
+        return ByteString.copyFromUtf8(this.externalPlayer_);
     }
 
-    private void setExternalPlayerBytes(g30 value) {
+    private void setExternalPlayerBytes(ByteString value) {
         s1.checkByteStringIsUtf8(value);
-        this.externalPlayer_ = value.q();
+        this.externalPlayer_ = value.toStringUtf8();
     }
 
     private void setCinemaMode(boolean value) {
@@ -696,51 +696,51 @@ public final class PlaybackPreferences extends GeneratedMessageLite<PlaybackPref
         return result == null ? DpadSeekMode.UNRECOGNIZED : result;
     }
 
-    public static PlaybackPreferences parseFrom(ByteBuffer data) throws o72 {
+    public static PlaybackPreferences parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaybackPreferences parseFrom(ByteBuffer data, nd1 extensionRegistry) throws o72 {
+    public static PlaybackPreferences parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaybackPreferences parseFrom(g30 data) throws o72 {
+    public static PlaybackPreferences parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaybackPreferences parseFrom(g30 data, nd1 extensionRegistry) throws o72 {
+    public static PlaybackPreferences parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaybackPreferences parseFrom(byte[] data) throws o72 {
+    public static PlaybackPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaybackPreferences parseFrom(byte[] data, nd1 extensionRegistry) throws o72 {
+    public static PlaybackPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlaybackPreferences parseFrom(InputStream input) throws o72 {
+    public static PlaybackPreferences parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaybackPreferences parseFrom(InputStream input, nd1 extensionRegistry) throws o72 {
+    public static PlaybackPreferences parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlaybackPreferences parseDelimitedFrom(InputStream input) throws o72 {
+    public static PlaybackPreferences parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaybackPreferences parseDelimitedFrom(InputStream input, nd1 extensionRegistry) throws o72 {
+    public static PlaybackPreferences parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlaybackPreferences parseFrom(sa0 input) throws o72 {
+    public static PlaybackPreferences parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlaybackPreferences parseFrom(sa0 input, nd1 extensionRegistry) throws o72 {
+    public static PlaybackPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -763,6 +763,6 @@ public final class PlaybackPreferences extends GeneratedMessageLite<PlaybackPref
     }
 
     public static ld3 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ld3) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,16 +6,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ReflectionParser;
 import unnamed.ScreensaverPreferencesBuilder;
 
@@ -241,7 +240,7 @@ public final class ScreensaverPreferences extends GeneratedMessageLite
 
   private void ensureItemTypesIsMutable() {
     ProtobufList<String> tmp = itemTypes_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       itemTypes_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -403,31 +402,31 @@ public final class ScreensaverPreferences extends GeneratedMessageLite
   }
 
   // Static access to the private mutators.
-  public static void accessAddItemTypes(ScreensaverPreferences preferences, String value) {
+  public static void appendItemType(ScreensaverPreferences preferences, String value) {
     preferences.addItemTypes(value);
   }
 
-  public static void accessClearItemTypes(ScreensaverPreferences preferences) {
+  public static void resetItemTypes(ScreensaverPreferences preferences) {
     preferences.clearItemTypes();
   }
 
-  public static void accessSetAnimate(ScreensaverPreferences preferences, boolean value) {
+  public static void applyAnimate(ScreensaverPreferences preferences, boolean value) {
     preferences.setAnimate(value);
   }
 
-  public static void accessSetDuration(ScreensaverPreferences preferences, long value) {
+  public static void applyDuration(ScreensaverPreferences preferences, long value) {
     preferences.setDuration(value);
   }
 
-  public static void accessSetMaxAgeFilter(ScreensaverPreferences preferences, int value) {
+  public static void applyMaxAgeFilter(ScreensaverPreferences preferences, int value) {
     preferences.setMaxAgeFilter(value);
   }
 
-  public static void accessSetShowClock(ScreensaverPreferences preferences, boolean value) {
+  public static void applyShowClock(ScreensaverPreferences preferences, boolean value) {
     preferences.setShowClock(value);
   }
 
-  public static void accessSetStartDelay(ScreensaverPreferences preferences, long value) {
+  public static void applyStartDelay(ScreensaverPreferences preferences, long value) {
     preferences.setStartDelay(value);
   }
 

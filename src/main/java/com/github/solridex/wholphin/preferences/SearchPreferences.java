@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ReflectionParser;
 import unnamed.SearchPreferencesBuilder;
 
@@ -89,11 +89,11 @@ public final class SearchPreferences extends GeneratedMessageLite
   }
 
   // Static access to the private mutators.
-  public static void accessDisableCombinedSearchResults(SearchPreferences preferences) {
+  public static void disableCombinedSearchResults(SearchPreferences preferences) {
     preferences.setCombinedSearchResults(false);
   }
 
-  public static void accessEnableShowVoiceSearchButton(SearchPreferences preferences) {
+  public static void enableShowVoiceSearchButton(SearchPreferences preferences) {
     preferences.setShowVoiceSearchButton(true);
   }
 

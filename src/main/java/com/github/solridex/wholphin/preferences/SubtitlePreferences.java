@@ -6,16 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BackgroundStyle;
-import unnamed.Builder;
-import unnamed.CodedInputStream;
+import unnamed.SubtitlePreferencesBuilder;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EdgeStyle;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MessageOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ReflectionParser;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 
 public final class SubtitlePreferences extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int BACKGROUND_COLOR_FIELD_NUMBER = 6;
@@ -119,7 +119,7 @@ public final class SubtitlePreferences extends GeneratedMessageLite implements M
         subtitlePreferences.setBackgroundColor(value);
     }
 
-    public static void applyBackgroundOpacity(SubtitlePreferences subtitlePreferences, int value) {
+    public static void setBackgroundOpacity2(SubtitlePreferences subtitlePreferences, int value) {
         subtitlePreferences.setBackgroundOpacity(value);
     }
 
@@ -127,7 +127,7 @@ public final class SubtitlePreferences extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE;
     }
 
-    public static void applyBackgroundStyle(SubtitlePreferences subtitlePreferences, BackgroundStyle backgroundStyle) {
+    public static void setBackgroundStyle2(SubtitlePreferences subtitlePreferences, BackgroundStyle backgroundStyle) {
         subtitlePreferences.setBackgroundStyle(backgroundStyle);
     }
 
@@ -135,15 +135,15 @@ public final class SubtitlePreferences extends GeneratedMessageLite implements M
         subtitlePreferences.setEdgeColor(value);
     }
 
-    public static void applyEdgeStyle(SubtitlePreferences subtitlePreferences, EdgeStyle edgeStyle) {
+    public static void setEdgeStyle2(SubtitlePreferences subtitlePreferences, EdgeStyle edgeStyle) {
         subtitlePreferences.setEdgeStyle(edgeStyle);
     }
 
-    public static void applyEdgeThickness(SubtitlePreferences subtitlePreferences, int value) {
+    public static void setEdgeThickness2(SubtitlePreferences subtitlePreferences, int value) {
         subtitlePreferences.setEdgeThickness(value);
     }
 
-    public static void applyFontBold(SubtitlePreferences subtitlePreferences, boolean value) {
+    public static void setFontBold2(SubtitlePreferences subtitlePreferences, boolean value) {
         subtitlePreferences.setFontBold(value);
     }
 
@@ -151,19 +151,19 @@ public final class SubtitlePreferences extends GeneratedMessageLite implements M
         subtitlePreferences.setFontColor(value);
     }
 
-    public static void applyFontItalic(SubtitlePreferences subtitlePreferences, boolean value) {
+    public static void setFontItalic2(SubtitlePreferences subtitlePreferences, boolean value) {
         subtitlePreferences.setFontItalic(value);
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static SubtitlePreferencesBuilder newBuilder() {
+        return (SubtitlePreferencesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void applyFontOpacity(SubtitlePreferences subtitlePreferences, int value) {
+    public static void setFontOpacity2(SubtitlePreferences subtitlePreferences, int value) {
         subtitlePreferences.setFontOpacity(value);
     }
 
-    public static void applyFontSize(SubtitlePreferences subtitlePreferences, int value) {
+    public static void setFontSize2(SubtitlePreferences subtitlePreferences, int value) {
         subtitlePreferences.setFontSize(value);
     }
 
@@ -179,11 +179,11 @@ public final class SubtitlePreferences extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void applyImageSubtitleOpacity(SubtitlePreferences subtitlePreferences, int value) {
+    public static void setImageSubtitleOpacity2(SubtitlePreferences subtitlePreferences, int value) {
         subtitlePreferences.setImageSubtitleOpacity(value);
     }
 
-    public static void applyMargin(SubtitlePreferences subtitlePreferences, int value) {
+    public static void setMargin2(SubtitlePreferences subtitlePreferences, int value) {
         subtitlePreferences.setMargin(value);
     }
 
@@ -260,7 +260,7 @@ public final class SubtitlePreferences extends GeneratedMessageLite implements M
             case 3:
                 return new SubtitlePreferences();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new SubtitlePreferencesBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -348,8 +348,8 @@ public final class SubtitlePreferences extends GeneratedMessageLite implements M
         return this.useSeparateHdr_;
     }
 
-    public static Builder newBuilder(SubtitlePreferences subtitlePreferences) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(subtitlePreferences);
+    public static SubtitlePreferencesBuilder newBuilder(SubtitlePreferences subtitlePreferences) {
+        return (SubtitlePreferencesBuilder) DEFAULT_INSTANCE.createBuilder(subtitlePreferences);
     }
 
     public static SubtitlePreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
