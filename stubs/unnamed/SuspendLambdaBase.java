@@ -1,0 +1,19 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under a readable name, whose create takes (completion, value).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements nk0, ContinuationRef, Resumable {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Resumable create(Resumable completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create((Resumable) ForwardingContinuation.of(completion), ForwardingCoroutineScope.of(value));
+    }
+}

@@ -1,0 +1,13 @@
+// kotlin.jvm.functions.Function1 under a readable name: convert(value) is invoke(value); implementers write one of the two.
+package unnamed;
+
+public interface ValueTransform extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object convert(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return convert(value);
+    }
+}

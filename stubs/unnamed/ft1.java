@@ -1,0 +1,17 @@
+// kotlin.ResultKt (throwOnFailure, createFailure) under an obfuscated name.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ft1 {
+    public static void J(Object result) {
+        if (result instanceof k94) {
+            result = ResultKt.createFailure(((k94) result).exception);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object l(Throwable exception) {
+        return new k94(exception);
+    }
+}

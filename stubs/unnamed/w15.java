@@ -1,0 +1,34 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: t = create(completion, value), v = invokeSuspend, n = invoke.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class w15 extends kotlin.coroutines.jvm.internal.SuspendLambda implements nk0, ContinuationRef, Resumable {
+    public w15(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public nk0 t(nk0 completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    public abstract Object v(Object result);
+
+    public Object n(Object receiver, Object completion) {
+        throw new UnsupportedOperationException("invoke has not been overridden");
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return v(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return t((nk0) ForwardingContinuation.of(completion), ForwardingCoroutineScope.of(value));
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return n(ForwardingCoroutineScope.of(receiver), ForwardingContinuation.of(completion));
+    }
+}
