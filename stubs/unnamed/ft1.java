@@ -11,7 +11,7 @@ public final class ft1 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static Object l(Throwable exception) {
+    public static k94 l(Throwable exception) {
         return new k94(exception);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for password sign-in (mode 0) or sign-up (mode 1) against the account server.

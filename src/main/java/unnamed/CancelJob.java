@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cancels a task when the state says so; variant 0 reads a Boolean, other variants a nullable
  * UpdateInfo.
  */
-public final class CancelJob extends SuspendLambda implements Function2 {
+public final class CancelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final CancellableTask task;
     public final MutableValueState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Kind 0 handles a list item scope and any other kind a grid item scope. Both forward to the same
  * content.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.github.solridex.wholphin.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving three composable bodies, chosen by index: 0 applies the app theme and

@@ -16,13 +16,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class that serves many different bodies, chosen by kind. Each kind fixes
  * which types receiver0 and captured hold, and invoke, create and invokeSuspend must agree on that
  * mapping for the same kind.
  */
-public final class ReceiverSuspendTask extends SuspendLambda implements Function2 {
+public final class ReceiverSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver0;
     public final Object captured;

@@ -6,6 +6,9 @@ import com.plavio.tv.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function3 shared by three composable bodies, picked by variant: 0 renders a download item as

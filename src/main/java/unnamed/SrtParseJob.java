@@ -7,12 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two jobs share this class: variant 0 reports a session end, any other variant parses an SRT
  * file.
  */
-public final class SrtParseJob extends SuspendLambda implements Function2 {
+public final class SrtParseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final long millis;

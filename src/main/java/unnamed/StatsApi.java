@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Anonymous usage statistics, sent only when enabled (SharedPreferences plavio_stats "enabled").

@@ -1,0 +1,6 @@
+// androidx.lifecycle.LifecycleOwner stand-in.
+package androidx.lifecycle
+
+interface LifecycleOwner {
+    val lifecycle: Lifecycle
+}

@@ -1,0 +1,5 @@
+// androidx.lifecycle.ViewModel under a readable name.
+package unnamed;
+
+public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
+}
