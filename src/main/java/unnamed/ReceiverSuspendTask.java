@@ -430,7 +430,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     HlsDownloader downloader = (HlsDownloader) captured;
                     ResultUtils.throwOnFailure(result);
                     DownloadEntry entry = (DownloadEntry) this.receiver0;
-                    String path = entry.path;
+                    String path = entry.filePath;
                     File file = new File(path);
                     long length;
                     // The bytes already on disk decide where the download resumes. A missing file
@@ -440,10 +440,10 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     } else {
                         length = 0L;
                     }
-                    long totalSize = entry.totalSize;
+                    long totalSize = entry.total;
                     RequestBuilder builder = new RequestBuilder(6);
-                    builder.url(entry.url);
-                    for (Map.Entry header : (Set<Map.Entry>) entry.headers.entrySet()) {
+                    builder.url(entry.hlsUrl);
+                    for (Map.Entry header : (Set<Map.Entry>) entry.clientHeaders.entrySet()) {
                         builder.header((String) header.getKey(), (String) header.getValue());
                     }
                     if (length > 0L) {
@@ -511,7 +511,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                             // Validators from this response are stored under the entry id for the
                             // next resume attempt.
                             pending.put(id, new CachedResponse(etag, lastModified));
-                            HlsDownloader.writeBody(downloader, entry, response, length, totalSize);
+                            downloader.writeBody(entry, response, length, totalSize);
                         } else if (code == 200) {
                             ResponseBody body = response.body;
                             long contentLength;
@@ -528,7 +528,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                             if (HlsDownloader.isPlaylist(downloader, response.request().url())) {
                                 throw new IOException("This link serves an adaptive manifest, not a complete file \u2014 it can't be downloaded.");
                             }
-                            HlsDownloader.writeBody(downloader, entry, response, 0L, totalSize);
+                            downloader.writeBody(entry, response, 0L, totalSize);
                         } else if (!(code == 416 && totalSize > 0L && length >= totalSize)) {
                             if (!response.isSuccessful) {
                                 throw new IOException("HTTP " + code);
@@ -567,7 +567,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                         // Only paused or failed entries are queued again. Entries that are queued,
                         // running or done are left alone.
                         if (status == DownloadStatus.PAUSED || status == DownloadStatus.FAILED) {
-                            HlsDownloader.startDownload(downloader, DownloadEntry.copy(entry, null, false, DownloadStatus.QUEUED, 0L, 0L, null, 1507327));
+                            downloader.startDownload(DownloadEntry.copy(entry, null, false, DownloadStatus.QUEUED, 0L, 0L));
                         }
                     }
                     return unit;
@@ -872,20 +872,20 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     PlayerSettings playerSettings = (PlayerSettings) captured;
                     // The font size is clamped to 12..40. For example, 50 is stored as 40 and 8 as
                     // 12.
-                    int fontSize = RangeUtils.coerceIn(playerSettings.fontSize, 12, 40);
+                    int fontSize = RangeUtils.coerceIn(playerSettings.fontSizeSp, 12, 40);
                     preferences.set(DebugSettings.FONT_SIZE_SP, new Integer(fontSize));
                     // The mask keeps the low 24 RGB bits and drops alpha. For example, 0x80FF0000
                     // is stored as 0xFF0000.
-                    int textColor = playerSettings.textColor & 0xffffff;
+                    int textColor = playerSettings.textColorRgb & 0xffffff;
                     preferences.set(DebugSettings.TEXT_COLOR_RGB, new Integer(textColor));
                     // Opacity is stored as a percentage clamped to 0..100.
-                    int opacity = RangeUtils.coerceIn(playerSettings.opacity, 0, 100);
+                    int opacity = RangeUtils.coerceIn(playerSettings.opacityPercent, 0, 100);
                     preferences.set(DebugSettings.OPACITY_PERCENT, new Integer(opacity));
                     Boolean bold = playerSettings.bold;
                     preferences.set(DebugSettings.BOLD, bold);
                     Boolean outlineEnabled = playerSettings.outlineEnabled;
                     preferences.set(DebugSettings.OUTLINE_ENABLED, outlineEnabled);
-                    int outlineColor = playerSettings.outlineColor & 0xffffff;
+                    int outlineColor = playerSettings.outlineColorRgb & 0xffffff;
                     preferences.set(DebugSettings.OUTLINE_COLOR_RGB, new Integer(outlineColor));
                     // The bottom offset is clamped to 0..200.
                     int bottomOffset = RangeUtils.coerceIn(playerSettings.bottomOffset, 0, 200);
