@@ -100,10 +100,13 @@ open class AuthException(message: String) : Exception(message)
 
 class AccountException(message: String) : AuthException(message)
 
-object RequestOptions {
-    @JvmField
-    val EMPTY: Map<String, String> = emptyMap()
+/** Extra headers of a request. */
+class RequestOptions(headers: Map<String, String>) : Map<String, String> by headers {
+    companion object {
+        @JvmField
+        val EMPTY = RequestOptions(emptyMap())
 
-    @JvmField
-    val DEFAULT: Map<String, String> = EMPTY
+        @JvmField
+        val DEFAULT = EMPTY
+    }
 }

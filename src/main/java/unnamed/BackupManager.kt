@@ -95,6 +95,7 @@ class BackupManager(
         }.toString()
     }
 
+    @JvmName("load")
     suspend fun importBackup(json: String): Result<Unit> = runCatching {
         // The size is checked in UTF-8 bytes, not characters, so multi-byte text counts fully
         // against the 10 MiB cap before any parsing.

@@ -28,6 +28,6 @@ public final class ResponseContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return new l94(value);
     }
 }
