@@ -179,7 +179,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // Any entry under the element's key is removed first, so the folded context never
                 // holds two entries for one key.
                 CoroutineContext remaining = coroutineContext.minusKey(coroutineElement.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext empty = EmptyContext.INSTANCE;
                 // If nothing else remains, the element is returned bare instead of wrapped.
                 if (remaining == empty) {
                     return coroutineElement;

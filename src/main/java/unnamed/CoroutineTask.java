@@ -2,7 +2,7 @@ package unnamed;
 
 import com.github.solridex.wholphin.preferences.AppPreferences;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 

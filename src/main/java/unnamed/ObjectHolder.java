@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -783,7 +783,7 @@ public final class ObjectHolder implements EngineFactory, PlaylistParserFactory,
     public synchronized Map asMap() {
         if (this.secondary == null) {
             // Built once from a copy; later changes to the map do not show in it.
-            this.secondary = DesugarCollections.unmodifiableMap(new HashMap<>((HashMap) this.primary));
+            this.secondary = Collections.unmodifiableMap(new HashMap<>((HashMap) this.primary));
         }
 
         return (Map) this.secondary;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.plavio.tv.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;

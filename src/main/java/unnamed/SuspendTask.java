@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -245,7 +245,7 @@ public final class SuspendTask extends w15 implements oo1 {
                         // UTC and Locale.US so the timestamp looks like 2024-01-02T03:04:05.678Z
                         // whatever the device settings.
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-                        format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                        format.setTimeZone(TimeZone.getTimeZone("UTC"));
                         JSONObject payload = body.put("updated_at", format.format(new Date()));
                         // The Prefer header asks the server to merge with an existing row instead
                         // of inserting a duplicate, and to return no body.

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -35,7 +35,7 @@ public final class TimestampParser implements ResponseParser {
         }
         String timestampWithoutOffset = matcher.group(1);
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
-        format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         long timestampMs = format.parse(timestampWithoutOffset).getTime();
         if (!"Z".equals(matcher.group(2))) {

@@ -2,7 +2,7 @@ package com.github.solridex.wholphin.preferences;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -2,8 +2,8 @@ package com.github.solridex.wholphin.preferences;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -635,7 +635,7 @@ public final class InterfacePreferences extends GeneratedMessageLite
 
     @Deprecated
     public Map<String, Integer> getRememberedTabsMap() {
-        return (Map<String, Integer>) DesugarCollections.unmodifiableMap(
+        return (Map<String, Integer>) Collections.unmodifiableMap(
                 this.internalGetRememberedTabs());
     }
 

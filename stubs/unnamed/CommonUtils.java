@@ -1,0 +1,20 @@
+// kotlin stdlib helpers (Intrinsics.areEqual, listOf, CoroutineContext.plus) under a readable name.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+
+public class CommonUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,8 @@
+// kotlin NoWhenBranchMatchedException thrower under a readable name.
+package unnamed;
+
+public final class ErrorSupport {
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,17 @@
+// kotlin.io InputStream.copyTo and kotlinx.coroutines CompletableDeferred() under a readable name.
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public final class IoAndJobUtils {
+    public static long copy(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static CompletableDeferred createDeferred() {
+        return CompletableDeferredKt.CompletableDeferred(null);
+    }
+}
