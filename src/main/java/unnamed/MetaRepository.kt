@@ -256,10 +256,10 @@ class MetaRepository(
 
         // With the filter off, the choice is left entirely to pickBestStream over the playable
         // streams.
-        if (!settings.streamAutoplay.value) return pickBestStream(playable)
+        if (!settings.qualityFilterEnabled.value) return pickBestStream(playable)
 
         val qualityOrder = settings.qualityOrder.value
-        val preferredQuality = settings.autoplayQuality.value
+        val preferredQuality = settings.preferredQuality.value
         // For a preferred quality, the ranking is that quality, then the lower levels below it,
         // then the higher ones above it, and finally null for streams with no detected quality. A
         // quality not in QUALITY_LEVELS yields the preferred value followed by every level.
