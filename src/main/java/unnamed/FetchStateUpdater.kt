@@ -20,11 +20,11 @@ class FetchStateUpdater(
             // update runs per fetch.
             if (result.isSuccess) {
                 val entry = result.getOrThrow()
-                state.update { PageState.copyWith(it, false, entry.manifest.name, null, null, null, false, 60) }
+                state.update { PlavioSetupUiState.`copy$default`(it, false, entry.name, null, null, null, false, 60) }
             }
             val e = result.exceptionOrNull()
             if (e != null) {
-                state.update { PageState.copyWith(it, false, null, e.message, null, null, false, 58) }
+                state.update { PlavioSetupUiState.`copy$default`(it, false, null, e.message, null, null, false, 58) }
             }
         } else {
             // Variant other than zero does no fetch here and hands the key to the repository.
