@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ResultUtils {
-    private ResultUtils() {
-    }
-
     public static void throwOnFailure(Object result) {
         ft1.J(result);
     }
