@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import java.io.File
 
 /** Names one of the account screen's actions. */
 class ActionId(@JvmField val id: Int)
@@ -16,7 +17,7 @@ class ActionId(@JvmField val id: Int)
  * The account screen's state: the app account (sign in, sign up, sign out, backup to and restore
  * from it) and the Google account for Drive backups. Store is its other name.
  */
-open class BackupSettings(context: Context, http: OkHttpClient, backups: BackupManager) {
+open class BackupSettings(context: Context, http: OkHttpClient, private val backups: BackupManager) {
     @JvmField
     val account = AccountClient(context, http, backups)
     @JvmField
@@ -59,6 +60,26 @@ open class BackupSettings(context: Context, http: OkHttpClient, backups: BackupM
     fun signUp(email: String, password: String) = runAction(ActionId(1)) {
         val session = (AuthRequestContinuation(email.trim(), password, account, null, 1) as suspend () -> Any?)() as Boolean
         showMessage(if (session) "Account created." else "Check your email to confirm the account.")
+    }
+
+    /** Writes the backup to [file]. */
+    fun exportTo(file: File) = runAction(ActionId(6)) {
+        file.writeText(backups.exportBackup().getOrThrow())
+        showMessage("Backup exported to ${file.path}.")
+    }
+
+    /** Restores the backup in [file]. */
+    fun importFrom(file: File) = runAction(ActionId(7)) {
+        backups.importBackup(file.readText()).getOrThrow()
+        showMessage("Backup imported.")
+    }
+
+    /** Picks the device's Google account [name] for Drive and connects it, as ActionTask kind 7 does (that file is out of the build). */
+    fun chooseGoogleAccount(name: String) {
+        val chosen = cache.getAccounts().firstOrNull { it.name == name } ?: return
+        cache.prefs.edit().putString("account_name", chosen.name).apply()
+        refresh()
+        runAction(ActionId(24), DriveBackupAction(this, null, 2))
     }
 
     /** DriveBackupAction's actions: 0 Drive backup, 1 Drive check, 3 restore, 4 sign out, 5 account backup. */
