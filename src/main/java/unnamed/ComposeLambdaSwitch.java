@@ -10,6 +10,7 @@ import com.plavio.tv.R;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind selects one of several unrelated two-argument behaviours: composable bodies, node setters,

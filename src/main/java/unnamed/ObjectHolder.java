@@ -22,6 +22,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 public final class ObjectHolder implements EngineFactory, PlaylistParserFactory, ManifestParser, SlotReusePolicy, CancellableTask, PipeEnds, ItemSource, TransferListener, TimestampSearcher {
     public Object primary;
@@ -136,7 +139,7 @@ public final class ObjectHolder implements EngineFactory, PlaylistParserFactory,
     public static final List parseSkipSegments(ObjectHolder holder, String json) {
         Object result;
         try {
-            JsonMap root = JsonElements.asObject(((JsonCodec) holder.secondary).parseElement(json));
+            JsonObject root = JsonElements.asObject(((JsonCodec) holder.secondary).parseElement(json));
             SegmentType intro = SegmentType.INTRO;
             Object introValue = root.get("intro");
             CachedResponse introPair = new CachedResponse(intro, introValue);
@@ -153,27 +156,27 @@ public final class ObjectHolder implements EngineFactory, PlaylistParserFactory,
             result = list;
             for (CachedResponse pair : (Iterable<CachedResponse>) pairs) {
                 SegmentType type = (SegmentType) pair.first;
-                JsonValue value = (JsonValue) pair.second;
-                boolean isObject = value instanceof JsonMap;
+                JsonElement value = (JsonElement) pair.second;
+                boolean isObject = value instanceof JsonObject;
                 Segment segment = null;
-                JsonMap range;
+                JsonObject range;
                 if (isObject) {
-                    range = (JsonMap) value;
+                    range = (JsonObject) value;
                 } else {
                     range = null;
                 }
 
                 if (range != null) {
-                    JsonValue startValue = (JsonValue) range.get("start_sec");
+                    JsonElement startValue = (JsonElement) range.get("start_sec");
                     if (startValue != null) {
                         // A start that is missing or not numeric drops that segment but not the
                         // others.
-                        Double start = NumberParsing.toDoubleOrNull(JsonElements.asPrimitive(startValue).content());
+                        Double start = NumberParsing.toDoubleOrNull(JsonElements.asPrimitive(startValue).getContent());
                         if (start != null) {
                             double startSec = start;
-                            JsonValue endValue = (JsonValue) range.get("end_sec");
+                            JsonElement endValue = (JsonElement) range.get("end_sec");
                             if (endValue != null) {
-                                Double end = NumberParsing.toDoubleOrNull(JsonElements.asPrimitive(endValue).content());
+                                Double end = NumberParsing.toDoubleOrNull(JsonElements.asPrimitive(endValue).getContent());
                                 if (end != null) {
                                     double endSec = end;
                                     // Only ranges that end after they start become segments.

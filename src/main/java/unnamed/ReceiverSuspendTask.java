@@ -19,6 +19,10 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * One suspend lambda class that serves many different bodies, chosen by kind. Each kind fixes
@@ -677,17 +681,17 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                 }
                                 // From here on, a missing or null version or apkUrl ends parsing
                                 // with a null outcome.
-                                JsonMap feed = JsonElements.jsonObject(JsonParser.DEFAULT.parse(response.body.string()));
+                                JsonObject feed = JsonElements.jsonObject(JsonParser.DEFAULT.parse(response.body.string()));
                                 JsonNode versionNode = (JsonNode) feed.get("version");
                                 if (versionNode == null) {
                                     break parse;
                                 }
-                                JsonValue versionValue = JsonElements.jsonPrimitive(versionNode);
+                                JsonPrimitive versionValue = JsonElements.jsonPrimitive(versionNode);
                                 String version;
-                                if (versionValue instanceof JsonNullValue) {
+                                if (versionValue instanceof JsonNull) {
                                     version = null;
                                 } else {
-                                    version = versionValue.content();
+                                    version = versionValue.getContent();
                                 }
                                 if (version == null) {
                                     break parse;
@@ -696,12 +700,12 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                 if (apkNode == null) {
                                     break parse;
                                 }
-                                JsonValue apkValue = JsonElements.jsonPrimitive(apkNode);
+                                JsonPrimitive apkValue = JsonElements.jsonPrimitive(apkNode);
                                 String apkUrl;
-                                if (apkValue instanceof JsonNullValue) {
+                                if (apkValue instanceof JsonNull) {
                                     apkUrl = null;
                                 } else {
-                                    apkUrl = apkValue.content();
+                                    apkUrl = apkValue.getContent();
                                 }
                                 if (apkUrl == null) {
                                     break parse;
@@ -719,7 +723,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                     // absent. It does not fail the whole check.
                                     abisResult = new ResultFailure(e);
                                 }
-                                JsonMap abis = (JsonMap) (abisResult instanceof ResultFailure ? null : abisResult);
+                                JsonObject abis = (JsonObject) (abisResult instanceof ResultFailure ? null : abisResult);
                                 if (abis != null) {
                                     // the first supported ABI with a non-blank URL overrides the generic one
                                     String abiUrl = null;
@@ -728,11 +732,11 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                     for (String abi : Build.SUPPORTED_ABIS) {
                                         JsonNode abiNode = (JsonNode) abis.get(abi);
                                         if (abiNode != null) {
-                                            JsonValue abiValue = JsonElements.jsonPrimitive(abiNode);
-                                            if (abiValue instanceof JsonNullValue) {
+                                            JsonPrimitive abiValue = JsonElements.jsonPrimitive(abiNode);
+                                            if (abiValue instanceof JsonNull) {
                                                 abiUrl = null;
                                             } else {
-                                                abiUrl = abiValue.content();
+                                                abiUrl = abiValue.getContent();
                                             }
                                             if (abiUrl == null || StringChecks.isBlank(abiUrl)) {
                                                 abiUrl = null;
@@ -795,8 +799,8 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                 JsonNode notesNode = (JsonNode) feed.get("notes");
                                 String notes;
                                 if (notesNode != null) {
-                                    JsonValue notesValue = JsonElements.jsonPrimitive(notesNode);
-                                    notes = notesValue instanceof JsonNullValue ? null : notesValue.content();
+                                    JsonPrimitive notesValue = JsonElements.jsonPrimitive(notesNode);
+                                    notes = notesValue instanceof JsonNull ? null : notesValue.getContent();
                                 } else {
                                     notes = null;
                                 }

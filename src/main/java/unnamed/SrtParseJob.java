@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
 
 /**
  * Two jobs share this class: variant 0 reports a session end, any other variant parses an SRT

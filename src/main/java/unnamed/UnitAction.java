@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class UnitAction implements ValueSupplier {
 
     public final MutableStateFlow first;

@@ -1,0 +1,38 @@
+// kotlin.collections list builders (O listOf, N listOf(element), P listOfNotNull, Q mutableListOf), kotlinx delay (z) and Channel (e) under an obfuscated name.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class iu {
+    public static List O(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List P(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List Q(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static Object z(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults bits of mask (2 = overflow, 4 = undelivered). */
+    public static Channel e(int capacity, int mask, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+}
