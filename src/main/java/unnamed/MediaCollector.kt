@@ -16,10 +16,10 @@ internal class MediaCollector(
         }
     }
 
-    private suspend fun movieAndSeriesMetas(): List<MetaItem> = coroutineScope {
+    private suspend fun movieAndSeriesMetas(): List<CatalogRow> = coroutineScope {
         val repo: CatalogRepository = repository
         val addonsFetchers = repo.primaryAddons()
-        val requests = ArrayList<Deferred<MetaItem?>>()
+        val requests = ArrayList<Deferred<CatalogRow?>>()
         // One request is started per movie or series catalog of every primary addon, and all of
         // them run concurrently.
         for (k in addonsFetchers) {
@@ -44,8 +44,8 @@ internal class MediaCollector(
         val metas = awaitedMetaList.filterNotNull()
         // Hidden ids and ordering are read once, after fetching, so a change during the requests
         // still applies.
-        val hiddenIds = repo.settings.hiddenIds.state.value
-        val ordering = repo.settings.ordering.state.value
+        val hiddenIds = repo.settings.hiddenIds.value
+        val ordering = repo.settings.ordering.value
         val filtered = metas.filter { metaItem -> !hiddenIds.contains(metaItem.id) }
         // The list is indexed before sorting so that the comparator can break ties by the original
         // position.
@@ -54,7 +54,7 @@ internal class MediaCollector(
         val rank = MetaRank(0, ordering)
         val comparator = RankComparator(rank, 0)
         val sorted = indexed.sortedWith(comparator)
-        val sortedMetas = ArrayList<MetaItem>(sorted.size)
+        val sortedMetas = ArrayList<CatalogRow>(sorted.size)
 
         for (entry in sorted) {
             val meta = entry.value
@@ -63,10 +63,10 @@ internal class MediaCollector(
         sortedMetas
     }
 
-    private suspend fun tvMetas(): List<MetaItem> = coroutineScope {
+    private suspend fun tvMetas(): List<CatalogRow> = coroutineScope {
         val addonsFetchers = repository.secondaryAddons()
 
-        val tvAddons = ArrayList<Addon>()
+        val tvAddons = ArrayList<AddonEntry>()
         for (k in addonsFetchers) {
             // Addons with no catalogs are skipped before the type check.
             if (k.manifest.catalogs.isEmpty()) continue
@@ -76,7 +76,7 @@ internal class MediaCollector(
             }
         }
 
-        val requests = ArrayList<Deferred<MetaItem?>>()
+        val requests = ArrayList<Deferred<CatalogRow?>>()
         for (addonsFetcher in tvAddons) {
             val tvCatalogs = addonsFetcher.manifest.catalogs.filter { catalog ->
                 catalog.type == "tv"
