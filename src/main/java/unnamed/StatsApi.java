@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import okhttp3.OkHttpClient;
@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
  * version; base_url defaults to the stats server and a setting can point it elsewhere.
  */
 public class StatsApi {
-    public static final kotlinx.coroutines.CoroutineScope scope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private static final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
+    public static final lk0 scope = () -> context;
     private static final OkHttpClient client = new OkHttpClient.Builder().callTimeout(15, TimeUnit.SECONDS).build();
 
     private static SharedPreferences prefs(Context context) {
