@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+
+/**
+ * What the update feed is compared against: the installed version, and the client the feed is
+ * read with. A setting (SharedPreferences plavio_updater "base_url") sends the client's requests
+ * to another address, keeping their paths.
+ */
+class UpdateChecker(val context: Context) {
+    @JvmField
+    val httpClient: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        val request = chain.request()
+        val base = context.getSharedPreferences("plavio_updater", Context.MODE_PRIVATE).getString("base_url", null)?.toHttpUrlOrNull()
+        chain.proceed(
+            if (base == null) request
+            else request.newBuilder().url(request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build(),
+        )
+    }.build()
+
+    private val packageInfo get() = context.packageManager.getPackageInfo(context.packageName, 0)
+
+    fun currentVersionCode(): Long = packageInfo.longVersionCode
+
+    fun currentVersionName(): String? = packageInfo.versionName
+}
