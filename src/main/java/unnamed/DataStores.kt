@@ -21,3 +21,7 @@ val Context.dataStore: DataStore<Preferences>
 /** The installed addons. */
 val Context.addonDataStore: DataStore<Preferences>
     get() = preferencesStore("plavio_addons")
+
+/** The subtitle style and per-title subtitle delays (DebugSettings). */
+val Context.debugSettingsDataStore: oo0
+    get() = preferencesStore("debug_settings").let { store -> object : oo0, DataStore<Preferences> by store {} }
