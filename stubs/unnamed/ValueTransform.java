@@ -1,8 +1,12 @@
-// kotlin.jvm.functions.Function1 under a readable name: convert(value) is invoke(value); implementers write one of the two.
+// kotlin.jvm.functions.Function1 under a readable name: convert(value) and apply(value) are invoke(value); implementers write one of the two.
 package unnamed;
 
 public interface ValueTransform extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object convert(Object value) {
+        return invoke(value);
+    }
+
+    default Object apply(Object value) {
         return invoke(value);
     }
 
