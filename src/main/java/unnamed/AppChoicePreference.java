@@ -4,7 +4,7 @@ package unnamed;
  * A value holder for one choice setting. equals, hashCode and toString cover every stored field,
  * plus a summary that is always null.
  */
-public final class AppChoicePreference implements Listener {
+public class AppChoicePreference implements Listener {
     public final int title;
     public final Object defaultValue;
     public final int displayValues;

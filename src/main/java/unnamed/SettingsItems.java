@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.SpreadBuilder;
+
 /**
  * Holds every setting definition as a static field; static initializers run in textual order, so
  * each static block runs between the fields around it.
@@ -75,7 +77,7 @@ public final class SettingsItems {
         R.string.enabled, R.string.disabled, 48);
 
     public static final ChoiceSetting themeMusicSetting = new ChoiceSetting(
-        R.string.play_theme_music, VolumeLevel.MEDIUM,
+        R.string.play_theme_music, ThemeSongsMode.MEDIUM,
         R.array.theme_song_volume, new Reader(22), new Reader(23), new Reader(24),
         new Keyer(2), null, 0x180);
 
@@ -103,8 +105,7 @@ public final class SettingsItems {
 
 
     static {
-        PathBuilder cacheSizes = new PathBuilder(12);
-        ArrayList sizes = cacheSizes.items;
+        SpreadBuilder cacheSizes = new SpreadBuilder(12);
 
         // Byte counts in binary units: 1_048_576 is 1 MiB, so 512_000 is 500 KiB and 20_971_520 is
         // 20 MiB.
@@ -133,9 +134,8 @@ public final class SettingsItems {
             // arithmetic, giving 104_857_600.
             values1.add(Long.valueOf((long) iter.nextInt() * 1_048_576L));
         } 
-        // The values go to cacheSizes through setValues rather than add; what that does to items
-        // is defined in PathBuilder.
-        cacheSizes.setValues(values1.toArray(new Long[0]));
+        // addSpread appends every value of the array to cacheSizes.
+        cacheSizes.addSpread(values1.toArray(new Long[0]));
 
         // Add sizes 120-200 MB
         IntSequence range2 = RangeUtils.sample(new IntRange(120, 200, 1), 20);
@@ -149,11 +149,10 @@ public final class SettingsItems {
             }
             values2.add(Long.valueOf((long) iter.nextInt() * 1_048_576L));
         } 
-        cacheSizes.setValues(values2.toArray(new Long[0]));
+        cacheSizes.addSpread(values2.toArray(new Long[0]));
 
-        // Snapshots the builder's items into a fixed list; only entries present in items at this
-        // point are included.
-        List cacheSizeList = CollectionFactory.of(sizes.toArray(new Long[sizes.size()]));
+        // Snapshots the builder's values into a fixed list.
+        List cacheSizeList = CollectionFactory.of(cacheSizes.toArray(new Long[cacheSizes.size()]));
         // 104_857_600 is 100 * 1_048_576, the 100 MiB step; the index and size results are
         // discarded.
         cacheSizeList.indexOf(104_857_600L);
@@ -171,7 +170,7 @@ public final class SettingsItems {
         R.string.enabled, R.string.disabled, 48);
 
     public static final ChoiceSetting assSubtitlePlayback = new ChoiceSetting(
-        R.string.ass_subtitle_playback, SubtitleEngine.ASS_LIBASS,
+        R.string.ass_subtitle_playback, AssPlaybackMode.LIBASS,
         R.array.ass_subtitle_modes, new Writer(4), new Writer(5), new Writer(6),
         new Keyer(12), R.array.ass_subtitle_modes_summary, 0x80);
 
@@ -205,9 +204,9 @@ public final class SettingsItems {
                 break;
             }
             Object value = iterator.next();
-            ProtoEnum protoEnum = (ProtoEnum) value;
+            DisplayToggle protoEnum = (DisplayToggle) value;
             // UNRECOGNIZED is excluded so only real enum entries reach the toggle setting.
-            if (protoEnum != ProtoEnum.UNRECOGNIZED) {
+            if (protoEnum != DisplayToggle.UNRECOGNIZED) {
                 listTypes1.add(value);
             }
         }
@@ -222,8 +221,8 @@ public final class SettingsItems {
                 break;
             }
             Object value = iterator2.next();
-            ProtoEnum protoEnum = (ProtoEnum) value;
-            if (protoEnum != ProtoEnum.UNRECOGNIZED) {
+            DisplayToggle protoEnum = (DisplayToggle) value;
+            if (protoEnum != DisplayToggle.UNRECOGNIZED) {
                 listTypes2.add(value);
             }
         }
@@ -242,7 +241,7 @@ public final class SettingsItems {
         14);
 
     public static final ChoiceSetting skipIntroBehavior = new ChoiceSetting(
-        R.string.skip_intro_behavior, SkipBehavior.ASK_TO_SKIP,
+        R.string.skip_intro_behavior, SkipMode.ASK_TO_SKIP,
         R.array.skip_behaviors, new Writer(17), new Writer(18), new Writer(19),
         new Keyer(21), null, 0x180);
 
@@ -250,32 +249,32 @@ public final class SettingsItems {
      * Same options array as the other skip behaviours, so all skip settings share one value set.
      */
     public static final ChoiceSetting skipOutroBehavior = new ChoiceSetting(
-        R.string.skip_outro_behavior, SkipBehavior.ASK_TO_SKIP,
+        R.string.skip_outro_behavior, SkipMode.ASK_TO_SKIP,
         R.array.skip_behaviors, new Writer(20), new Resetter(14), new Resetter(15),
         new Formatter(7), null, 0x180);
 
     public static final ChoiceSetting skipCommercialsBehavior = new ChoiceSetting(
-        R.string.skip_commercials_behavior, SkipBehavior.ASK_TO_SKIP,
+        R.string.skip_commercials_behavior, SkipMode.ASK_TO_SKIP,
         R.array.skip_behaviors, new Resetter(16), new Resetter(17), new Resetter(18),
         new Formatter(8), null, 0x180);
 
     public static final ChoiceSetting skipPreviewsBehavior = new ChoiceSetting(
-        R.string.skip_previews_behavior, SkipBehavior.IGNORE,
+        R.string.skip_previews_behavior, SkipMode.IGNORE,
         R.array.skip_behaviors, new Resetter(19), new Resetter(20), new Resetter(21),
         new Formatter(9), null, 0x180);
 
     public static final ChoiceSetting skipRecapBehavior = new ChoiceSetting(
-        R.string.skip_recap_behavior, SkipBehavior.IGNORE,
+        R.string.skip_recap_behavior, SkipMode.IGNORE,
         R.array.skip_behaviors, new Resetter(23), new Resetter(24), new Reader(1),
         new Formatter(0x12), null, 0x180);
 
     public static final ChoiceSetting dpadSeekMode = new ChoiceSetting(
-        R.string.d_pad_seek_mode_title, SeekMode.SEEKBAR_MINIMAL,
+        R.string.d_pad_seek_mode_title, DpadSeekMode.SEEKBAR_MINIMAL,
         R.array.dpad_seek_mode_options, new Reader(13), new Reader(20), new Reader(26),
         new Keyer(8), R.array.dpad_seek_mode_summaries, 0x80);
 
     public static final ChoiceSetting ffmpegExtensionPref = new ChoiceSetting(
-        R.string.ffmpeg_extension_pref, ExtensionPref.MES_FALLBACK,
+        R.string.ffmpeg_extension_pref, ExtensionsEnabledMode.MES_FALLBACK,
         R.array.ffmpeg_extension_options, new Writer(14), new Writer(21), new Resetter(22),
         new Formatter(0xA), null, 0x180);
 
@@ -294,7 +293,7 @@ public final class SettingsItems {
         R.string.enabled, R.string.nav_drawer_switch_on_focus_summary_off, 48);
 
     public static final ChoiceSetting showNextUpWhen = new ChoiceSetting(
-        R.string.show_next_up_when, NextUpTrigger.END_OF_PLAYBACK,
+        R.string.show_next_up_when, ShowNextUpWhen.END_OF_PLAYBACK,
         R.array.show_next_up_when_options, new Resetter(28), new Resetter(29), new Reader(0),
         new Formatter(0xD), null, 0x180);
 
