@@ -8,17 +8,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
     /** launch(scope, context, start, block) with the defaults bits of mask (1 = context, 2 = start). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static ForwardingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return fy0.M(scope, context, start, block, mask);
     }
 
     /** launch on the scope with the context and start mode given. */
-    public static Job launchWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return BuildersKt.launch(scope, context, start, block);
+    public static ForwardingJob launchWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return ForwardingJob.of(BuildersKt.launch(scope, context, start, block));
     }
 
     /** async(scope, context, block) with the defaults bits of mask (1 = context). */

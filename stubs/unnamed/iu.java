@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class iu {
@@ -32,7 +31,7 @@ public final class iu {
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults bits of mask (2 = overflow, 4 = undelivered). */
-    public static Channel e(int capacity, int mask, Function1 onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement);
+    public static c70 e(int capacity, int mask, Function1 onUndeliveredElement) {
+        return new ForwardingChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement));
     }
 }

@@ -25,10 +25,15 @@ public abstract class w15 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return t((nk0) ForwardingContinuation.of(completion), ForwardingCoroutineScope.of(value));
+        return t((nk0) ForwardingContinuation.of(completion), receiver(value));
+    }
+
+    /** A real scope or collector as one the obfuscated bodies can cast. */
+    private static Object receiver(Object value) {
+        return ForwardingFlowCollector.of(ForwardingCoroutineScope.of(value));
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return n(ForwardingCoroutineScope.of(receiver), ForwardingContinuation.of(completion));
+        return n(receiver(receiver), ForwardingContinuation.of(completion));
     }
 }

@@ -1,0 +1,6 @@
+// kotlinx.coroutines.Job under a readable name.
+package unnamed
+
+import kotlinx.coroutines.Job
+
+interface ActiveJob : Job

@@ -1,0 +1,14 @@
+// kotlinx.coroutines.flow.FlowCollector under its obfuscated name nh1: hands every value on to a real collector.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ForwardingFlowCollector private constructor(val collector: FlowCollector<Any?>) : nh1, FlowCollector<Any?> by collector {
+    companion object {
+        /** A real collector as one the obfuscated callers can cast; anything else unchanged. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(value: Any?): Any? =
+            if (value is FlowCollector<*> && value !is nh1) ForwardingFlowCollector(value as FlowCollector<Any?>) else value
+    }
+}
