@@ -1,4 +1,4 @@
-// kotlinx.coroutines scope and flow helpers (c CoroutineScope, y coroutineScope, Q stateIn, s collectLatest, m buffer) under an obfuscated name.
+// kotlinx.coroutines scope and flow helpers (c CoroutineScope, y coroutineScope, Q stateIn, B first, s collectLatest, m buffer) under an obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,8 +21,12 @@ public final class bi5 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static StateFlow Q(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+    public static <T> StateFlow<T> Q(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static Object B(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
     }
 
     public static Object s(Flow flow, Function2 action, Continuation continuation) {

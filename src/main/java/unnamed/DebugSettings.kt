@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** 文字显示样式设置与按键延迟偏移的存储。 */
 class DebugSettings(context: Context) {
@@ -18,7 +20,7 @@ class DebugSettings(context: Context) {
     }
 
     /** 从 delay_map 中按 URL 编码后的键读取偏移，限制在 -60000..60000，缺失时为 0。 */
-    fun readOffset(songKey: String, completion: ok0): Any? {
+    fun readOffset(songKey: String, completion: Continuation<Any?>): Any? {
         // key is kept in the frame so it survives the suspension while the stored data is read.
         var key = songKey
         val frame: oz4
@@ -68,7 +70,10 @@ class DebugSettings(context: Context) {
         return 0L
     }
 
-    fun processCoreRequest(songKey: String, offset: Long, completion: ok0): Any? {
+    @JvmName("readOffsetSuspending")
+    suspend fun readOffset(songKey: String): Any? = suspendCoroutineUninterceptedOrReturn { readOffset(songKey, it) }
+
+    fun processCoreRequest(songKey: String, offset: Long, completion: Continuation<Any?>): Any? {
         val frame: pz4
         if (completion is pz4 && (completion.w and Int.MIN_VALUE) != 0) {
             completion.w -= Int.MIN_VALUE
@@ -101,7 +106,10 @@ class DebugSettings(context: Context) {
         return tk5.a
     }
 
-    fun saveSettings(value: PlayerSettings, completion: ok0): Any? {
+    @JvmName("processCoreRequestSuspending")
+    suspend fun processCoreRequest(songKey: String, offset: Long): Any? = suspendCoroutineUninterceptedOrReturn { processCoreRequest(songKey, offset, it) }
+
+    fun saveSettings(value: PlayerSettings, completion: Continuation<Any?>): Any? {
         val frame: rz4
         if (completion is rz4 && (completion.w and Int.MIN_VALUE) != 0) {
             completion.w -= Int.MIN_VALUE
@@ -131,6 +139,9 @@ class DebugSettings(context: Context) {
         }
         return tk5.a
     }
+
+    @JvmName("saveSettingsSuspending")
+    suspend fun saveSettings(value: PlayerSettings): Any? = suspendCoroutineUninterceptedOrReturn { saveSettings(value, it) }
 
     companion object {
         @JvmField

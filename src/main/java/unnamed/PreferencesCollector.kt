@@ -2,6 +2,8 @@ package unnamed
 
 import com.github.solridex.wholphin.preferences.AppPreferences
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences as PreferenceMap
+import unnamed.DebugSettings.Companion as ColorKeys
 
 /**
  * Routes each emitted value by variant: 0 expects AppPreferences, any other variant expects a

@@ -1,13 +1,29 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class SubtitleStyleTest {
     private fun step(index: Int, from: PlayerSettings): PlayerSettings {
         var result: Any? = null
         ConfigStepper(index, object : ValueTransform { override fun convert(value: Any?) = value.also { result = it } }, from).supply()
         return result as PlayerSettings
+    }
+
+    @Test
+    fun aSteppedStyleIsStoredAndReadBackByANewStore() = runBlocking<Unit> {
+        val stepped = step(6, step(3, step(7, PlayerSettings())))
+        DebugSettings(RuntimeEnvironment.getApplication()).saveSettings(stepped.copy(textColorRgb = 0x7FFFFF00))
+        val reader = DebugSettings(RuntimeEnvironment.getApplication())
+        val expected = PlayerSettings(fontSizeSp = 26, textColorRgb = 0xFFFF00, bold = true, bottomOffset = 25)
+        assertEquals(expected, withTimeout(5000) { reader.settings.first { it == expected } })
     }
 
     @Test
@@ -22,5 +38,18 @@ class SubtitleStyleTest {
         assertEquals(low.copy(fontSizeSp = 12), step(5, low))
         assertEquals(high.copy(fontSizeSp = 40), step(6, high))
         assertEquals(low.copy(bold = true), step(7, low))
+    }
+
+    @Test
+    fun perTitleDelaysAreStoredAndClampedToAMinute() = runBlocking<Unit> {
+        val settings = DebugSettings(RuntimeEnvironment.getApplication())
+        settings.processCoreRequest("tt1 s1=e2", 90000L)
+        settings.processCoreRequest("tt2", -1500L)
+        settings.processCoreRequest("tt3", -70000L)
+        settings.processCoreRequest("tt2", 2500L)
+        assertEquals(60000L, settings.readOffset("tt1 s1=e2"))
+        assertEquals(2500L, settings.readOffset("tt2"))
+        assertEquals(-60000L, settings.readOffset("tt3"))
+        assertEquals(0L, settings.readOffset("unknown"))
     }
 }
