@@ -15,6 +15,10 @@ public class CoroutineLauncher {
         return fy0.M(scope, context, start, block, mask);
     }
 
+    public static ForwardingJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return fy0.M(scope, context, start, block, mask);
+    }
+
     /** launch on the scope with the context and start mode given. */
     public static ForwardingJob launchWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return ForwardingJob.of(BuildersKt.launch(scope, context, start, block));

@@ -5,4 +5,8 @@ public final class ErrorSupport {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void g() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

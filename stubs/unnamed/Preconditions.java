@@ -1,0 +1,8 @@
+// kotlin require failure (IllegalArgumentException) under a readable name.
+package unnamed;
+
+public final class Preconditions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
