@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs searches for a trimmed query and exposes the result state.
  */
 public final class QueryViewModel extends ViewModelBase {
-    public Job job;
+    public LaunchedJob job;
     public final QueryRepository repository;
     public final MutableStateFlow queryState;
     public final MutableStateFlow queryFlow;
@@ -22,7 +21,7 @@ public final class QueryViewModel extends ViewModelBase {
     public final void setQuery(String query) {
         query.getClass();
         String string = StringUtils.trim(query).toString();
-        Job previousJob = this.job;
+        LaunchedJob previousJob = this.job;
         if (previousJob != null) {
             // Any running search is cancelled first, so only the latest query can publish.
             previousJob.cancel(null);
