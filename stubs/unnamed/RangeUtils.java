@@ -1,9 +1,16 @@
-// kotlin.ranges coerceIn and kotlin check(value) under a readable name.
+// kotlin.ranges.RangesKt (coerceIn; sample is step), kotlin check(value) and a string serial descriptor under a readable name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public class RangeUtils {
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static IntSequence sample(IntSequence range, int step) {
+        return new IntSequence(RangesKt.step(range.progression, step));
+    }
+
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
