@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The screens the setup screen opens, in the order its buttons show. A feature screen adds one line under its area. */
+public final class Destinations {
+    public static final List<Destination> MENU = new ArrayList<>();
+
+    static {
+        // addons, home, details, search
+
+        // streams
+
+        // player
+
+        // downloads
+
+        // settings
+
+        // account, backup
+
+        // alerts
+    }
+
+    private Destinations() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The main screen's tabs. */
+public enum MainTab {
+    HOME
+}

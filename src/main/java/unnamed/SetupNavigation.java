@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+/** The navigation host: shows the back stack's last destination; back leaves it, or the app at the root. */
+public final class SetupNavigation {
+    private SetupNavigation() {
+    }
+
+    public static void host(BackStack backStack, UiModifier modifier, Composer composer, int changed) {
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Remember.EMPTY) {
+            Runnable onBack = () -> {
+                if (!backStack.back()) {
+                    activity.finish();
+                }
+            };
+            remembered = new DisposableTask(scope -> {
+                activity.addBackHandler(onBack);
+                return DisposableScope.onDispose(() -> {
+                    activity.removeBackHandler(onBack);
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+            composer.updateRememberedValue(remembered);
+        }
+        Object shown = backStack.top();
+        composer.startMovableGroup(-1791652374, shown);
+        ((Destination) shown).render(backStack, composer);
+        composer.endMovableGroup();
+    }
+}

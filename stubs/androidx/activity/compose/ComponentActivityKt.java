@@ -1,0 +1,16 @@
+// Stands in for androidx.activity.compose's setContent: installs a ComposeView holding the content's composition.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Android composition locals (LocalContext).
+package unnamed;
+
+public final class AndroidLocals {
+    public static final StaticLocal LOCAL_CONTEXT = new StaticLocal(null);
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose Material's LocalColorScheme: the same local as ThemeLocals.colors.
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalValue LOCAL_COLORS = ThemeLocals.colors;
+
+    private ColorLocals() {
+    }
+}

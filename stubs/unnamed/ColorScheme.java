@@ -1,0 +1,32 @@
+// Stands in for Compose Material's ColorScheme (vb0, ThemeColors): the colour roles the theme hands to the content; packed colours as Compose's Color.value.
+package unnamed;
+
+public interface ColorScheme {
+    long accent();
+
+    long onAccent();
+
+    long highlight();
+
+    long onHighlight();
+
+    long primary();
+
+    long background();
+
+    long onBackground();
+
+    long surfaceVariant();
+
+    long onSurface();
+
+    long onSurfaceVariant();
+
+    long error();
+
+    long gradientStart();
+
+    long gradientEnd();
+
+    long indicatorColor();
+}

@@ -1,0 +1,30 @@
+// Stands in for Compose UI's Color value class: a packed colour.
+package unnamed;
+
+public final class ColorValue {
+    public static final long BLACK = ColorValues.black;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorValues.withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("#%08X", ColorFactory.toArgb(value));
+    }
+}

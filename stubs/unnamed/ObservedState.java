@@ -1,0 +1,5 @@
+// Compose runtime's State returned by collectAsState, under a readable name.
+package unnamed;
+
+public interface ObservedState extends qu4 {
+}

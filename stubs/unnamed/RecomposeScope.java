@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's RecomposeScope: the stand-in re-runs whole contents, so a scope only keeps its restart block.
+package unnamed;
+
+public class RecomposeScope {
+    public Object block;
+}

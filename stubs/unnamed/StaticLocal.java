@@ -1,0 +1,8 @@
+// Stands in for Compose runtime's staticCompositionLocalOf result: a LocalValue.
+package unnamed;
+
+public class StaticLocal extends LocalValue {
+    public StaticLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

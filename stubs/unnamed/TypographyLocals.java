@@ -1,0 +1,9 @@
+// Stands in for Compose Material's LocalTypography, defaulting to the Material type scale.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final StaticLocal LOCAL_TYPOGRAPHY = new StaticLocal(TypographySet::new);
+
+    private TypographyLocals() {
+    }
+}

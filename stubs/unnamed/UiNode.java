@@ -1,0 +1,89 @@
+// Stands in for Compose's semantics tree: what a composition shows (texts, and actions under their labels), for a test or the start command to print and act on.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public final String role;
+    public final String text;
+    /** For a button an ActionCallback-like Function0, for a toggle a Function1 of Boolean, for a field a Function1 of String. */
+    public Object action;
+    /** A toggle's state, a field's current text. */
+    public Object value;
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String role, String text) {
+        this.role = role;
+        this.text = text;
+    }
+
+    void add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The texts under this node, joined by spaces: a button's or toggle's label. */
+    public String label() {
+        StringBuilder out = new StringBuilder(text == null ? "" : text);
+        for (UiNode child : children) {
+            String inner = child.label();
+            if (!inner.isEmpty()) {
+                out.append(out.length() == 0 ? "" : " ").append(inner);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Prints texts, actions ([button] label, [toggle on] label, [field text] label) and surfaces, indented by depth. */
+    public void print(StringBuilder out, int depth) {
+        if (role.equals("text")) {
+            out.append("  ".repeat(depth)).append(text).append('\n');
+            return;
+        }
+        boolean action = role.equals("button") || role.equals("toggle") || role.equals("field");
+        if (action || !role.equals("node") && !role.equals("root")) {
+            out.append("  ".repeat(depth)).append('[').append(role);
+            if (value != null) {
+                out.append(' ').append(value);
+            }
+            out.append(']');
+            if (action) {
+                out.append(' ').append(label()).append('\n');
+                return;
+            }
+            out.append('\n');
+            depth++;
+        }
+        for (UiNode child : children) {
+            child.print(out, depth);
+        }
+    }
+
+    /** The first element with an action whose label is the given one (or contains a text equal to it). */
+    public UiNode find(String label) {
+        if (action != null && (label.equals(label()) || hasText(label))) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private boolean hasText(String label) {
+        if (label.equals(text)) {
+            return true;
+        }
+        for (UiNode child : children) {
+            if (child.hasText(label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

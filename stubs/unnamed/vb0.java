@@ -1,0 +1,5 @@
+// Compose Material's ColorScheme under its obfuscated name.
+package unnamed;
+
+public interface vb0 extends ThemeColors {
+}
