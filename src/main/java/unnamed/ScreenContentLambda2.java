@@ -6,6 +6,10 @@ import com.plavio.tv.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function3 shared by three composable bodies, picked by variant: 0 renders a download item as
@@ -154,8 +158,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeSetter setModifier = JobKey.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         String imageUrl = entry.imageUrl;
-                        long downloaded = entry.downloadedBytes;
-                        long total = entry.totalBytes;
+                        long downloaded = entry.progress;
+                        long total = entry.total;
                         DownloadStatus status = entry.status;
                         // Without an image URL an empty group is still opened and closed, so the
                         // group structure is the same in both branches.
