@@ -1,4 +1,4 @@
-// kotlinx.coroutines Job helpers (job of a context, cancel, invokeOnCompletion) and kotlin lazy under a readable name.
+// kotlinx.coroutines Job helpers (job of a context, cancel, invokeOnCompletion), kotlin lazy, and Compose's state factories (collectAsState, mutableStateOf) and MutableStateFlow under a readable name.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -26,5 +26,17 @@ public class CoroutineUtils {
 
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Composer composer) {
+        return StateSupport.collectAsState(flow, null, null, composer, 0, 0);
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> stateOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

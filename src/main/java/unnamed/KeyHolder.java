@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The accent colours the settings offer; accentColor is the colour as ARGB. */
-public enum KeyHolder {
+/** The accent colours the settings offer; accentColor is the colour as ARGB. Each is the theme's colour scheme with that accent. */
+public enum KeyHolder implements AccentScheme {
     WHITE(0xFFFFFFFFL),
     ROSE(0xFFF43F5EL),
     BLUE(0xFF3B82F6L),
@@ -13,6 +13,11 @@ public enum KeyHolder {
 
     KeyHolder(long accentColor) {
         this.accentColor = accentColor;
+    }
+
+    @Override
+    public long accent() {
+        return ColorFactory.fromArgb(accentColor);
     }
 
     /** The accent stored under name; a missing or unknown name gives WHITE. */

@@ -64,7 +64,7 @@ class SettingsRepository(context: Context) {
      * A stored name that no longer matches a KeyHolder constant makes valueOf throw; runCatching
      * turns that into null so the flow falls back to WHITE instead of failing.
      */
-    val accentColor: StateFlow<KeyHolder> = settingsStore.data.map { prefs -> prefs[accentKey]?.let { name -> runCatching { KeyHolder.valueOf(name) }.getOrNull() } ?: KeyHolder.WHITE }.stateIn(scope, SharingStarted.Eagerly, KeyHolder.WHITE)
+    @JvmField val accentColor: StateFlow<KeyHolder> = settingsStore.data.map { prefs -> prefs[accentKey]?.let { name -> runCatching { KeyHolder.valueOf(name) }.getOrNull() } ?: KeyHolder.WHITE }.stateIn(scope, SharingStarted.Eagerly, KeyHolder.WHITE)
     /**
      * Each stateIn initial value matches its map fallback, so readers see the same default before
      * the first DataStore emission as after it when the key is unset.

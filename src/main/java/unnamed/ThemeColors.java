@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Aliases to the shared color tokens, fixed when the class loads.
+ * The colour scheme (ColorScheme) the theme provides, with aliases to the shared color tokens.
  */
-public abstract class ThemeColors {
+public interface ThemeColors extends ColorScheme {
 
     public static final ColorToken primary = ColorTokens.primary;
     public static final ColorToken secondary = ColorTokens.secondary;

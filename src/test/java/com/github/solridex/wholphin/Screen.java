@@ -4,11 +4,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Drives MainActivity for the start command and the tests: dumps what it shows and acts on it. */
+import unnamed.UiNode;
+
+/**
+ * Drives MainActivity for the start command and the tests: dumps what it shows (views' texts, and
+ * the Compose stand-in's recorded texts and actions) and acts on it.
+ */
 public final class Screen {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
@@ -24,7 +31,16 @@ public final class Screen {
         return screen;
     }
 
+    /** Runs the main looper until the work that background threads post to it (flows, stores) settles. */
     public void idle() {
+        for (int round = 0; round < 15; round++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         ShadowLooper.idleMainLooper();
     }
 
@@ -36,6 +52,9 @@ public final class Screen {
     }
 
     private static void dump(View view, int depth, StringBuilder out) {
+        if (view instanceof ComposeView) {
+            ((ComposeView) view).screen().print(out, depth);
+        }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             out.append("  ".repeat(depth)).append(view.isClickable() ? "[button] " : "")
@@ -49,19 +68,53 @@ public final class Screen {
         }
     }
 
+    /** Performs "click:Label", "type:Label=text", "back" or "wait", then lets the screen settle. */
+    @SuppressWarnings("unchecked")
     public void perform(String action) {
+        idle();
         if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.startsWith("click:")) {
-            View view = find(activity.getWindow().getDecorView(), action.substring(6));
-            if (view == null) {
-                throw new IllegalArgumentException("nothing labelled " + action.substring(6));
+            String label = action.substring(6);
+            UiNode node = findNode(activity.getWindow().getDecorView(), label);
+            if (node != null && node.role.equals("toggle")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) node.action).invoke(!Boolean.TRUE.equals(node.value));
+            } else if (node != null) {
+                ((kotlin.jvm.functions.Function0<Object>) node.action).invoke();
+            } else {
+                View view = find(activity.getWindow().getDecorView(), label);
+                if (view == null) {
+                    throw new IllegalArgumentException("nothing labelled " + label);
+                }
+                view.performClick();
             }
-            view.performClick();
+        } else if (action.startsWith("type:") && action.contains("=")) {
+            String label = action.substring(5, action.indexOf('='));
+            UiNode node = findNode(activity.getWindow().getDecorView(), label);
+            if (node == null || !node.role.equals("field")) {
+                throw new IllegalArgumentException("no field labelled " + label);
+            }
+            ((kotlin.jvm.functions.Function1<Object, Object>) node.action).invoke(action.substring(action.indexOf('=') + 1));
         } else if (!action.equals("wait")) {
             throw new IllegalArgumentException("unknown action " + action);
         }
         idle();
+    }
+
+    private static UiNode findNode(View view, String label) {
+        if (view instanceof ComposeView) {
+            return ((ComposeView) view).screen().find(label);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                UiNode found = findNode(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String label) {
