@@ -1,12 +1,13 @@
-// Kotlin's generated hashCode/toString helpers (outlined by R8) under an app-side name.
+// String-template and data-class hashCode steps under a readable name.
 package unnamed;
 
 public final class MessageFormats {
-    private MessageFormats() {
+    public static StringBuilder builderOf(Object first, Object second, Object third) {
+        return StringBuilders.of(first, second, third);
     }
 
-    /** (hash + value.hashCode()) * factor: one step of a data class hashCode. */
-    public static int hashAdd(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
+    /** One data-class hashCode step: (hash + value's hash) * multiplier. */
+    public static int hashAdd(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -1,12 +1,12 @@
-// Kotlin's generated toString helpers (outlined by R8) under an app-side name.
+// String-template steps on a StringBuilder under a readable name.
 package unnamed;
 
 public final class TextJoins {
-    private TextJoins() {
+    public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 
-    /** Appends value, label, next and nextLabel in turn. */
-    public static void appendFields(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
-        builder.append(value).append(label).append(next).append(nextLabel);
+    public static String appendNumber(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -44,3 +44,7 @@ fun <T> PrefKey(name: String): Preferences.Key<T> = stringPreferencesKey(name) a
 /** Base address of an outside server ("account", "drive"); a test or the start command points it at this machine. */
 fun Context.serverBase(name: String, default: String): String =
     getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).getString(name, null)?.trimEnd('/') ?: default
+
+/** The subtitle style and per-title subtitle delays (DebugSettings). */
+val Context.debugSettingsDataStore: oo0
+    get() = preferencesStore("debug_settings").let { store -> object : oo0, DataStore<Preferences> by store {} }
