@@ -19,6 +19,7 @@ public final class Destinations {
         // settings
 
         // account, backup
+        MENU.add(AccountDestination.INSTANCE);
 
         // alerts
     }
