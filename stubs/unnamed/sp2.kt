@@ -1,0 +1,4 @@
+// A suspend block on a CoroutineScope (suspend CoroutineScope.() -> Unit) under an obfuscated name.
+package unnamed
+
+typealias sp2 = suspend kotlinx.coroutines.CoroutineScope.() -> Unit
