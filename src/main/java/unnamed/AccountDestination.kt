@@ -25,6 +25,7 @@ object AccountDestination : Destination {
         state.error?.let { text("Error: $it", composer) }
         if (state.plavioConfigured) {
             text("Signed in as ${state.plavioEmail}", composer)
+            state.plavioLastSync?.let { text("Last sync: $it", composer) }
             button(composer, "Back up to account") { store.run(5) }
             button(composer, "Restore from account") { store.run(3) }
             button(composer, "Sign out") { store.run(4) }

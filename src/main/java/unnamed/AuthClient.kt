@@ -78,6 +78,7 @@ class AccountClient(context: Context, http: OkHttpClient, private val backups: B
         val rows = response.body?.optJSONArray("rows")
         if (rows == null || rows.length() == 0) return@runCatching false
         BackupStore(backups).restoreOrRollBack(rows.getJSONObject(0).getString("payload")).getOrThrow()
+        synced()
         true
     }
 
@@ -89,7 +90,11 @@ class AccountClient(context: Context, http: OkHttpClient, private val backups: B
             .put("updated_at", stamp.format(Date()))
         val response = post("/rest/v1/account_backups", body, session("access_token"), mapOf("Prefer" to "resolution=merge-duplicates,return=minimal"))
         if (response.code !in 200..299) throw AccountException(errorMessage(this, response.body, response.code))
+        synced()
     }
+
+    /** Records the time of the last backup to or restore from the account ("last_sync"). */
+    private fun synced() = prefs.edit().putString("last_sync", SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())).apply()
 }
 
 open class ApiResponse(@JvmField val code: Int, @JvmField val body: JSONObject?)

@@ -84,6 +84,7 @@ class AccountTest {
         val row = JSONObject(upload.body!!.utf8())
         assertEquals("u1 GREEN", "${row.getString("user_id")} ${JSONObject(row.getString("payload")).getJSONObject("tvSettings").getString("accent")}")
         assertEquals("Backup saved to your Vexlo account.", state.message)
+        assertEquals(true, state.plavioLastSync != null)
 
         SettingsRepository(context).setAccentColor(KeyHolder.BLUE)
         server.enqueue(MockResponse(body = JSONArray().put(JSONObject().put("payload", row.getString("payload"))).toString()))
