@@ -5,8 +5,8 @@ import kotlin.ResultKt;
 
 public final class ft1 {
     public static void J(Object result) {
-        if (result instanceof k94) {
-            result = ResultKt.createFailure(((k94) result).exception);
+        if (result instanceof FailureResult) {
+            result = ResultKt.createFailure(((FailureResult) result).exception);
         }
         ResultKt.throwOnFailure(result);
     }

@@ -12,19 +12,19 @@ public final class l94 implements Serializable {
 
     /** exceptionOrNull of a result value, whether failed here or in the kotlin runtime. */
     public static Throwable a(Object value) {
-        if (value instanceof k94) {
-            return ((k94) value).exception;
+        if (value instanceof FailureResult) {
+            return ((FailureResult) value).exception;
         }
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
     /** isFailure of a result value. */
     public static boolean b(Object value) {
-        return value instanceof k94 || value instanceof kotlin.Result.Failure;
+        return value instanceof FailureResult || value instanceof kotlin.Result.Failure;
     }
 
     @Override
     public String toString() {
-        return r instanceof k94 ? r.toString() : "Success(" + r + ")";
+        return r instanceof FailureResult ? r.toString() : "Success(" + r + ")";
     }
 }

@@ -1,0 +1,4 @@
+// kotlinx.coroutines.channels.Channel under a readable name.
+package unnamed
+
+typealias SignalChannel = kotlinx.coroutines.channels.Channel<Any?>

@@ -1,0 +1,4 @@
+// kotlinx.coroutines.CoroutineScope under a readable name.
+package unnamed
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
