@@ -23,6 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonNull;
+import okhttp3.ResponseBody;
 
 /**
  * One suspend lambda class that serves many different bodies, chosen by kind. Each kind fixes
