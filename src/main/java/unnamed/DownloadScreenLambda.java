@@ -43,7 +43,7 @@ public final class DownloadScreenLambda implements Function2 {
         // Bit 1 forces the layout to recompose instead of skipping; updateChangedFlags adapts the
         // captured flags for this new call.
         int updatedChanged = FlagUtils.updateChangedFlags(this.changed | 1);
-        SubtitleSettingsKt.DownloadItemLayout(this.settings, this.item, this.selected, this.onClick, this.state, this.modifier, this.actionMode, this.callbacks, this.sheetOptions, this.value, this.content, composer, updatedChanged);
+        DownloadItemLayout.show(this.settings, this.item, this.selected, this.onClick, this.state, this.modifier, this.actionMode, this.callbacks, this.sheetOptions, this.value, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

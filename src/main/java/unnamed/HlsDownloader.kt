@@ -248,6 +248,7 @@ class HlsDownloader(private val context: Context) {
 
         // 3) Download + decrypt segments in parallel (at most three at a time) into numbered files.
         val semaphore = Semaphore(3)
+        val fetched = java.util.concurrent.atomic.AtomicInteger()
         coroutineScope {
             playlist.segments.mapIndexed { index, url ->
                 async {
@@ -263,6 +264,8 @@ class HlsDownloader(private val context: Context) {
                             }.doFinal(data)
                         }
                         segmentFile(segmentDir, index).writeBytes(clear)
+                        // the screen counts a segmented download in parts
+                        saveEntry(entry.copy(status = DownloadStatus.DOWNLOADING, segmented = true, progress = fetched.incrementAndGet().toLong(), total = playlist.segments.size.toLong()))
                     }
                 }
             }.awaitAll()

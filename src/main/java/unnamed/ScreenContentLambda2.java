@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             Modifier thumbnail = Objects2.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(base,
                                     52.0F), 78.0F), RoundedShapes.rounded(6.0F));
                             ColorScheme colors = (ColorScheme) composer.consume(ThemeTokens.colors);
-                            SubtitleSettingsKt.RemoteImage(request, title, BackgroundModifiers.background(thumbnail, colors.surfaceVariant(), rectangle), ContentScales.crop, composer, 1572864);
+                            RemoteImage.show(request, title, BackgroundModifiers.background(thumbnail, colors.surfaceVariant(), rectangle), ContentScales.crop, composer, 1572864);
                             composer.end(false);
                         } else {
                             composer.startGroup(886829093);
