@@ -58,9 +58,9 @@ class HlsDownloader(private val context: Context) {
     /** Entry Id → Active job map */
     private val jobs = LinkedHashMap<String, Job>()
 
-    @JvmField val pending = LinkedHashMap<String, DownloadEntry>()
+    @JvmField val pending = LinkedHashMap<String, CachedResponse>()
 
-    val downloads: StateFlow<List<DownloadEntry>> =
+    @JvmField val downloads: StateFlow<List<DownloadEntry>> =
         store.data.map { decodeEntries(it[ENTRIES_KEY]) }
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
 

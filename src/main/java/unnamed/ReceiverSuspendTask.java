@@ -456,8 +456,8 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                         builder.header("Range", "bytes=" + length + "-");
                         CachedResponse cachedResponse = (CachedResponse) downloader.pending.get(entry.id);
                         if (cachedResponse != null) {
-                            String etag = (String) cachedResponse.etag;
-                            String lastModified = (String) cachedResponse.lastModified;
+                            String etag = (String) cachedResponse.first;
+                            String lastModified = (String) cachedResponse.second;
                             if (etag != null) {
                                 // A weak ETag (starting with "W/") is dropped, because If-Range
                                 // only accepts a strong validator. In that case Last-Modified is
@@ -557,7 +557,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     ResultUtils.throwOnFailure(result);
                     HlsDownloader downloader = (HlsDownloader) this.receiver0;
                     // The first entry whose id matches is used. An unknown id does nothing.
-                    Iterable downloads = (Iterable) downloader.downloads.state.getValue();
+                    Iterable downloads = (Iterable) downloader.downloads.getValue();
                     String id = (String) captured;
                     Object found = null;
                     for (Object item : downloads) {
