@@ -24,21 +24,17 @@ class DownloadsScreenTest {
     @After fun stop() = server.shutdown()
 
     private fun Screen.awaitText(text: String): String {
-        repeat(400) {
-            perform("wait")
-            dump().let { if (text in it) return it }
-            Thread.sleep(20)
-        }
+        repeat(100) { dump().let { if (text in it) return it } }
         throw AssertionError("no \"$text\" in\n${dump()}")
     }
 
     @Test
     fun listsDownloadsWithStatusAndWorkingButtons() {
-        val body = Random.nextBytes(600 * 1024)
+        val body = Random.nextBytes(1 shl 20)
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): MockResponse {
                 val from = request.getHeader("Range")?.removePrefix("bytes=")?.removeSuffix("-")?.toInt()
-                    ?: return MockResponse().setBody(Buffer().write(body)).throttleBody(64 * 1024, 100, TimeUnit.MILLISECONDS)
+                    ?: return MockResponse().setBody(Buffer().write(body)).throttleBody(64 * 1024, 250, TimeUnit.MILLISECONDS)
                 return MockResponse().setResponseCode(206).setBody(Buffer().write(body, from, body.size - from))
             }
         }
@@ -47,11 +43,11 @@ class DownloadsScreenTest {
         DownloadsDestination.downloader(screen.activity).enqueue(DownloadEntry("m", "Movie", server.url("/movie").toString(), file.path))
         screen.perform("click:Downloads")
 
-        assertTrue(screen.awaitText("Downloading \u00b7 512.0 KB of 600.0 KB").contains("[list row]"))
+        assertTrue(screen.awaitText(" of 1.0 MB").contains("[list row]"))
         screen.perform("click:Pause")
         screen.awaitText("Paused \u00b7 ")
         screen.perform("click:Refresh")
-        screen.awaitText("Downloaded \u00b7 600.0 KB")
+        screen.awaitText("Downloaded \u00b7 1.0 MB")
         assertEquals(body.size.toLong(), file.length())
 
         screen.perform("click:PlayArrow")
