@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.datastore.core.CorruptionException;
 
 import com.github.solridex.wholphin.preferences.AdvancedPreferences;
 import com.github.solridex.wholphin.preferences.AppPreferences;
@@ -22,6 +23,7 @@ import com.github.solridex.wholphin.preferences.PlaybackPreferences;
 import com.github.solridex.wholphin.preferences.ScreensaverPreferences;
 import com.github.solridex.wholphin.preferences.SearchPreferences;
 import com.github.solridex.wholphin.preferences.SubtitlePreferences;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -114,26 +116,26 @@ public class MultiStateHolder implements MenuPresenterCallback, MenuBuilderCallb
                 playbackPreferencesBuilder.copyOnWrite();
                 // 104857600 is 100 × 1048576.
                 PlaybackPreferences.applyMaxBitrate((PlaybackPreferences) playbackPreferencesBuilder.instance, 104857600L);
-                SkipBehavior skipIntroBehavior = (SkipBehavior) AppPreferenceDefinitions.skipIntroBehavior.defaultValue;
+                SkipMode skipIntroBehavior = (SkipMode) AppPreferenceDefinitions.skipIntroBehavior.defaultValue;
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applySkipIntros((PlaybackPreferences) playbackPreferencesBuilder.instance, skipIntroBehavior);
-                SkipBehavior skipOutroBehavior = (SkipBehavior) AppPreferenceDefinitions.skipOutroBehavior.defaultValue;
+                SkipMode skipOutroBehavior = (SkipMode) AppPreferenceDefinitions.skipOutroBehavior.defaultValue;
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applySkipOutros((PlaybackPreferences) playbackPreferencesBuilder.instance, skipOutroBehavior);
-                SkipBehavior skipCommercialsBehavior = (SkipBehavior) AppPreferenceDefinitions.skipCommercialsBehavior.defaultValue;
+                SkipMode skipCommercialsBehavior = (SkipMode) AppPreferenceDefinitions.skipCommercialsBehavior.defaultValue;
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applySkipCommercials((PlaybackPreferences) playbackPreferencesBuilder.instance, skipCommercialsBehavior);
-                SkipBehavior skipPreviewsBehavior = (SkipBehavior) AppPreferenceDefinitions.skipPreviewsBehavior.defaultValue;
+                SkipMode skipPreviewsBehavior = (SkipMode) AppPreferenceDefinitions.skipPreviewsBehavior.defaultValue;
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applySkipPreviews((PlaybackPreferences) playbackPreferencesBuilder.instance, skipPreviewsBehavior);
-                SkipBehavior skipRecapBehavior = (SkipBehavior) AppPreferenceDefinitions.skipRecapBehavior.defaultValue;
+                SkipMode skipRecapBehavior = (SkipMode) AppPreferenceDefinitions.skipRecapBehavior.defaultValue;
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applySkipRecaps((PlaybackPreferences) playbackPreferencesBuilder.instance, skipRecapBehavior);
                 // This definition is read as hours before conversion: 2 would become 7,200,000 ms.
                 long passOutProtectionMs = DurationValues.toMillis(DurationBuilders.toDuration(AppPreferenceDefinitions.shortDelay.initialValue, TimeUnitKind.HOURS));
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applyPassOutProtectionMs((PlaybackPreferences) playbackPreferencesBuilder.instance, passOutProtectionMs);
-                NextUpMode showNextUpWhen = (NextUpMode) AppPreferenceDefinitions.showNextUpWhen.defaultValue;
+                ShowNextUpWhen showNextUpWhen = (ShowNextUpWhen) AppPreferenceDefinitions.showNextUpWhen.defaultValue;
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applyShowNextUpWhen((PlaybackPreferences) playbackPreferencesBuilder.instance, showNextUpWhen);
                 playbackPreferencesBuilder.copyOnWrite();
@@ -147,7 +149,7 @@ public class MultiStateHolder implements MenuPresenterCallback, MenuBuilderCallb
                 boolean cinemaMode = AppPreferenceDefinitions.cinemaMode.defaultValue;
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applyCinemaMode((PlaybackPreferences) playbackPreferencesBuilder.instance, cinemaMode);
-                SeekMode dpadSeekMode = (SeekMode) AppPreferenceDefinitions.dpadSeekMode.defaultValue;
+                DpadSeekMode dpadSeekMode = (DpadSeekMode) AppPreferenceDefinitions.dpadSeekMode.defaultValue;
                 playbackPreferencesBuilder.copyOnWrite();
                 PlaybackPreferences.applyDpadSeekMode((PlaybackPreferences) playbackPreferencesBuilder.instance, dpadSeekMode);
                 MessageBuilder playbackOverridesBuilder = PlaybackOverrides.newBuilder();
@@ -160,7 +162,7 @@ public class MultiStateHolder implements MenuPresenterCallback, MenuBuilderCallb
                 boolean directPlayPgs = AppPreferenceDefinitions.directPlayPgs.defaultValue;
                 playbackOverridesBuilder.copyOnWrite();
                 PlaybackOverrides.setDirectPlayPgs2((PlaybackOverrides) playbackOverridesBuilder.instance, directPlayPgs);
-                MediaExtensionMode ffmpegExtensionPref = (MediaExtensionMode) AppPreferenceDefinitions.ffmpegExtensionPref.defaultValue;
+                ExtensionsEnabledMode ffmpegExtensionPref = (ExtensionsEnabledMode) AppPreferenceDefinitions.ffmpegExtensionPref.defaultValue;
                 playbackOverridesBuilder.copyOnWrite();
                 PlaybackOverrides.setMediaExtensionsEnabled2((PlaybackOverrides) playbackOverridesBuilder.instance, ffmpegExtensionPref);
                 AssPlaybackMode assSubtitlePlayback = (AssPlaybackMode) AppPreferenceDefinitions.assSubtitlePlayback.defaultValue;
@@ -192,7 +194,7 @@ public class MultiStateHolder implements MenuPresenterCallback, MenuBuilderCallb
                 HomePagePreferences homePagePreferences = (HomePagePreferences) homePagePreferencesBuilder.build();
                 appPreferencesBuilder.setHomePagePreferences(homePagePreferences);
                 InterfacePreferencesBuilder interfacePreferencesBuilder = InterfacePreferences.newBuilder();
-                ThemeSongSetting themeMusicSetting = (ThemeSongSetting) AppPreferenceDefinitions.themeMusicSetting.defaultValue;
+                ThemeSongsMode themeMusicSetting = (ThemeSongsMode) AppPreferenceDefinitions.themeMusicSetting.defaultValue;
                 interfacePreferencesBuilder.copyOnWrite();
                 InterfacePreferences.setPlayThemeSongsOf((InterfacePreferences) interfacePreferencesBuilder.instance, themeMusicSetting);
                 ThemeColor appTheme = (ThemeColor) AppPreferenceDefinitions.appTheme.defaultValue;
@@ -689,14 +691,14 @@ public class MultiStateHolder implements MenuPresenterCallback, MenuBuilderCallb
     }
 
     @Override
-    public void writeTo(Object remote, OutputSink systemReference) {
+    public void writeTo(Object remote, ek5 systemReference) {
         AppPreferences appPreferences = (AppPreferences) remote;
         appPreferences.writeTo(systemReference);
     }
 
     @Override
     public Object readFrom(FileInputStream dataStoreContext) {
-        // A parse failure becomes DataCorruptionException with "Cannot read proto.". That
+        // A parse failure becomes CorruptionException with "Cannot read proto.". That
         // exception and any other error, such as an IOException, are rethrown unchanged through
         // rethrowUnchecked.
         try {
@@ -704,8 +706,8 @@ public class MultiStateHolder implements MenuPresenterCallback, MenuBuilderCallb
                 AppPreferences local = AppPreferences.parseFrom(dataStoreContext);
                 local.getClass();
                 return local;
-            } catch (ProtoParseException localPref) {
-                throw new DataCorruptionException("Cannot read proto.", localPref);
+            } catch (InvalidProtocolBufferException localPref) {
+                throw new CorruptionException("Cannot read proto.", localPref);
             }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface ValueWriter {
     
-    void writeFloatAt(final int p0, final float p1);
+    void onProgressChanged(final int p0, final float p1);
     
-    void writeInt(final int p0);
+    void onItemChanged(final int p0);
     
-    void writeLength(final int p0);
+    void onStateChanged(final int p0);
 }

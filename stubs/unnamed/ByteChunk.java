@@ -1,0 +1,5 @@
+// Stands in for protobuf ByteString.
+package unnamed;
+
+public class ByteChunk {
+}

@@ -1,0 +1,5 @@
+// Stands in for okhttp Call.
+package unnamed;
+
+public class HttpCall {
+}

@@ -1,0 +1,5 @@
+// Stands in for okhttp Response.
+package unnamed;
+
+public class HttpResponse {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose LayoutDirection.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

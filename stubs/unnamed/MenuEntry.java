@@ -1,0 +1,5 @@
+// Stands in for appcompat MenuItemImpl.
+package unnamed;
+
+public class MenuEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for appcompat ActionMenuView.OnMenuItemClickListener.
+package unnamed;
+
+public interface MenuItemClickListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf MessageLite.
+package unnamed;
+
+public interface MessageContract {
+}

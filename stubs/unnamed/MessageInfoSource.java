@@ -1,0 +1,5 @@
+// Stands in for protobuf MessageInfoFactory.
+package unnamed;
+
+public interface MessageInfoSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core AccessibilityNodeInfoCompat.
+package unnamed;
+
+public class NodeInfo {
+}

@@ -1,0 +1,18 @@
+// Stands in for appcompat Toolbar's menu listener (refreshes its owner's menu host on a click).
+package unnamed;
+
+public class ToolbarMenuListener implements MenuItemClickListener {
+    public Owner owner;
+
+    public void onMenuModeChange(MenuModel menu) {
+    }
+
+    public static class Owner {
+        public MenuHelper menuHelper;
+    }
+
+    public static class MenuHelper {
+        public void refresh() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for media3 AudioSink.AudioTrackConfig.
+package unnamed;
+
+public class TrackConfig {
+}
