@@ -30,7 +30,7 @@ public abstract class w15 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** A real scope or collector as one the obfuscated bodies can cast. */
     private static Object receiver(Object value) {
-        return ForwardingFlowCollector.of(ForwardingCoroutineScope.of(value));
+        return ForwardingCollector.of(ForwardingCoroutineScope.of(value));
     }
 
     public Object invoke(Object receiver, Object completion) {

@@ -3,12 +3,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ForwardingFlowCollector private constructor(val collector: FlowCollector<Any?>) : nh1, FlowCollector<Any?> by collector {
+class ForwardingCollector private constructor(val collector: FlowCollector<Any?>) : nh1, FlowCollector<Any?> by collector {
     companion object {
         /** A real collector as one the obfuscated callers can cast; anything else unchanged. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun of(value: Any?): Any? =
-            if (value is FlowCollector<*> && value !is nh1) ForwardingFlowCollector(value as FlowCollector<Any?>) else value
+            if (value is FlowCollector<*> && value !is nh1) ForwardingCollector(value as FlowCollector<Any?>) else value
     }
 }
