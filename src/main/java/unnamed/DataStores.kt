@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import com.github.solridex.wholphin.preferences.AppPreferences
+import java.io.InputStream
+import java.io.OutputStream
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -48,3 +53,17 @@ fun Context.serverBase(name: String, default: String): String =
 /** The subtitle style and per-title subtitle delays (DebugSettings). */
 val Context.debugSettingsDataStore: oo0
     get() = preferencesStore("debug_settings").let { store -> object : oo0, DataStore<Preferences> by store {} }
+
+private val appPreferenceStores = HashMap<String, DataStore<AppPreferences>>()
+
+/** The app preferences message (update check, crash reports, debug logging and the nested sections). */
+val Context.userPreferencesDataStore: DataStore<AppPreferences> get() = synchronized(appPreferenceStores) {
+    val file = File(applicationContext.filesDir, "datastore/app_preferences.pb")
+    appPreferenceStores.getOrPut(file.absolutePath) {
+        DataStoreFactory.create(object : Serializer<AppPreferences> {
+            override val defaultValue: AppPreferences = AppPreferences.getDefaultInstance()
+            override suspend fun readFrom(input: InputStream): AppPreferences = AppPreferences.parseFrom(input)
+            override suspend fun writeTo(t: AppPreferences, output: OutputStream) = t.writeTo(output)
+        }, produceFile = { file })
+    }
+}

@@ -4,15 +4,21 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
+import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.NavigationManager;
 import unnamed.SettingsRepository;
 import unnamed.SetupNavigation;
+import unnamed.UpdateCheckJob;
 
 /** The app's launcher activity: creates the program's classes and shows its content. */
 public class MainActivity extends ComponentActivity {
@@ -25,6 +31,9 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
+        // Usage stats: the install and this session, then a heartbeat every five minutes while started.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
             Composer composer = (Composer) c;
             AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),

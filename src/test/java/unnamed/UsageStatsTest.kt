@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.Context
+import com.github.solridex.wholphin.Screen
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UsageStatsTest {
+    private val server = MockWebServer()
+    private val main = StandardTestDispatcher()
+
+    @Before fun setUp() {
+        server.start()
+        Dispatchers.setMain(main)
+        stats().edit().putString("base_url", server.url("/stats").toString()).putBoolean("enabled", true).commit()
+    }
+
+    @After fun tearDown() {
+        Dispatchers.resetMain()
+        server.close()
+    }
+
+    private fun stats() = RuntimeEnvironment.getApplication().getSharedPreferences("plavio_stats", Context.MODE_PRIVATE)
+
+    private fun start(): Screen = Screen.launch().also { main.scheduler.runCurrent() }
+
+    private fun events(count: Int) = List(count) { server.takeRequest(5, TimeUnit.SECONDS)!!.url.queryParameter("e") }
+
+    @Test
+    fun theInstallIsCountedOnceASessionReportedEachStartAndAHeartbeatEveryFiveMinutesWhileStarted() {
+        repeat(4) { server.enqueue(MockResponse()) }
+        val first = start()
+        assertEquals(listOf("install", "session"), events(2))
+        main.scheduler.advanceTimeBy(300_001)
+        assertEquals(listOf("heartbeat"), events(1))
+        first.controller.pause().stop()
+        main.scheduler.advanceTimeBy(600_001)
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS))
+        start()
+        assertEquals(listOf("session"), events(1))
+    }
+
+    @Test
+    fun anInstallTheServerRefusedIsSentAgainAndNothingIsSentWhenStatsAreOff() {
+        server.enqueue(MockResponse(code = 500))
+        repeat(3) { server.enqueue(MockResponse()) }
+        start()
+        assertEquals(listOf("install", "session"), events(2))
+        start()
+        assertEquals(listOf("install", "session"), events(2))
+        stats().edit().putBoolean("enabled", false).commit()
+        start()
+        main.scheduler.advanceTimeBy(300_001)
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS))
+    }
+}
