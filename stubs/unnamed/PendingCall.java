@@ -1,8 +1,5 @@
-// Stands in for kotlinx.coroutines CancellableContinuation.
+// kotlinx.coroutines.CancellableContinuation under a readable name.
 package unnamed;
 
-public interface PendingCall {
-    void resume(Object value, Object onCancellation);
-
-    void resumeWith(Object result);
+public interface PendingCall extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

@@ -1,10 +1,8 @@
-// Stands in for kotlin Result.Failure.
+// kotlin.Result.Failure under a readable name.
 package unnamed;
 
-public final class ResultFailure {
-    public final Throwable exception;
-
+public class ResultFailure extends FailureResult {
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -83,7 +83,7 @@ class BackupManager(
                 put("accent", settingsRepository.accentColor.value.name)
                 put("autoplayBestStream", settingsRepository.autoplayBestStream.value)
                 put("autoPlayNextEpisode", settingsRepository.autoplayNextEpisode.value)
-                val subtitle = debugSettings.scope.value
+                val subtitle = debugSettings.settings.value
                 put("subtitleFontSizeSp", subtitle.fontSizeSp)
                 put("subtitleTextColorRgb", subtitle.textColorRgb)
                 put("subtitleOpacityPercent", subtitle.opacityPercent)
@@ -95,6 +95,7 @@ class BackupManager(
         }.toString()
     }
 
+    @JvmName("load")
     suspend fun importBackup(json: String): Result<Unit> = runCatching {
         // The size is checked in UTF-8 bytes, not characters, so multi-byte text counts fully
         // against the 10 MiB cap before any parsing.
@@ -118,7 +119,7 @@ class BackupManager(
                     val id = item.optString("id").takeIf(String::isNotBlank) ?: continue
                     add(
                         PreferenceItem(
-                            baseUrl = url,
+                            transportUrl = url,
                             manifest = AddonManifest(
                                 id = id,
                                 name = item.optString("name").ifBlank { id },
@@ -135,7 +136,7 @@ class BackupManager(
                                 logoUrl = item.optString("logoUrl").takeIf(String::isNotBlank)
                             ),
                             enabled = item.optBoolean("enabled", true),
-                            preinstalled = item.optBoolean("preinstalled", false)
+                            pinned = item.optBoolean("preinstalled", false)
                         )
                     )
                 }
@@ -177,13 +178,13 @@ class BackupManager(
         // playback have already been applied.
         val settings = root.optJSONObject("tvSettings") ?: return@runCatching
         settings.optString("accent").takeIf(String::isNotBlank)?.let {
-            settingsRepository.setAccentColor(KeyFactory.fromName(it))
+            settingsRepository.setAccentColor(KeyHolder.parse(it))
         }
         if (settings.has("autoplayBestStream")) {
-            settingsRepository.setAutoplayNextEpisode(settings.optBoolean("autoplayBestStream"))
+            settingsRepository.setAutoplayBestStream(settings.optBoolean("autoplayBestStream"))
         }
         if (settings.has("autoPlayNextEpisode")) {
-            settingsRepository.setAutoUpdateCheck(settings.optBoolean("autoPlayNextEpisode"))
+            settingsRepository.setAutoplayNextEpisode(settings.optBoolean("autoPlayNextEpisode"))
         }
         // Subtitle settings are always saved as a full object. Keys absent from the file reset to
         // these defaults instead of keeping the current values.
@@ -217,8 +218,9 @@ class BackupManager(
         storage.update(LAST_IMPORTED_PASSTHROUGH_KEY to passthrough.toString())
     }
 
-    private companion object {
-        private val LAST_IMPORTED_PASSTHROUGH_KEY = PrefKey<String>("last_imported_passthrough")
+    companion object {
+        @JvmField val KEY = PrefKey<String>("last_imported_passthrough")
+        private val LAST_IMPORTED_PASSTHROUGH_KEY = KEY
 
         /**
          * Example: " a, ,b " becomes ["a", "b"]. Trimming happens before the empty filter, so

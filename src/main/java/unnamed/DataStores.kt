@@ -2,8 +2,16 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import com.github.solridex.wholphin.preferences.AppPreferences
+import java.io.InputStream
+import java.io.OutputStream
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import java.io.File
 
 /** One preferences DataStore per file for the whole process, as DataStore requires. */
@@ -21,3 +29,41 @@ val Context.dataStore: DataStore<Preferences>
 /** The installed addons. */
 val Context.addonDataStore: DataStore<Preferences>
     get() = preferencesStore("plavio_addons")
+
+/** The backup's own keys, kept in the settings store. */
+val Context.storage: PreferenceStorage
+    get() = PreferenceStorage(dataStore)
+
+class PreferenceStorage(private val store: DataStore<Preferences>) {
+    fun dataFlow(): Flow<Preferences> = store.data
+
+    suspend fun update(vararg pairs: Preferences.Pair<*>) {
+        store.edit { it.putAll(*pairs) }
+    }
+}
+
+/** A preferences key by name (keys compare by name only). */
+@Suppress("UNCHECKED_CAST")
+fun <T> PrefKey(name: String): Preferences.Key<T> = stringPreferencesKey(name) as Preferences.Key<T>
+
+/** Base address of an outside server ("account", "drive"); a test or the start command points it at this machine. */
+fun Context.serverBase(name: String, default: String): String =
+    getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).getString(name, null)?.trimEnd('/') ?: default
+
+/** The subtitle style and per-title subtitle delays (DebugSettings). */
+val Context.debugSettingsDataStore: oo0
+    get() = preferencesStore("debug_settings").let { store -> object : oo0, DataStore<Preferences> by store {} }
+
+private val appPreferenceStores = HashMap<String, DataStore<AppPreferences>>()
+
+/** The app preferences message (update check, crash reports, debug logging and the nested sections). */
+val Context.userPreferencesDataStore: DataStore<AppPreferences> get() = synchronized(appPreferenceStores) {
+    val file = File(applicationContext.filesDir, "datastore/app_preferences.pb")
+    appPreferenceStores.getOrPut(file.absolutePath) {
+        DataStoreFactory.create(object : Serializer<AppPreferences> {
+            override val defaultValue: AppPreferences = AppPreferences.getDefaultInstance()
+            override suspend fun readFrom(input: InputStream): AppPreferences = AppPreferences.parseFrom(input)
+            override suspend fun writeTo(t: AppPreferences, output: OutputStream) = t.writeTo(output)
+        }, produceFile = { file })
+    }
+}
