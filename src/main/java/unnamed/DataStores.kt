@@ -5,8 +5,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import com.github.solridex.wholphin.preferences.AppPreferences
-import java.io.InputStream
-import java.io.OutputStream
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -56,14 +54,11 @@ val Context.debugSettingsDataStore: oo0
 
 private val appPreferenceStores = HashMap<String, DataStore<AppPreferences>>()
 
-/** The app preferences message (update check, crash reports, debug logging and the nested sections). */
+/** The app preferences message (update check, crash reports, debug logging and the nested sections), stored through MultiStateHolder kind 7, its serializer with the default preferences. */
 val Context.userPreferencesDataStore: DataStore<AppPreferences> get() = synchronized(appPreferenceStores) {
     val file = File(applicationContext.filesDir, "datastore/app_preferences.pb")
     appPreferenceStores.getOrPut(file.absolutePath) {
-        DataStoreFactory.create(object : Serializer<AppPreferences> {
-            override val defaultValue: AppPreferences = AppPreferences.getDefaultInstance()
-            override suspend fun readFrom(input: InputStream): AppPreferences = AppPreferences.parseFrom(input)
-            override suspend fun writeTo(t: AppPreferences, output: OutputStream) = t.writeTo(output)
-        }, produceFile = { file })
+        @Suppress("UNCHECKED_CAST")
+        DataStoreFactory.create(MultiStateHolder(7) as Serializer<AppPreferences>, produceFile = { file })
     }
 }

@@ -4,10 +4,13 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import com.github.solridex.wholphin.preferences.AppPreferences;
 
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
@@ -15,20 +18,27 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
+import unnamed.DataStoresKt;
 import unnamed.NavigationManager;
 import unnamed.SettingsRepository;
 import unnamed.SetupNavigation;
 import unnamed.UpdateCheckJob;
+import unnamed.UserPreferencesService;
 
 /** The app's launcher activity: creates the program's classes and shows its content. */
 public class MainActivity extends ComponentActivity {
     public static int stability;
     public SettingsRepository plavioUiPrefs;
     public NavigationManager setupNavigationManager;
+    public DataStore<AppPreferences> userPreferencesDataStore;
+    public UserPreferencesService userPreferencesService;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app preferences store (MultiStateHolder's serializer) and its state for the content.
+        userPreferencesDataStore = DataStoresKt.getUserPreferencesDataStore(this);
+        userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
