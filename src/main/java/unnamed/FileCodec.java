@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.core.Serializer;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -21,7 +22,7 @@ public interface FileCodec extends Serializer<Object> {
 
     Object readFrom(FileInputStream stream);
 
-    void writeTo(Object obj, ek5 sink);
+    void writeTo(Object obj, ek5 sink) throws IOException;
 
     @Override
     default Object readFrom(InputStream input, Continuation<? super Object> continuation) {
@@ -30,7 +31,17 @@ public interface FileCodec extends Serializer<Object> {
 
     @Override
     default Object writeTo(Object value, OutputStream output, Continuation<? super Unit> continuation) {
-        writeTo(value, new ek5(output));
+        try {
+            writeTo(value, new ek5(output));
+        } catch (IOException e) {
+            // The store expects the write's IOException itself.
+            throw FileCodec.<RuntimeException>rethrow(e);
+        }
         return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -691,7 +691,7 @@ public class MultiStateHolder implements MenuPresenterCallback, MenuBuilderCallb
     }
 
     @Override
-    public void writeTo(Object remote, ek5 systemReference) {
+    public void writeTo(Object remote, ek5 systemReference) throws IOException {
         AppPreferences appPreferences = (AppPreferences) remote;
         appPreferences.writeTo(systemReference);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.SpreadBuilder;
  * Holds every setting definition as a static field; static initializers run in textual order, so
  * each static block runs between the fields around it.
  */
-public final class SettingsItems {
+public class SettingsItems {
 
     public static final SettingsItems INSTANCE = new SettingsItems();
 
