@@ -39,7 +39,9 @@ class AccountScreenTest {
         screen.perform("type:Password=secret")
         screen.perform("click:Sign in")
         screen.until("Signed in as me@example.com")
-        assertEquals("""{"email":"me@example.com","password":"secret"}""", server.takeRequest().body?.utf8())
+        val request = server.takeRequest()
+        assertEquals("/auth/v1/token?grant_type=password", request.target)
+        assertEquals("""{"email":"me@example.com","password":"secret"}""", request.body?.utf8())
     }
 
     @Test

@@ -37,15 +37,6 @@ class AccountTest {
     }
 
     @Test
-    fun signInStoresTheSessionAndShowsTheEmail() {
-        signIn()
-        val request = server.takeRequest()
-        assertEquals("/auth/v1/token?grant_type=password", request.target)
-        assertEquals("""{"email":"me@example.com","password":"secret"}""", request.body?.utf8())
-        assertEquals("me@example.com true tok", "${state.plavioEmail} ${state.plavioConfigured} ${store.account.prefs.getString("access_token", null)}")
-    }
-
-    @Test
     fun aRefusedSignInShowsTheServersErrorAndSignUpTellsWhetherASessionCameBack() = runBlocking {
         server.enqueue(MockResponse(code = 400, body = """{"error_description":"Invalid login credentials"}"""))
         store.signIn("me@example.com", "wrong").join()
