@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Anonymous usage statistics, sent only when enabled (SharedPreferences plavio_stats "enabled").
- * Each event is a GET of base_url/event with the event name, a random install id and the app
- * version; base_url defaults to the stats server and a setting can point it elsewhere.
+ * Each event is a GET of /event on the "stats" server (DataStores' serverBase) with the event name,
+ * a random install id and the app version.
  */
 public class StatsApi {
     private static final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
@@ -45,7 +45,7 @@ public class StatsApi {
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
-        String url = prefs.getString("base_url", "https://stats.example") + "/event?e=" + event + "&id=" + id + "&v=" + version + extra;
+        String url = DataStoresKt.serverBase(context, "stats", "https://stats.example") + "/event?e=" + event + "&id=" + id + "&v=" + version + extra;
         try (Response response = client.newCall(new Request.Builder().url(url).get().build()).execute()) {
             return response.isSuccessful();
         } catch (Exception e) {

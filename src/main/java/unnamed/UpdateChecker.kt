@@ -6,14 +6,14 @@ import okhttp3.OkHttpClient
 
 /**
  * What the update feed is compared against: the installed version, and the client the feed is
- * read with. A setting (SharedPreferences plavio_updater "base_url") sends the client's requests
- * to another address, keeping their paths.
+ * read with. When the "updates" server address is set (DataStores' serverBase), the client's
+ * requests go to it, keeping their paths.
  */
 class UpdateChecker(val context: Context) {
     @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
         val request = chain.request()
-        val base = context.getSharedPreferences("plavio_updater", Context.MODE_PRIVATE).getString("base_url", null)?.toHttpUrlOrNull()
+        val base = context.serverBase("updates", "").toHttpUrlOrNull()
         chain.proceed(
             if (base == null) request
             else request.newBuilder().url(request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build(),

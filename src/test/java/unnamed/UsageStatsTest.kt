@@ -26,7 +26,8 @@ class UsageStatsTest {
     @Before fun setUp() {
         server.start()
         Dispatchers.setMain(main)
-        stats().edit().putString("base_url", server.url("/stats").toString()).putBoolean("enabled", true).commit()
+        stats().edit().putBoolean("enabled", true).commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).edit().putString("stats", server.url("/").toString()).commit()
     }
 
     @After fun tearDown() {
