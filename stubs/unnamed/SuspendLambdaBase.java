@@ -1,4 +1,4 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under a readable name, whose create takes (completion, value).
+// kotlin.coroutines.jvm.internal.SuspendLambda under a readable name, whose create takes (completion, value) with the completion as Resumable or ContinuationRef.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,10 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     }
 
     public Resumable create(Resumable completion, Object value) {
+        return (Resumable) create((ContinuationRef) completion, value);
+    }
+
+    public ContinuationRef create(ContinuationRef completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");
     }
 

@@ -1,4 +1,4 @@
-// kotlin.collections list builders (O listOf, N listOf(element), P listOfNotNull, Q mutableListOf), kotlinx delay (z) and Channel (e) under an obfuscated name.
+// kotlin.collections list builders (O listOf, N listOf(element), P listOfNotNull, Q mutableListOf, y/o buildList), kotlinx delay (z) and Channel (e) under an obfuscated name.
 package unnamed;
 
 import java.util.List;
@@ -24,6 +24,16 @@ public final class iu {
 
     public static List Q(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static pk2 y() {
+        return new pk2();
+    }
+
+    /** build(builder): the filled list, read-only. */
+    public static List o(pk2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 
     public static Object z(long timeMillis, Continuation continuation) {

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Shared coroutine body for twelve small tasks, selected by switching_field. L$0 holds the object
  * that task acts on.
  */
-public final class CoroutineTask extends SuspendBlock implements TwoArgFunction {
+public final class CoroutineTask extends SuspendLambdaBase implements TwoArgFunction {
     public final Object L$0;
     public final int switching_field;
 

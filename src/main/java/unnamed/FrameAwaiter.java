@@ -5,7 +5,7 @@ import android.view.Choreographer;
 /**
  * Kind 0 yields the Choreographer for the current thread; kind 1 just completes.
  */
-public final class FrameAwaiter extends SuspendBlock implements Lambda2 {
+public final class FrameAwaiter extends SuspendLambdaBase implements Lambda2 {
     public final int kind;
 
     public FrameAwaiter(int arity, Resumable completion, int kind) {
