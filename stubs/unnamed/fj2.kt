@@ -1,14 +1,13 @@
-// androidx.lifecycle.Lifecycle under an obfuscated name: i is currentState, a(observer) addObserver, f(observer) removeObserver.
+// androidx.lifecycle.LifecycleRegistry under an obfuscated name: i is currentState, a(observer) addObserver, f(observer) removeObserver.
 package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 
-typealias fj2 = Lifecycle
+interface fj2 {
+    val i: Lifecycle.State
 
-val Lifecycle.i: Lifecycle.State
-    get() = currentState
+    fun a(observer: LifecycleObserver)
 
-fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)
-
-fun Lifecycle.f(observer: LifecycleObserver) = removeObserver(observer)
+    fun f(observer: LifecycleObserver)
+}

@@ -1,7 +1,7 @@
-// androidx.lifecycle.LifecycleRegistry stand-in: moves the state step by step, telling each observer every event on the way.
+// androidx.lifecycle.LifecycleRegistry stand-in (also under its obfuscated name fj2): moves the state step by step, telling each observer every event on the way.
 package androidx.lifecycle
 
-open class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
+open class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle(), unnamed.fj2 {
     private val observers = LinkedHashMap<LifecycleObserver, State>()
     private var state = State.INITIALIZED
 
@@ -10,6 +10,13 @@ open class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
         set(value) = moveTo(value)
 
     open fun handleLifecycleEvent(event: Lifecycle.Event) = moveTo(event.targetState)
+
+    override val i: State
+        get() = state
+
+    override fun a(observer: LifecycleObserver) = addObserver(observer)
+
+    override fun f(observer: LifecycleObserver) = removeObserver(observer)
 
     override fun addObserver(observer: LifecycleObserver) {
         observers[observer] = if (state == State.DESTROYED) State.DESTROYED else State.INITIALIZED
