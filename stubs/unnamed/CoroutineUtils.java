@@ -2,8 +2,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,8 +22,8 @@ public class CoroutineUtils {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
-    public static Lazy lazy(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static LazySynchronized lazy(Function0 initializer) {
+        return new LazySynchronized(initializer);
     }
 
     public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Composer composer) {

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonNull;
 import okhttp3.ResponseBody;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One suspend lambda class that serves many different bodies, chosen by kind. Each kind fixes
@@ -683,7 +684,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                 // From here on, a missing or null version or apkUrl ends parsing
                                 // with a null outcome.
                                 JsonObject feed = JsonElements.jsonObject(JsonParser.DEFAULT.parse(response.body.string()));
-                                JsonNode versionNode = (JsonNode) feed.get("version");
+                                JsonElement versionNode = (JsonElement) feed.get("version");
                                 if (versionNode == null) {
                                     break parse;
                                 }
@@ -697,7 +698,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                 if (version == null) {
                                     break parse;
                                 }
-                                JsonNode apkNode = (JsonNode) feed.get("apkUrl");
+                                JsonElement apkNode = (JsonElement) feed.get("apkUrl");
                                 if (apkNode == null) {
                                     break parse;
                                 }
@@ -713,7 +714,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                 }
                                 Object abisResult;
                                 try {
-                                    JsonNode abisNode = (JsonNode) feed.get("abis");
+                                    JsonElement abisNode = (JsonElement) feed.get("abis");
                                     if (abisNode != null) {
                                         abisResult = JsonElements.jsonObject(abisNode);
                                     } else {
@@ -731,7 +732,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                     // SUPPORTED_ABIS lists the device's ABIs from most to least
                                     // preferred, so the first usable entry wins.
                                     for (String abi : Build.SUPPORTED_ABIS) {
-                                        JsonNode abiNode = (JsonNode) abis.get(abi);
+                                        JsonElement abiNode = (JsonElement) abis.get(abi);
                                         if (abiNode != null) {
                                             JsonPrimitive abiValue = JsonElements.jsonPrimitive(abiNode);
                                             if (abiValue instanceof JsonNull) {
@@ -753,7 +754,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                         apkUrl = abiUrl;
                                     }
                                 }
-                                JsonNode codeNode = (JsonNode) feed.get("code");
+                                JsonElement codeNode = (JsonElement) feed.get("code");
                                 Integer code;
                                 if (codeNode != null) {
                                     code = JsonElements.intOrNull(JsonElements.jsonPrimitive(codeNode));
@@ -797,7 +798,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                 }
                                 // The UpdateInfo carries 0 when the feed had no code.
                                 int versionCode = code != null ? code.intValue() : 0;
-                                JsonNode notesNode = (JsonNode) feed.get("notes");
+                                JsonElement notesNode = (JsonElement) feed.get("notes");
                                 String notes;
                                 if (notesNode != null) {
                                     JsonPrimitive notesValue = JsonElements.jsonPrimitive(notesNode);
@@ -805,7 +806,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                                 } else {
                                     notes = null;
                                 }
-                                JsonNode majorNode = (JsonNode) feed.get("major");
+                                JsonElement majorNode = (JsonElement) feed.get("major");
                                 Boolean majorFlag;
                                 boolean major;
                                 // The major flag is true only when the feed holds a boolean true.
