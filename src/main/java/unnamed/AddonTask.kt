@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -21,3 +22,6 @@ class AddonTask(val url: String, val kind: Int) {
 private val addonTasks = Mutex()
 
 suspend fun AddonManager.runSerialized(task: AddonTask): Result<Unit> = addonTasks.withLock { runCatching { task.run(this) } }
+
+/** Pre-installs the default manifests in the background; each is added once only (see preinstallAddon). */
+fun AddonManager.preinstallDefaults() = scope.launch { AddonManager.DEFAULT_MANIFEST_URLS.forEach { preinstallAddon(it, true) } }

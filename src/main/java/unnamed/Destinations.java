@@ -9,6 +9,9 @@ public final class Destinations {
 
     static {
         // addons, home, details, search
+        MENU.add(AddonsDestination.INSTANCE);
+        MENU.add(HomeDestination.INSTANCE);
+        MENU.add(SearchDestination.INSTANCE);
 
         // streams
 

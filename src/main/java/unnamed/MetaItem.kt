@@ -9,12 +9,12 @@ import kotlinx.serialization.json.JsonNames
 @OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class MetaItem(
-    val id: String,
-    val type: String = "",
-    @JsonNames("title") val name: String = "",
-    @SerialName("poster") val posterUrl: String? = null,
-    @SerialName("background") val backdropUrl: String? = null,
-    @SerialName("releaseInfo") val subtitle: String? = null,
+    @JvmField val id: String,
+    @JvmField val type: String = "",
+    @JvmField @JsonNames("title") val name: String = "",
+    @JvmField @SerialName("poster") val posterUrl: String? = null,
+    @JvmField @SerialName("background") val backdropUrl: String? = null,
+    @JvmField @SerialName("releaseInfo") val subtitle: String? = null,
     val genres: List<String> = emptyList(),
     val videos: List<MetaItem> = emptyList(),
 )
@@ -22,10 +22,10 @@ data class MetaItem(
 /** A title's full meta from a meta addon. */
 @Serializable
 data class MetaDetails(
-    val id: String,
-    val type: String,
-    val name: String,
-    val description: String? = null,
+    @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField val name: String,
+    @JvmField val description: String? = null,
     @SerialName("poster") val posterUrl: String? = null,
     @SerialName("background") val backdropUrl: String? = null,
     @SerialName("releaseInfo") val subtitle: String? = null,

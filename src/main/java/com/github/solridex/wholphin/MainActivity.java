@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import unnamed.AddonManager;
+import unnamed.AddonTaskKt;
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
@@ -25,6 +27,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
+        AddonTaskKt.preinstallDefaults(new AddonManager(this));
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
             Composer composer = (Composer) c;
             AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),

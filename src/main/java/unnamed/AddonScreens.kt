@@ -1,0 +1,152 @@
+package unnamed
+
+import android.content.Context
+import com.plavio.tv.R
+
+/** The addons screen: add an addon by its manifest URL, the installed list with uninstall. */
+object AddonsDestination : Destination {
+    override fun titleRes() = R.string.plavio_addons_title
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val context = context(composer)
+        val model = remember(composer) { AddonPageModel(AddonManager(context)) }
+        val url = remember(composer) { StateSupport.mutableStateOf("") }
+        val state = collect(model.state, composer) as PlavioSetupUiState
+        val installed = collect(model.repository.installedAddons, composer) as List<*>
+        text(context.getString(R.string.plavio_addons_title), composer)
+        TextInput.field(url.value as String, { url.value = it }, context.getString(R.string.plavio_addons_url_hint), composer)
+        button(composer, context.getString(R.string.plavio_addons_add)) { model.add(url.value as String) }
+        if (state.adding) text("Adding\u2026", composer)
+        state.statusMessage?.let { text("Added: $it", composer) }
+        state.errorMessage?.let { text("Error: $it", composer) }
+        for (addon in installed) {
+            addon as AddonEntry
+            text(addon.manifest.name + " \u2014 " + addon.transportUrl, composer)
+            button(composer, "Uninstall " + addon.manifest.name) { model.uninstall(addon.transportUrl) }
+        }
+    }
+}
+
+/** The home screen: a row per catalog with a card per title; opens the catalog-rows list and a title's details. */
+object HomeDestination : Destination {
+    override fun titleRes() = R.string.plavio_home_title
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val context = context(composer)
+        val model = remember(composer) { HomeViewModel(catalogRepository(context)).also { it.load() } }
+        val rows = collect(model.rows, composer) as List<*>?
+        text(context.getString(R.string.plavio_home_title), composer)
+        button(composer, context.getString(R.string.plavio_home_catalogs_title)) { backStack.navigate(CatalogRowsDestination) }
+        if (rows == null) text("Loading\u2026", composer)
+        for (row in rows.orEmpty()) {
+            row as CatalogRow
+            cards(row, backStack, composer)
+        }
+    }
+}
+
+/** The catalog-rows list: moves a home row up or down and hides or shows it. */
+object CatalogRowsDestination : Destination {
+    override fun titleRes() = R.string.plavio_home_catalogs_title
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val context = context(composer)
+        val controller = remember(composer) { CatalogController(catalogRepository(context)) }
+        val entries = collect(controller.entries, composer) as List<*>
+        val hidden = collect(controller.hiddenIds, composer) as Set<*>
+        text(context.getString(R.string.plavio_home_catalogs_title), composer)
+        for ((index, entry) in entries.withIndex()) {
+            entry as CatalogEntry
+            val name = entry.info.name
+            text(name + ": " + context.getString(if (entry.info.id in hidden) R.string.plavio_home_catalogs_hidden else R.string.plavio_home_catalogs_shown), composer)
+            if (index > 0) button(composer, "Move up $name") { controller.move(entry, false) }
+            if (index < entries.size - 1) button(composer, "Move down $name") { controller.move(entry, true) }
+            button(composer, context.getString(R.string.plavio_home_catalogs_show) + ": " + name) { controller.toggle(entry) }
+        }
+    }
+}
+
+/** A title's details: its meta from the ranked meta addons and the similar rows. */
+class DetailsDestination(val type: String, val id: String, val addonUrl: String?) : Destination {
+    override fun titleRes() = R.string.show_details
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val context = context(composer)
+        val store = remember(composer) { SourceStore(metaRepository(context)).also { it.load(type, id, addonUrl) } }
+        when (val state = collect(store.state, composer)) {
+            is LoadedDetails -> {
+                val meta = state.details
+                text(meta.name, composer)
+                meta.subtitle?.let { text(it, composer) }
+                meta.description?.let { text(it, composer) }
+                if (meta.genres.isNotEmpty()) text("Genres: " + meta.genres.joinToString(", "), composer)
+                if (meta.cast.isNotEmpty()) text("Cast: " + meta.cast.joinToString(", ") { it.name }, composer)
+                for (row in state.similar) cards(row, backStack, composer)
+            }
+            MissingDetails -> text("Title not found", composer)
+            else -> text("Loading\u2026", composer)
+        }
+    }
+}
+
+/** Title search across the addons' search catalogs. */
+object SearchDestination : Destination {
+    override fun titleRes() = R.string.plavio_search_title
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val context = context(composer)
+        val model = remember(composer) { QueryViewModel(QueryRepository(metaRepository(context))) }
+        val query = remember(composer) { StateSupport.mutableStateOf("") }
+        val state = collect(model.queryFlow, composer)
+        text(context.getString(R.string.plavio_search_title), composer)
+        TextInput.field(query.value as String, { query.value = it; model.setQuery(it) }, context.getString(R.string.plavio_search_title), composer)
+        when (state) {
+            SearchResultState.Searching -> text("Searching\u2026", composer)
+            is SearchResultState.Results -> {
+                text("${state.items.size} results for \u201c${state.query}\u201d", composer)
+                for (result in state.items) card(result.meta, result.meta.type, result.addonId, backStack, composer)
+            }
+            else -> {}
+        }
+    }
+}
+
+private fun context(composer: Composer) = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+
+private fun metaRepository(context: Context) = MetaRepository(AddonManager(context), SettingsRepository(context))
+
+private fun catalogRepository(context: Context) = metaRepository(context).let { CatalogRepository(it, it.settings) }
+
+/** A row: its name, then a card per title that opens the title's details. */
+private fun cards(row: CatalogRow, backStack: BackStack, composer: Composer) {
+    composer.startMovableGroup(-1300, row.id)
+    text(row.name, composer)
+    val type = row.id.split('/').getOrElse(1) { "" }
+    for (item in row.items) card(item, item.type.ifEmpty { type }, null, backStack, composer)
+    composer.endMovableGroup()
+}
+
+private fun card(item: MetaItem, type: String, addonUrl: String?, backStack: BackStack, composer: Composer) {
+    composer.startMovableGroup(-1301, item.id)
+    button(composer, item.name) { backStack.navigate(DetailsDestination(type, item.id, addonUrl)) }
+    composer.endMovableGroup()
+}
+
+private fun <T> remember(composer: Composer, create: () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: create().also { composer.updateRememberedValue(it) }) as T
+}
+
+private fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer) =
+    StateSupport.collectAsState(flow, null, null, composer, 0, 0).value
+
+private fun text(text: String, composer: Composer) =
+    TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
+private fun button(composer: Composer, label: String, onClick: () -> Unit) =
+    OptionButton.show(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null, object : ComposeFunction {
+        override fun invoke(scope: Any?, inner: Any?, changed: Any?): Any {
+            text(label, inner as Composer)
+            return Unit
+        }
+    }, composer, 0, 48, 1948)
