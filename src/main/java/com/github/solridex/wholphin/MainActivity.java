@@ -4,6 +4,10 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AddonManager;
 import unnamed.AddonTaskKt;
@@ -11,10 +15,12 @@ import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
+import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.NavigationManager;
 import unnamed.SettingsRepository;
 import unnamed.SetupNavigation;
+import unnamed.UpdateCheckJob;
 
 /** The app's launcher activity: creates the program's classes and shows its content. */
 public class MainActivity extends ComponentActivity {
@@ -28,6 +34,9 @@ public class MainActivity extends ComponentActivity {
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
         AddonTaskKt.preinstallDefaults(new AddonManager(this));
+        // Usage stats: the install and this session, then a heartbeat every five minutes while started.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
             Composer composer = (Composer) c;
             AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),
