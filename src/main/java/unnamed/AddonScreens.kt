@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.github.solridex.wholphin.MainActivity
 import com.plavio.tv.R
 
 /** The addons screen: add an addon by its manifest URL, the installed list with uninstall. */
@@ -9,7 +10,7 @@ object AddonsDestination : Destination {
 
     override fun render(backStack: BackStack, composer: Composer) {
         val context = context(composer)
-        val model = remember(composer) { AddonPageModel(AddonManager(context)) }
+        val model = remember(composer) { AddonPageModel((context as MainActivity).addonManager) }
         val url = remember(composer) { StateSupport.mutableStateOf("") }
         val state = collect(model.state, composer) as PlavioSetupUiState
         val installed = collect(model.repository.installedAddons, composer) as List<*>
@@ -113,7 +114,8 @@ object SearchDestination : Destination {
 
 private fun context(composer: Composer) = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
 
-private fun metaRepository(context: Context) = MetaRepository(AddonManager(context), SettingsRepository(context))
+/** The activity's addon manager and settings, whose lists are read already. */
+private fun metaRepository(context: Context) = (context as MainActivity).let { MetaRepository(it.addonManager, it.plavioUiPrefs) }
 
 private fun catalogRepository(context: Context) = metaRepository(context).let { CatalogRepository(it, it.settings) }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.stateIn
@@ -37,9 +38,13 @@ class CatalogController(val repository: CatalogRepository) : ViewModel() {
     }
 }
 
-/** The home screen: the catalog rows of the installed addons. */
+/** The home screen: the catalog rows of the installed addons, loaded again when the addons or the rows' order or visibility change. */
 class HomeViewModel(val repository: CatalogRepository) : ViewModel() {
     val rows = kotlinx.coroutines.flow.MutableStateFlow<List<CatalogRow>?>(null)
 
-    fun load() = viewModelScope.launch { rows.value = repository.homeRows() }
+    fun load() = viewModelScope.launch {
+        val settings = repository.settings
+        combine(repository.metaRepository.addons.installedAddons, settings.hiddenIds, settings.ordering) { _, _, _ -> }
+            .collectLatest { rows.value = repository.homeRows() }
+    }
 }

@@ -27,13 +27,15 @@ public class MainActivity extends ComponentActivity {
     public static int stability;
     public SettingsRepository plavioUiPrefs;
     public NavigationManager setupNavigationManager;
+    public AddonManager addonManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
-        AddonTaskKt.preinstallDefaults(new AddonManager(this));
+        addonManager = new AddonManager(this);
+        AddonTaskKt.preinstallDefaults(addonManager);
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
