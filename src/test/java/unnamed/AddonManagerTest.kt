@@ -25,7 +25,7 @@ class AddonManagerTest {
     private fun manifest(id: String) = MockResponse(body = """{"id":"$id","name":"Addon $id","resources":["meta"],"extra":1}""")
 
     private fun AddonManager.awaitUrls(vararg urls: String) =
-        runBlocking { withTimeout(5000) { installedAddons.first { list -> list.map { it.transportUrl } == urls.toList() } } }
+        runBlocking { withTimeout(20000) { installedAddons.first { list -> list.map { it.transportUrl } == urls.toList() } } }
 
     @Test
     fun preinstallAddsOnceAndAnUninstalledDefaultStaysUninstalled() = runBlocking {

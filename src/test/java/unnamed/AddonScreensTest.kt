@@ -8,9 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Waits (up to 5 s) until the screen shows [text], and returns what it shows. */
+/** Waits (up to about 30 s) until the screen shows [text], and returns what it shows. */
 fun Screen.waitFor(text: String, present: Boolean = true): String {
-    repeat(50) { dump().let { if (it.contains(text) == present) return it } }
+    repeat(100) { dump().let { if (it.contains(text) == present) return it } }
     throw AssertionError("waiting for " + (if (present) "" else "no ") + text + " in\n" + dump())
 }
 

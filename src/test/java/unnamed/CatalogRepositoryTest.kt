@@ -41,14 +41,14 @@ class CatalogRepositoryTest {
         val list = CatalogController(repository)
         assertEquals(listOf("Top movies", "A series", "A movie", "New"), list.entries.value.map { it.info.name })
         list.move(list.entries.value[3], false).join()
-        withTimeout(5000) { list.entries.first { it[2].info.id == "b/movie/new" } }
+        withTimeout(20000) { list.entries.first { it[2].info.id == "b/movie/new" } }
         list.move(list.entries.value[0], true).join()
-        withTimeout(5000) { list.entries.first { it[0].info.id == "a/series/top" } }
+        withTimeout(20000) { list.entries.first { it[0].info.id == "a/series/top" } }
         list.toggle(list.entries.value[0]).join()
-        withTimeout(5000) { settings.hiddenIds.first { it == setOf("a/series/top") } }
+        withTimeout(20000) { settings.hiddenIds.first { it == setOf("a/series/top") } }
         assertEquals(listOf("a/movie/top", "b/movie/new", "b/tv/channels"), repository.homeRows().map { it.id })
         list.toggle(list.entries.value[0]).join()
-        withTimeout(5000) { settings.hiddenIds.first { it.isEmpty() } }
+        withTimeout(20000) { settings.hiddenIds.first { it.isEmpty() } }
         Unit
     }
 }

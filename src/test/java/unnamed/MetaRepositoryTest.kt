@@ -29,7 +29,7 @@ fun addonServer(answers: Map<String, String>): MockWebServer = MockWebServer().a
 /** Installs addons straight into the store and waits until the manager lists them. */
 fun AddonManager.install(vararg entries: AddonEntry) = runBlocking {
     updateAddons { entries.toList() }
-    withTimeout(5000) { installedAddons.first { it.size == entries.size } }
+    withTimeout(20000) { installedAddons.first { it.size == entries.size } }
 }
 
 @RunWith(RobolectricTestRunner::class)

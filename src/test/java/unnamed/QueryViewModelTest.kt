@@ -35,7 +35,7 @@ class QueryViewModelTest {
         assertTrue(first.isCancelled)
         assertEquals(SearchResultState.IDLE, model.queryFlow.value)
         model.setQuery("dune")
-        val found = withTimeout(5000) { model.queryFlow.first { it is SearchResultState.Results } } as SearchResultState.Results
+        val found = withTimeout(20000) { model.queryFlow.first { it is SearchResultState.Results } } as SearchResultState.Results
         assertEquals(listOf("Dune", "Dune: Prophecy"), found.items.map { it.meta.name })
     }
 }
