@@ -23,7 +23,7 @@ class BackupManagerTest {
     private val subtitles = DebugSettings(context)
     private val manager = BackupManager(context, addons, playback, settings, subtitles)
 
-    private fun <T> StateFlow<T>.await(check: (T) -> Boolean) = runBlocking { withTimeout(20000) { first(check) } }
+    private fun <T> StateFlow<T>.await(check: (T) -> Boolean) = runBlocking { withTimeout(5000) { first(check) } }
 
     @Test
     fun aBackupFileImportedOnAFreshInstallIsRestoredAndExportedAgain() = runBlocking {
