@@ -4,10 +4,13 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import com.github.solridex.wholphin.preferences.AppPreferences;
 
 import unnamed.AddonManager;
 import unnamed.AddonTaskKt;
@@ -17,10 +20,12 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
+import unnamed.DataStoresKt;
 import unnamed.NavigationManager;
 import unnamed.SettingsRepository;
 import unnamed.SetupNavigation;
 import unnamed.UpdateCheckJob;
+import unnamed.UserPreferencesService;
 
 /** The app's launcher activity: creates the program's classes and shows its content. */
 public class MainActivity extends ComponentActivity {
@@ -28,10 +33,15 @@ public class MainActivity extends ComponentActivity {
     public SettingsRepository plavioUiPrefs;
     public NavigationManager setupNavigationManager;
     public AddonManager addonManager;
+    public DataStore<AppPreferences> userPreferencesDataStore;
+    public UserPreferencesService userPreferencesService;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app preferences store (MultiStateHolder's serializer) and its state for the content.
+        userPreferencesDataStore = DataStoresKt.getUserPreferencesDataStore(this);
+        userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
         addonManager = new AddonManager(this);
