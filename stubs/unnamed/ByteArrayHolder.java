@@ -7,5 +7,4 @@ public final class ByteArrayHolder {
     public ByteArrayHolder(byte[] storage) {
         this.storage = storage;
     }
-
 }
