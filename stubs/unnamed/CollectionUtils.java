@@ -28,7 +28,7 @@ public class CollectionUtils {
         return CollectionsKt.chunked(items, size);
     }
 
-    public static List sortedWith(Iterable items, Comparator comparator) {
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
@@ -41,7 +41,7 @@ public class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static List toList(Iterable items) {
+    public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 

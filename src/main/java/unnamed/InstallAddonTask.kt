@@ -22,7 +22,7 @@ class InstallAddonTask {
     private lateinit var permits: Semaphore
     private lateinit var mapLock: Mutex
     private lateinit var fetchClient: HttpClient2
-    private lateinit var parser: ResponseParser
+    private lateinit var parser: ResolveCounter
     private lateinit var request: StreamCandidate
     private lateinit var addonMap: HashMap<String, StreamCandidate>
     private lateinit var registry: CandidateRegistry
@@ -42,7 +42,7 @@ class InstallAddonTask {
         permits: Semaphore,
         mapLock: Mutex,
         fetchClient: HttpClient2,
-        parser: ResponseParser,
+        parser: ResolveCounter,
         request: StreamCandidate,
         addonMap: HashMap<String, StreamCandidate>,
         registry: CandidateRegistry,
@@ -92,14 +92,14 @@ class InstallAddonTask {
                     // Writes go through mapLock because addonMap is a plain HashMap shared by
                     // concurrent tasks.
                     mapLock.withLock {
-                        addonMap[registry.keyOf(request)] = request.copy(addonUrl = value)
+                        addonMap[registry.keyOf(request)] = request.copy(url = value)
                     }
                     value
                 }
                 // On timeout the entry is still stored, with an empty url
                 if (resolved == null) {
                     mapLock.withLock {
-                        addonMap[registry.keyOf(request)] = request.copy(addonUrl = "")
+                        addonMap[registry.keyOf(request)] = request.copy(url = "")
                     }
                 }
             }

@@ -1,32 +1,46 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
-import okhttp3.FormBody
-import okhttp3.Request
-import org.json.JSONObject
-import java.io.IOException
+import timber.log.Timber
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
-/** One playable (or "infohash:") stream an addon lists for a title. */
+/** One playable (or "infohash:") stream an addon lists for a title, tagged with the addon it came from. */
 @Serializable
 data class StreamCandidate(
     val url: String = "",
     val title: String? = null,
     val name: String? = null,
+    val addonName: String? = null,
+    val addonId: String? = null,
     val infoHash: String? = null,
     val fileIdx: Int? = null,
     val fileName: String? = null,
-)
+    val subtitles: List<Subtitle> = emptyList(),
+) {
+    companion object {
+        /** copy(addonName, addonId) as the loader calls it (the other arguments keep their values). */
+        fun copyWith(stream: StreamCandidate, unused: Any?, addonName: String?, addonId: String?, defaults: Int) =
+            stream.copy(addonName = addonName, addonId = addonId)
+    }
+}
 
 @Serializable
 data class Subtitle(val id: String, val url: String, val lang: String = "")
 
 data class StreamsResponse(val streams: List<StreamCandidate>, val subtitles: List<Subtitle> = emptyList())
+
+typealias TvMetaResponse = StreamsResponse
+
+/** The settings' flows as the stream loader reads them (`settings.primaryKey.state.value`). */
+val <T> StateFlow<T>.state: StateFlow<T> get() = this
 
 data class TvChannel(val id: String, val name: String, val logo: String?)
 
@@ -61,55 +75,81 @@ fun pickBestStream(streams: List<StreamCandidate>): StreamCandidate? =
     streams.filter { !it.url.startsWith("infohash:") && it.url.isNotBlank() }
         .minByOrNull { QUALITY_LEVELS.indexOf(detectQuality(it)).let { index -> if (index < 0) QUALITY_LEVELS.size else index } }
 
-/** Streams of every enabled stream addon for [videoId]; an addon that fails gives none. */
-suspend fun CoroutineScope.fetchStreams(repository: MetaRepository, type: String, id: String, videoId: String): StreamsResponse {
-    val answers = repository.getEnabledAddons().filter { it.manifest.resources.contains("stream") }.map { addon ->
-        async {
-            val cache = repository.cache
-            val address = cache.baseUrl(addon.transportUrl) + "/stream/" + cache.encode(type) + "/" + cache.encode(videoId.ifEmpty { id }) + ".json"
-            runCatching { cache.read(address, "streams", ListSerializer(StreamCandidate.serializer())) }.getOrNull().orEmpty()
+/** MetaRepository.loadStreams' body: the stream loader over every enabled stream addon. */
+suspend fun CoroutineScope.fetchStreams(repository: MetaRepository, type: String, id: String, videoId: String): StreamsResponse =
+    StreamSourcesLoader(repository, type, id, videoId).load(this)
+
+/**
+ * One addon query of the stream loader, as the suspend block handed to async: kind 2 asks a stream
+ * addon for the streams of [id] (the addon and its answer), kind 3 a subtitle addon for its subtitles.
+ */
+class StreamSourcesLoaderTask(
+    val repository: MetaRepository, val addon: AddonEntry, val type: String, val id: String, val unused: Any?, val kind: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    private val block: suspend (CoroutineScope) -> Any? = {
+        val cache = repository.cache
+        val address = cache.baseUrl(addon.transportUrl) + (if (kind == 2) "/stream/" else "/subtitles/") +
+            cache.encode(type) + "/" + cache.encode(id) + ".json"
+        if (kind == 2) {
+            // Torrent streams carry no url: they become "infohash:" links for the debrid step.
+            val streams = cache.read(address, "streams", ListSerializer(StreamCandidate.serializer())).orEmpty()
+                .map { if (it.url.isEmpty() && it.infoHash != null) it.copy(url = "infohash:" + it.infoHash) else it }
+            Pair(addon, StreamsResponse(streams, streams.flatMap { it.subtitles }))
+        } else {
+            cache.read(address, "subtitles", ListSerializer(Subtitle.serializer())).orEmpty()
         }
-    }.awaitAll()
-    return StreamsResponse(answers.flatten())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Any?>, Any?>).invoke(scope, continuation)
+}
+
+/**
+ * Rank of a stream under the saved quality order: its quality's position (unknown qualities last);
+ * with a Torbox key, debrid streams come before direct links of the same quality.
+ */
+class StreamRanking(val preferDebrid: Boolean) {
+    fun rank(stream: StreamCandidate, order: List<*>): Int {
+        val position = order.indexOf(detectQuality(stream)).let { if (it < 0) order.size else it }
+        return position * 2 + if (preferDebrid && stream.infoHash == null) 1 else 0
+    }
+}
+
+class StreamComparator(val ranking: StreamRanking, val order: List<*>?, val kind: Int) : Comparator<StreamCandidate> {
+    override fun compare(a: StreamCandidate, b: StreamCandidate): Int {
+        val levels = order ?: QUALITY_LEVELS
+        return ranking.rank(a, levels).compareTo(ranking.rank(b, levels))
+    }
 }
 
 /** Counts the hash streams resolved. */
 class ResolveCounter { val resolved = AtomicInteger() }
 
-/** TorBox: a cached torrent's file becomes a download link. */
-class PrimaryDebridClient(val apiKey: String) {
-    suspend fun resolve(stream: StreamCandidate): String? {
-        val cache = MetaCache(24)
-        val created = post(cache, "https://api.torbox.app/v1/api/torrents/createtorrent", FormBody.Builder().add("magnet", "magnet:?xt=urn:btih:" + stream.infoHash).build())
-        val torrentId = created.getJSONObject("data").get("torrent_id")
-        val link = cache.get("https://api.torbox.app/v1/api/torrents/requestdl?token=$apiKey&torrent_id=$torrentId&file_id=${stream.fileIdx ?: 0}") ?: return null
-        return JSONObject(link).optString("data").ifEmpty { null }
+/** The streams' keys in the resolved map (MetaRepository.streamKey). */
+class CandidateRegistry(val repository: MetaRepository) {
+    fun keyOf(stream: StreamCandidate) = repository.streamKey(stream)
+}
+
+/** Resolves one hash stream through Torbox, else Real-Debrid; a failure of either gives no link (""). */
+class HttpClient2(val primary: PrimaryDebridClient?, val secondary: SecondaryDebridClient?) {
+    suspend fun resolve(stream: StreamCandidate, counter: ResolveCounter): String {
+        val link = attempt(stream) { primary?.resolve(it) } ?: attempt(stream) { secondary?.resolve(it) }
+        if (link != null) counter.resolved.incrementAndGet()
+        return link ?: ""
     }
 
-    suspend fun post(cache: MetaCache, address: String, body: FormBody): JSONObject {
-        val request = Request.Builder().url(address).header("Authorization", "Bearer $apiKey").post(body).build()
-        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            MetaCache.client.newCall(request).execute().use { if (!it.isSuccessful) throw IOException("HTTP ${it.code}") else JSONObject(it.body.string()) }
-        }
+    private suspend fun attempt(stream: StreamCandidate, step: suspend (StreamCandidate) -> String?): String? = try {
+        step(stream)?.takeIf { it.isNotBlank() }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Timber.w(e, "Debrid resolve of %s failed", stream.infoHash)
+        null
     }
 }
 
-/** Real-Debrid: the magnet is added, its files selected and the first link unrestricted. */
-class SecondaryDebridClient(val apiKey: String) {
-    suspend fun resolve(stream: StreamCandidate): String? {
-        val torbox = PrimaryDebridClient(apiKey)
-        val cache = MetaCache(24)
-        val base = "https://api.real-debrid.com/rest/1.0"
-        val id = torbox.post(cache, "$base/torrents/addMagnet", FormBody.Builder().add("magnet", "magnet:?xt=urn:btih:" + stream.infoHash).build()).getString("id")
-        torbox.post(cache, "$base/torrents/selectFiles/$id", FormBody.Builder().add("files", "all").build())
-        val request = Request.Builder().url("$base/torrents/info/$id").header("Authorization", "Bearer $apiKey").build()
-        val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { MetaCache.client.newCall(request).execute().use { JSONObject(it.body.string()) } }
-        val link = info.optJSONArray("links")?.optString(0) ?: return null
-        return torbox.post(cache, "$base/unrestrict/link", FormBody.Builder().add("link", link).build()).optString("download").ifEmpty { null }
-    }
-}
-
-/** Resolves each hash stream through the first client that gives a link; none gives an empty url. */
+/** Resolves the hash streams at most four at a time, each under InstallAddonTask's 45 s limit. */
 fun CoroutineScope.resolveInfoHashes(
     repository: MetaRepository,
     streams: List<StreamCandidate>,
@@ -118,9 +158,9 @@ fun CoroutineScope.resolveInfoHashes(
     secondary: SecondaryDebridClient?,
     resolved: HashMap<String, StreamCandidate>,
 ) {
-    for (stream in streams) launch {
-        val link = runCatching { primary?.resolve(stream) }.getOrNull() ?: runCatching { secondary?.resolve(stream) }.getOrNull()
-        if (link != null) counter.resolved.incrementAndGet()
-        synchronized(resolved) { resolved[repository.streamKey(stream)] = stream.copy(url = link ?: "") }
-    }
+    val permits = Semaphore(4)
+    val lock = Mutex()
+    val client = HttpClient2(primary, secondary)
+    val registry = CandidateRegistry(repository)
+    for (stream in streams) launch { InstallAddonTask(permits, lock, client, counter, stream, resolved, registry).invoke(this) }
 }

@@ -10,13 +10,13 @@ class StreamSourcesLoader(
 ) {
     suspend fun load(scope: kotlinx.coroutines.CoroutineScope): TvMetaResponse {
         val settings = repository.settings
-        val regex = MetaRepository.imdbIdRegex
+        val regex = MetaRepository.IMDB_ID_PATTERN
 
         // Queries every enabled addon that lists "stream" in parallel and waits for all; one
         // failing query fails the whole load.
         val sourcesDeferred = repository.getEnabledAddons().filter { it.manifest.resources.contains("stream") }
             .map { CoroutineLauncher.async(scope, null, StreamSourcesLoaderTask(repository, it, type, fallbackId, null, 2), 3) }
-        val sources = CollectionUtils.toArrayList(sourcesDeferred.awaitAll())
+        val sources = CollectionUtils.toArrayList(sourcesDeferred.awaitAll()) as List<Pair<AddonEntry, StreamsResponse>>
 
         val value = settings.primaryKey.state.value as String?
         val value1 = settings.secondaryKey.state.value as String?
@@ -48,7 +48,7 @@ class StreamSourcesLoader(
         if (type == "tv") {
             sortedStreams = list
         } else {
-            val loaded = repository.filterStreamsByInfoHash(list, value, value1)
+            val loaded = repository.resolveInfoHashStreams(list, value, value1)
             val value2 = settings.sortPreferences.state.value as List<*>?
             val hasPrimaryKey = settings.primaryKey.state.value != null
             val ranking = StreamRanking(hasPrimaryKey)
@@ -82,7 +82,7 @@ class StreamSourcesLoader(
         // Subtitle addons are queried with the matched id, not fallbackId, and merged after the
         // stream-addon subtitles.
         val list2b = list3.map { CoroutineLauncher.async(scope, null, StreamSourcesLoaderTask(repository, it, type, s, null, 3), 3) }
-        for (subtitle in CollectionUtils.toArrayList(list2b.awaitAll()).flatten()) {
+        for (subtitle in (CollectionUtils.toArrayList(list2b.awaitAll()) as List<List<Subtitle>>).flatten()) {
             subtitleMap.putIfAbsent(subtitle.id, subtitle)
         }
 

@@ -9,7 +9,7 @@ import java.util.UUID
 // mode 2 = fetchTorrent -> TorrentInfo (match torrentRef by id; torrentRef = id)
 class TorboxTorrentLookup(
     private val mode: Int,
-    private val client: HttpClient,
+    private val client: PrimaryDebridClient,
     private val torrentRef: String
 ) {
     /**

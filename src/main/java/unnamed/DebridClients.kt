@@ -1,0 +1,141 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import org.json.JSONObject
+import java.io.IOException
+
+/**
+ * Base addresses of the debrid services: "torbox" and "realdebrid" in the plavio_servers setting
+ * (DataStores' serverBase) once the app's context is known, else the services' own addresses.
+ */
+object DebridServers {
+    @JvmStatic
+    var context: Context? = null
+
+    val http = OkHttpClient()
+
+    fun base(name: String, default: String): String = context?.serverBase(name, default) ?: default
+
+    /** [request] sent to the "[name]" address when one is set, its path kept. */
+    fun redirect(name: String, request: okhttp3.Request): okhttp3.Request {
+        val base = base(name, "").toHttpUrlOrNull() ?: return request
+        return request.newBuilder().url(request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build()
+    }
+}
+
+class TorboxException(message: String) : IOException(message)
+class TorrentException(message: String) : IOException(message)
+class DownloadException(message: String) : IOException(message)
+
+data class TorrentFile(val index: Int, val id: Long, val size: Long, val name: String)
+
+/** A Torbox torrent as torrents/mylist gives it; the download wait reads it as its state. */
+data class TorrentInfo(
+    val id: String,
+    val downloadState: String,
+    val files: List<TorrentFile>,
+    val downloadFinished: Boolean?,
+    val downloadPresent: Boolean?,
+) {
+    val state: String get() = downloadState
+    val finished: Boolean? get() = downloadFinished
+    val present: Boolean? get() = downloadPresent
+}
+
+typealias DownloadState = TorrentInfo
+typealias DownloadService = PrimaryDebridClient
+typealias TorrentService = SecondaryDebridClient
+
+/** A Real-Debrid torrent: its status and the links of its selected files. */
+data class TorrentJobStatus(val statusString: String, val links: List<String>)
+
+/** A JSON value as text (numbers too); null for a missing or null value. */
+val Any?.stringValue: String? get() = if (this == null || this == JSONObject.NULL) null else toString()
+
+/** The Torbox lookups' debug log. */
+object Logging {
+    class Logger {
+        private var enabled = false
+
+        fun prepare() { enabled = android.util.Log.isLoggable("Torbox", android.util.Log.DEBUG) }
+
+        fun log(message: String) { if (enabled) android.util.Log.d("Torbox", message) }
+    }
+
+    val logger = Logger()
+}
+
+/** Torbox: a cached torrent is added, waited for until its files are there, and the chosen file's link requested. */
+class PrimaryDebridClient(val apiKey: String) {
+    fun authorize(builder: RequestBuilder) {
+        builder.header("Authorization", "Bearer $apiKey")
+    }
+
+    /** The JSON answer of [request] (Torbox answers errors in JSON too, with success false). */
+    suspend fun execute(request: okhttp3.Request): Any? = withContext(Dispatchers.IO) {
+        DebridServers.http.newCall(DebridServers.redirect("torbox", request)).execute().use { JSONObject(it.body.string()) }
+    }
+
+    suspend fun fetchDownloadState(id: String): DownloadState = TorboxTorrentLookup(2, this, id).lookup() as TorrentInfo
+
+    suspend fun resolve(stream: StreamCandidate): String? {
+        val hash = stream.infoHash ?: return null
+        if (TorboxTorrentLookup(0, this, hash).lookup() != true) return null
+        val torrentId = TorboxTorrentLookup(1, this, "magnet:?xt=urn:btih:$hash").lookup() as String
+        val info = DownloadWaitCoroutine(torrentId, this).invoke()
+        val file = info.files.firstOrNull { it.index == stream.fileIdx } ?: info.files.maxByOrNull { it.size } ?: return null
+        val builder = RequestBuilder(6)
+        builder.url("https://api.torbox.app/v1/api/torrents/requestdl?token=$apiKey&torrent_id=$torrentId&file_id=${file.id}")
+        val answer = execute(Request(builder)) as JSONObject
+        if (!answer.optBoolean("success", false)) throw TorboxException("requestdl failed: ${answer.optString("detail")}")
+        return answer.optString("data").ifBlank { null }
+    }
+}
+
+/** Real-Debrid: the magnet is added, its file selected, waited for, and the link unrestricted. */
+class SecondaryDebridClient(val apiKey: String) {
+    private suspend fun call(path: String, form: FormBody?): JSONObject = withContext(Dispatchers.IO) {
+        val base = DebridServers.base("realdebrid", "https://api.real-debrid.com")
+        val builder = RequestBuilder(6)
+        builder.url("$base/rest/1.0$path").header("Authorization", "Bearer $apiKey")
+        if (form != null) builder.post(form)
+        DebridServers.http.newCall(builder.build()).execute().use {
+            if (!it.isSuccessful) throw TorrentException("Real-Debrid $path: HTTP ${it.code}")
+            JSONObject(it.body.string().ifBlank { "{}" })
+        }
+    }
+
+    suspend fun addMagnet(magnet: String): String = call("/torrents/addMagnet", FormBody.Builder().add("magnet", magnet).build()).getString("id")
+
+    suspend fun torrentInfo(id: String): TorrentJobStatus {
+        val info = call("/torrents/info/$id", null)
+        val links = info.optJSONArray("links")
+        return TorrentJobStatus(info.optString("status"), (0 until (links?.length() ?: 0)).map { links!!.getString(it) })
+    }
+
+    suspend fun pollTorrentStatus(id: String): TorrentJobStatus = torrentInfo(id)
+
+    suspend fun selectFiles(fileId: String, torrentId: String) {
+        call("/torrents/selectFiles/$torrentId", FormBody.Builder().add("files", fileId).build())
+    }
+
+    suspend fun awaitReady(torrentId: String): TorrentJobStatus = TorrentWaitCoroutine(torrentId, this).invoke()
+
+    suspend fun unrestrict(link: String): String? =
+        call("/unrestrict/link", FormBody.Builder().add("link", link).build()).optString("download").ifBlank { null }
+
+    suspend fun resolve(stream: StreamCandidate): String? {
+        val hash = stream.infoHash ?: return null
+        val torrentId = addMagnet("magnet:?xt=urn:btih:$hash")
+        var info = torrentInfo(torrentId)
+        // Real-Debrid numbers a torrent's files from 1; the stream's file index counts from 0.
+        if (info.statusString == "waiting_files_selection") selectFiles(stream.fileIdx?.let { (it + 1).toString() } ?: "all", torrentId)
+        if (info.statusString != "downloaded") info = awaitReady(torrentId)
+        return unrestrict(info.links.firstOrNull() ?: return null)
+    }
+}
