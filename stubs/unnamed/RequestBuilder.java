@@ -1,21 +1,19 @@
-// okhttp3.Request.Builder under a readable name (the int is the defaults mask of its constructor).
+// okhttp3.Request.Builder under a readable name (the int is the defaults mask of its constructor); httpUrl is its url.
 package unnamed;
 
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 
 public class RequestBuilder extends Request.Builder {
-    private okhttp3.HttpUrl httpUrl;
-
     public RequestBuilder(int mask) {
         super();
     }
 
-    public okhttp3.HttpUrl getHttpUrl() {
-        return httpUrl;
+    public HttpUrl getHttpUrl() {
+        return getUrl$okhttp();
     }
 
-    public void setHttpUrl(okhttp3.HttpUrl url) {
-        httpUrl = url;
+    public void setHttpUrl(HttpUrl url) {
         url(url);
     }
 }
