@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import com.github.solridex.wholphin.preferences.AppPreferences;
 
+import unnamed.AddonManager;
+import unnamed.AddonTaskKt;
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
@@ -30,6 +32,7 @@ public class MainActivity extends ComponentActivity {
     public static int stability;
     public SettingsRepository plavioUiPrefs;
     public NavigationManager setupNavigationManager;
+    public AddonManager addonManager;
     public DataStore<AppPreferences> userPreferencesDataStore;
     public UserPreferencesService userPreferencesService;
 
@@ -41,6 +44,8 @@ public class MainActivity extends ComponentActivity {
         userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
+        addonManager = new AddonManager(this);
+        AddonTaskKt.preinstallDefaults(addonManager);
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
