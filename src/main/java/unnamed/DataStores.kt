@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import com.github.solridex.wholphin.preferences.AppPreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -48,3 +51,14 @@ fun Context.serverBase(name: String, default: String): String =
 /** The subtitle style and per-title subtitle delays (DebugSettings). */
 val Context.debugSettingsDataStore: oo0
     get() = preferencesStore("debug_settings").let { store -> object : oo0, DataStore<Preferences> by store {} }
+
+private val appPreferenceStores = HashMap<String, DataStore<AppPreferences>>()
+
+/** The app preferences message (update check, crash reports, debug logging and the nested sections), stored through MultiStateHolder kind 7, its serializer with the default preferences. */
+val Context.userPreferencesDataStore: DataStore<AppPreferences> get() = synchronized(appPreferenceStores) {
+    val file = File(applicationContext.filesDir, "datastore/app_preferences.pb")
+    appPreferenceStores.getOrPut(file.absolutePath) {
+        @Suppress("UNCHECKED_CAST")
+        DataStoreFactory.create(MultiStateHolder(7) as Serializer<AppPreferences>, produceFile = { file })
+    }
+}
