@@ -9,8 +9,8 @@ data class AddonEntry(
     val enabled: Boolean = true,
     val pinned: Boolean = false,
 ) {
-    /** The manifest under the name the store's rows are matched by. */
-    val preference: AddonPreference get() = manifest
+    /** The manifest under the name the store's rows are matched by; one that reports no url (a restored row) goes by its address. */
+    val preference: AddonPreference get() = if (manifest.url.isEmpty()) manifest.copy(url = transportUrl) else manifest
     val baseUrl: String get() = transportUrl
     val preinstalled: Boolean get() = pinned
 }
