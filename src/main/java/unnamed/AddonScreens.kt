@@ -83,6 +83,7 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
                 if (meta.genres.isNotEmpty()) text("Genres: " + meta.genres.joinToString(", "), composer)
                 if (meta.cast.isNotEmpty()) text("Cast: " + meta.cast.joinToString(", ") { it.name }, composer)
                 for (row in state.similar) cards(row, backStack, composer)
+                button(composer, context.getString(R.string.plavio_streams_title)) { backStack.navigate(StreamsDestination(type, id, id)) }
             }
             MissingDetails -> text("Title not found", composer)
             else -> text("Loading\u2026", composer)

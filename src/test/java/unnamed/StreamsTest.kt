@@ -128,3 +128,30 @@ class StreamsTest {
         assertEquals(40, servers[0].requestCount)
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class StreamsScreenTest {
+    private val server = addonServer(mapOf(
+        "/one/catalog/movie/top.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
+        "/one/meta/movie/tt1.json" to """{"meta":{"id":"tt1","type":"movie","name":"Dune","description":"Sand."}}""",
+        "/one/stream/movie/tt1.json" to """{"streams":[{"url":"https://cdn/a.mkv","name":"One","title":"Dune 720p"},{"url":"https://cdn/b.mkv","name":"One","title":"Dune 1080p","subtitles":[{"id":"s1","url":"https://cdn/s1.srt","lang":"eng"}]}]}""",
+    ))
+
+    @After fun stop() = server.close()
+
+    @Test
+    fun detailsOpenTheTitlesStreamsBestFirst() {
+        val url = server.url("/one/manifest.json").toString()
+        AddonManager(RuntimeEnvironment.getApplication()).install(AddonEntry(url, AddonPreference("one", "Addon One",
+            resources = listOf("catalog", "meta", "stream"), catalogs = listOf(Catalog("movie", "top")), url = url)))
+        val screen = com.github.solridex.wholphin.Screen.launch()
+        screen.perform("click:Home")
+        screen.waitFor("Dune")
+        screen.perform("click:Dune")
+        screen.waitFor("Sand.")
+        screen.perform("click:Streams")
+        val shown = screen.waitFor("Subtitles: eng")
+        assertTrue(shown, shown.indexOf("Dune 1080p") in 0 until shown.indexOf("Dune 720p"))
+        assertTrue(shown, shown.contains("Addon One \u2014 One"))
+    }
+}

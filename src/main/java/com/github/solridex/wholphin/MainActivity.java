@@ -20,6 +20,7 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
+import unnamed.DebridServers;
 import unnamed.DataStoresKt;
 import unnamed.NavigationManager;
 import unnamed.SettingsRepository;
@@ -43,6 +44,7 @@ public class MainActivity extends ComponentActivity {
         userPreferencesDataStore = DataStoresKt.getUserPreferencesDataStore(this);
         userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
+        DebridServers.setContext(getApplicationContext());
         setupNavigationManager = new NavigationManager();
         addonManager = new AddonManager(this);
         AddonTaskKt.preinstallDefaults(addonManager);

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.github.solridex.wholphin.MainActivity
+import com.plavio.tv.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+sealed interface StreamsState
+object StreamsLoading : StreamsState
+data class StreamsLoaded(val response: StreamsResponse) : StreamsState
+data class StreamsFailed(val message: String) : StreamsState
+
+/** Loads a title's streams (resolving torrents through the debrid keys set) for the streams list. */
+class StreamsModel(val repository: MetaRepository) : ViewModel() {
+    val state = MutableStateFlow<StreamsState>(StreamsLoading)
+
+    fun load(type: String, id: String, videoId: String) = viewModelScope.launch {
+        state.value = runCatching { repository.loadStreams(type, id, videoId) }
+            .fold({ StreamsLoaded(it) }, { StreamsFailed(it.message ?: it.toString()) })
+    }
+}
+
+/** A title's streams, best first by the saved quality order, each with its addon and title, then the subtitles found. */
+class StreamsDestination(val type: String, val id: String, val videoId: String) : Destination {
+    override fun titleRes() = R.string.plavio_streams_title
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val model = rememberStreams(composer) {
+            val activity = context as MainActivity
+            StreamsModel(MetaRepository(activity.addonManager, activity.plavioUiPrefs)).also { it.load(type, id, videoId) }
+        }
+        streamText(context.getString(R.string.plavio_streams_title), composer)
+        when (val state = StateSupport.collectAsState(model.state, null, null, composer, 0, 0).value) {
+            is StreamsLoaded -> {
+                val response = state.response
+                if (response.streams.isEmpty()) streamText(context.getString(R.string.plavio_streams_none), composer)
+                for (stream in response.streams) {
+                    composer.startMovableGroup(-1400, stream.url + stream.title)
+                    streamText(listOfNotNull(stream.addonName, stream.name).joinToString(" \u2014 "), composer)
+                    stream.title?.let { streamText(it, composer) }
+                    streamText(stream.url, composer)
+                    composer.endMovableGroup()
+                }
+                if (response.subtitles.isNotEmpty()) {
+                    streamText(context.getString(R.string.plavio_player_subtitles) + ": " +
+                        response.subtitles.joinToString(", ") { it.lang.ifEmpty { it.id } }, composer)
+                }
+            }
+            is StreamsFailed -> streamText("Error: " + state.message, composer)
+            else -> streamText("Loading\u2026", composer)
+        }
+    }
+}
+
+private fun <T> rememberStreams(composer: Composer, create: () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: create().also { composer.updateRememberedValue(it) }) as T
+}
+
+private fun streamText(text: String, composer: Composer) =
+    TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
