@@ -135,9 +135,18 @@ private fun card(item: MetaItem, type: String, addonUrl: String?, backStack: Bac
     composer.endMovableGroup()
 }
 
+/** Remembers a value for as long as its screen shows; a view model is cleared when the screen leaves. */
+private class Remembered(val value: Any?) : RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        (value as? androidx.lifecycle.ViewModel)?.clear()
+    }
+}
+
 private fun <T> remember(composer: Composer, create: () -> T): T {
     @Suppress("UNCHECKED_CAST")
-    return (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: create().also { composer.updateRememberedValue(it) }) as T
+    return ((composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: Remembered(create()).also { composer.updateRememberedValue(it) }) as Remembered).value as T
 }
 
 private fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer) =
