@@ -82,6 +82,9 @@ class StreamsTest {
         assertEquals(setOf("streams addon" to "streams"), response.streams.map { it.addonName to it.addonId }.toSet())
         // The stream addon's s1 wins over the subtitle addon's; s2 is added.
         assertEquals(listOf("https://cdn/s1.srt", "https://cdn/s2.srt"), response.subtitles.map { it.url })
+        // A saved quality order re-ranks them.
+        runBlocking { settings.setQualityOrder(arrayListOf("1080p", "4K")); withTimeout(5000) { settings.qualityOrder.first { it[0] == "1080p" } } }
+        assertEquals(listOf("https://cdn/a.mkv", "https://cdn/b.mkv"), load().streams.map { it.url })
     }
 
     @Test
