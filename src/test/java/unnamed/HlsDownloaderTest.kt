@@ -113,7 +113,8 @@ class HlsDownloaderTest {
         }
         routes["/keys/k.bin"] = { MockResponse().setBody(Buffer().write(key)) }
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(iv)) }
-        clear.forEachIndexed { i, bytes -> routes["/high/seg$i.ts"] = { MockResponse().setBody(Buffer().write(cipher.doFinal(bytes))) } }
+        // encrypted here, once: the server answers on several threads and a Cipher is not thread-safe
+        clear.map { cipher.doFinal(it) }.forEachIndexed { i, bytes -> routes["/high/seg$i.ts"] = { MockResponse().setBody(Buffer().write(bytes)) } }
 
         val downloader = HlsDownloader(context)
         downloader.enqueue(entry("/master.m3u8"))
