@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences as PreferenceMap
 
 // Maps an upstream value to the form selected by label and forwards it to collector.
 class PreferenceLambda(
@@ -51,7 +52,7 @@ class PreferenceLambda(
                 val prefs = value as PreferenceMap
                 val s = prefs[SettingsRepository.accentKey]
                 val raw = s as String?
-                val parsed: AccentOption = AccentOption.parse(raw)
+                val parsed: KeyHolder = KeyHolder.parse(raw)
                 collector.emit(parsed)
             }
             6 -> {
