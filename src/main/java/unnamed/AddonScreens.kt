@@ -83,6 +83,7 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
                 if (meta.genres.isNotEmpty()) text("Genres: " + meta.genres.joinToString(", "), composer)
                 if (meta.cast.isNotEmpty()) text("Cast: " + meta.cast.joinToString(", ") { it.name }, composer)
                 for (row in state.similar) cards(row, backStack, composer)
+                button(composer, context.getString(R.string.plavio_streams_title)) { backStack.navigate(StreamsDestination(type, id, id)) }
             }
             MissingDetails -> text("Title not found", composer)
             else -> text("Loading\u2026", composer)
@@ -134,9 +135,18 @@ private fun card(item: MetaItem, type: String, addonUrl: String?, backStack: Bac
     composer.endMovableGroup()
 }
 
+/** Remembers a value for as long as its screen shows; a view model is cleared when the screen leaves. */
+private class Remembered(val value: Any?) : RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        (value as? androidx.lifecycle.ViewModel)?.clear()
+    }
+}
+
 private fun <T> remember(composer: Composer, create: () -> T): T {
     @Suppress("UNCHECKED_CAST")
-    return (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: create().also { composer.updateRememberedValue(it) }) as T
+    return ((composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: Remembered(create()).also { composer.updateRememberedValue(it) }) as Remembered).value as T
 }
 
 private fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer) =
