@@ -1,5 +1,0 @@
-// Compose runtime's CompositionLocalMap under another name.
-package unnamed;
-
-public interface Applier {
-}

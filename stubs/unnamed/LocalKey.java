@@ -1,5 +1,0 @@
-// Compose runtime's CompositionLocal under another name.
-package unnamed;
-
-public interface LocalKey {
-}
