@@ -14,10 +14,10 @@ public final class DistanceComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        Number number = (Number) ((CachedResponse) first).value;
+        Number number = (Number) ((CachedResponse) first).first;
         long firstValue = number.longValue();
         long target = this.target;
         // A difference that overflows long wraps around and sorts wrongly.
-        return Long.valueOf(Math.abs(firstValue - target)).compareTo(Math.abs(((Number) ((CachedResponse) second).value).longValue() - target));
+        return Long.valueOf(Math.abs(firstValue - target)).compareTo(Math.abs(((Number) ((CachedResponse) second).first).longValue() - target));
     }
 }
