@@ -7,7 +7,7 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-public final class HttpCall {
+public class HttpCall {
     public final Call call;
 
     public HttpCall(OkHttpClient client, HttpRequest request) {

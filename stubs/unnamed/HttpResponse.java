@@ -1,4 +1,4 @@
-// okhttp3.Response under a readable name: code, isSuccessful, headers and body as fields.
+// okhttp3.Response under a readable name: code, isSuccessful, headers and body as fields (also G isSuccessful, u message, x body).
 package unnamed;
 
 import java.io.Closeable;
@@ -12,6 +12,9 @@ public final class HttpResponse implements Closeable {
     public final boolean isSuccessful;
     public final HttpHeaders headers;
     public final ResponseBody body;
+    public final boolean G;
+    public final String u;
+    public final ForwardingResponseBody x;
 
     public HttpResponse(Response response) {
         this.response = response;
@@ -19,6 +22,9 @@ public final class HttpResponse implements Closeable {
         this.isSuccessful = response.isSuccessful();
         this.headers = new HttpHeaders(response.headers());
         this.body = response.body();
+        this.G = isSuccessful;
+        this.u = response.message();
+        this.x = new ForwardingResponseBody(body);
     }
 
     public Request request() {
