@@ -4,33 +4,50 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import com.github.solridex.wholphin.preferences.AppPreferences;
+
+import unnamed.AddonManager;
+import unnamed.AddonTaskKt;
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
+import unnamed.DebridServers;
+import unnamed.DataStoresKt;
 import unnamed.NavigationManager;
 import unnamed.SettingsRepository;
 import unnamed.SetupNavigation;
 import unnamed.UpdateCheckJob;
+import unnamed.UserPreferencesService;
 
 /** The app's launcher activity: creates the program's classes and shows its content. */
 public class MainActivity extends ComponentActivity {
     public static int stability;
     public SettingsRepository plavioUiPrefs;
     public NavigationManager setupNavigationManager;
+    public AddonManager addonManager;
+    public DataStore<AppPreferences> userPreferencesDataStore;
+    public UserPreferencesService userPreferencesService;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app preferences store (MultiStateHolder's serializer) and its state for the content.
+        userPreferencesDataStore = DataStoresKt.getUserPreferencesDataStore(this);
+        userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
+        DebridServers.setContext(getApplicationContext());
         setupNavigationManager = new NavigationManager();
+        addonManager = new AddonManager(this);
+        AddonTaskKt.preinstallDefaults(addonManager);
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
