@@ -20,6 +20,7 @@ public final class Destinations {
         // downloads
 
         // settings
+        MENU.add(SettingsDestination.INSTANCE);
 
         // account, backup
         MENU.add(AccountDestination.INSTANCE);

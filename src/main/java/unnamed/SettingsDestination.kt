@@ -1,0 +1,90 @@
+package unnamed
+
+import com.github.solridex.wholphin.MainActivity
+import com.github.solridex.wholphin.preferences.AppPreferences
+import com.plavio.tv.R
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The settings screen: SettingsItems' toggle and choice settings with their current values, then the stream settings. */
+object SettingsDestination : Destination {
+    private val items = SettingsItems::class.java.fields.map { it.get(null) }.filter { it is BooleanSetting || it is AppChoicePreference }
+
+    override fun titleRes() = R.string.settings
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
+        val store = activity.userPreferencesDataStore
+        val scope = Effects.createScope(composer)
+        text(activity.getString(R.string.settings), composer)
+        val preferences = StateSupport.collectAsState(store.data, null, null, composer, 0, 0).value as AppPreferences?
+        for (item in items) {
+            if (preferences == null) break
+            composer.startMovableGroup(item.hashCode(), item)
+            if (item is BooleanSetting) {
+                val on = item.getter.invoke(preferences) as Boolean
+                val label = (if (on) item.onLabel else item.offLabel) ?: if (on) R.string.enabled else R.string.disabled
+                button(composer, activity.getString(item.title), activity.getString(label)) {
+                    scope.launch { store.updateData { item.setter.invoke(it, !on) as AppPreferences } }
+                }
+            } else if (item is AppChoicePreference) {
+                val index = item.valueToIndex.invoke(item.getter.invoke(preferences)) as Int
+                button(composer, activity.getString(item.title), activity.resources.getStringArray(item.displayValues)[index]) {
+                    backStack.navigate(ChoiceDestination(item))
+                }
+            }
+            composer.endMovableGroup()
+        }
+        val settings = activity.plavioUiPrefs
+        val controller = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: SettingsController(settings).also { composer.updateRememberedValue(it) }) as SettingsController
+        streamToggle(composer, controller, R.string.autoplay_best_stream, settings.autoplayBestStream, 1)
+        streamToggle(composer, controller, R.string.autoplay_next_episode, settings.autoplayNextEpisode, 2)
+        streamToggle(composer, controller, R.string.show_skip_intro, settings.showSkipIntro, 5)
+        streamToggle(composer, controller, R.string.stream_autoplay, settings.streamAutoplay, 9)
+        streamToggle(composer, controller, R.string.badge_group_resolution, settings.badgeGroupResolution, 10)
+        streamToggle(composer, controller, R.string.badge_group_hdr, settings.badgeGroupHdr, 11)
+    }
+
+    /** A stream setting of SettingsRepository, stored through SettingsToggleAction's index. */
+    private fun streamToggle(composer: Composer, controller: SettingsController, title: Int, flow: StateFlow<Boolean>, index: Int) {
+        composer.startMovableGroup(index, title)
+        val on = StateSupport.collectAsState(flow, null, null, composer, 0, 0).value as Boolean
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
+        button(composer, context.getString(title), context.getString(if (on) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
+            controller.change(!on, index)
+        }
+        composer.endMovableGroup()
+    }
+
+    /** The options of one choice setting; picking one stores it and returns to the settings. */
+    class ChoiceDestination(private val setting: AppChoicePreference) : Destination {
+        override fun titleRes() = setting.title
+
+        override fun render(backStack: BackStack, composer: Composer) {
+            val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
+            val scope = Effects.createScope(composer)
+            text(activity.getString(setting.title), composer)
+            activity.resources.getStringArray(setting.displayValues).forEachIndexed { index, name ->
+                composer.startMovableGroup(index, name)
+                button(composer, name) {
+                    scope.launch {
+                        activity.userPreferencesDataStore.updateData { setting.setter.invoke(it, setting.indexToValue.invoke(index)) as AppPreferences }
+                        backStack.back()
+                    }
+                }
+                composer.endMovableGroup()
+            }
+        }
+    }
+
+    private fun text(text: String, composer: Composer) =
+        TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
+    private fun button(composer: Composer, vararg texts: String, onClick: () -> Unit) =
+        OptionButton.show(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null, object : ComposeFunction {
+            override fun invoke(scope: Any?, inner: Any?, changed: Any?): Any {
+                texts.forEach { text(it, inner as Composer) }
+                return Unit
+            }
+        }, composer, 0, 48, 1948)
+}
