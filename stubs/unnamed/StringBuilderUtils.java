@@ -10,4 +10,9 @@ public final class StringBuilderUtils {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** Compose graphics' "is AndroidPath" check. */
+    public static boolean isAndroidPath(Object path) {
+        return path instanceof PathHolder;
+    }
 }

@@ -1,0 +1,5 @@
+// Compose UI's Modifier.Node under its obfuscated name.
+package unnamed;
+
+public abstract class vx2 extends ModifierNode {
+}

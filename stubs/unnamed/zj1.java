@@ -1,0 +1,5 @@
+// Stands in for Compose UI's FocusRequesterModifierNode.
+package unnamed;
+
+public interface zj1 {
+}
