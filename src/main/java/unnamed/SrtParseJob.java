@@ -51,7 +51,7 @@ public final class SrtParseJob extends SuspendLambda implements Function2<Object
             case 0:
                 return new SrtParseJob((Context) target, this.millis, continuation, 0);
             default:
-                return new SrtParseJob((SubtitleTrack) target, this.millis, continuation, 1);
+                return new SrtParseJob((DownloadedSubtitle) target, this.millis, continuation, 1);
         }
     }
 
@@ -74,7 +74,7 @@ public final class SrtParseJob extends SuspendLambda implements Function2<Object
                 {
                     ResultUtils.throwOnFailure(result);
                     HttpClient client = NetworkClients.defaultClient;
-                    File file = ((SubtitleTrack) target).file;
+                    File file = ((DownloadedSubtitle) target).file;
                     ArrayList cues = new ArrayList();
                     // Matches a cue start such as "00:01:02,500 -->"; both '.' and ',' are
                     // accepted before the milliseconds.
@@ -101,10 +101,10 @@ public final class SrtParseJob extends SuspendLambda implements Function2<Object
                         matcher.getClass();
                         MatchResult match = RegexUtils.findMatch(matcher, 0, line);
                         if (match != null) {
-                            String hours = (String) ((MatchGroups) match.groupValues()).get(1);
-                            String minutes = (String) ((MatchGroups) match.groupValues()).get(2);
-                            String seconds = (String) ((MatchGroups) match.groupValues()).get(3);
-                            String fraction = (String) ((MatchGroups) match.groupValues()).get(4);
+                            String hours = (String) match.getGroupValues().get(1);
+                            String minutes = (String) match.getGroupValues().get(2);
+                            String seconds = (String) match.getGroupValues().get(3);
+                            String fraction = (String) match.getGroupValues().get(4);
                             // Example: "01:02:03,456" gives 456 + (3 + (2 + 1*60)*60)*1000 =
                             // 3723456 ms.
                             long startMs = Long.parseLong(fraction) + (Long.parseLong(seconds) + (Long.parseLong(minutes) + Long.parseLong(hours) * 60L) * 60L) * 1000L;
