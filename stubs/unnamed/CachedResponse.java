@@ -1,4 +1,4 @@
-// kotlin.Pair under a readable name (first and second, also read as r and s; first also as value).
+// kotlin.Pair under a readable name (first and second, also read as r and s).
 package unnamed;
 
 import java.io.Serializable;
@@ -9,14 +9,12 @@ public class CachedResponse implements Serializable {
     public final Object second;
     public final Object r;
     public final Object s;
-    public final Object value;
 
     public CachedResponse(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.r = first;
         this.s = second;
-        this.value = first;
     }
 
     public final Object getFirst() {
