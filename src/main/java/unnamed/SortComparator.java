@@ -12,6 +12,6 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Long.compare(((Number) ((CachedResponse) first).value).longValue(), ((Number) ((CachedResponse) second).value).longValue());
+        return Long.compare(((Number) ((CachedResponse) first).first).longValue(), ((Number) ((CachedResponse) second).first).longValue());
     }
 }
