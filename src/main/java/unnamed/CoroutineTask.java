@@ -275,7 +275,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements TwoArgFunc
             case 10:
                 ResultChecks.throwOnFailure(result);
                 
-                ((ActionCallback)this.L$0).run();
+                ((ActionCallback)this.L$0).supply();
                 return UnitValue.INSTANCE;
 
             default:

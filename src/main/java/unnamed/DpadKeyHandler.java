@@ -40,7 +40,7 @@ public final class DpadKeyHandler implements ValueTransform {
          } else if (!va2.a(h, va2.h) && !va2.a(h, va2.r)) {
             handled = false;
          } else {
-            this.actions.b();
+            this.actions.supply();
          }
          // True tells the caller the event was consumed; keys that are not recognised return
          // false.
