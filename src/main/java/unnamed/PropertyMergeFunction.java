@@ -74,7 +74,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 PositionedNode positionedNode = (PositionedNode) obj;
                 return (Placement) ((NodeLink) obj2).node.placement.getValue();
             case 10:
-                com.google.protobuf.j0 j0Var = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var = (SubtitlePreferences) obj;
                 BackgroundStyle backgroundStyle = (BackgroundStyle) obj2;
                 // The getClass calls throw on null before any builder work starts.
                 j0Var.getClass();
@@ -86,7 +86,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setBackgroundStyle2((SubtitlePreferences) builder.instance, backgroundStyle);
                 return (SubtitlePreferences) builder.build();
             case 11:
-                com.google.protobuf.j0 j0Var2 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var2 = (SubtitlePreferences) obj;
                 long jLongValue = (Long) obj2;
                 j0Var2.getClass();
                 MessageBuilder builder2 = (SubtitlePreferencesBuilder) j0Var2.toBuilder();
@@ -95,7 +95,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setMargin2((SubtitlePreferences) builder2.instance, (int) jLongValue);
                 return (SubtitlePreferences) builder2.build();
             case 12:
-                com.google.protobuf.j0 j0Var3 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var3 = (SubtitlePreferences) obj;
                 long jLongValue2 = (Long) obj2;
                 j0Var3.getClass();
                 MessageBuilder builder3 = (SubtitlePreferencesBuilder) j0Var3.toBuilder();
@@ -103,7 +103,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setImageSubtitleOpacity2((SubtitlePreferences) builder3.instance, (int) jLongValue2);
                 return (SubtitlePreferences) builder3.build();
             case 13:
-                com.google.protobuf.j0 j0Var4 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var4 = (SubtitlePreferences) obj;
                 boolean zBooleanValue = (Boolean) obj2;
                 j0Var4.getClass();
                 MessageBuilder builder4 = (SubtitlePreferencesBuilder) j0Var4.toBuilder();
@@ -111,7 +111,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setFontBold2((SubtitlePreferences) builder4.instance, zBooleanValue);
                 return (SubtitlePreferences) builder4.build();
             case 14:
-                com.google.protobuf.j0 j0Var5 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var5 = (SubtitlePreferences) obj;
                 boolean zBooleanValue2 = (Boolean) obj2;
                 j0Var5.getClass();
                 MessageBuilder builder5 = (SubtitlePreferencesBuilder) j0Var5.toBuilder();
@@ -119,7 +119,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setFontItalic2((SubtitlePreferences) builder5.instance, zBooleanValue2);
                 return (SubtitlePreferences) builder5.build();
             case 15:
-                com.google.protobuf.j0 j0Var6 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var6 = (SubtitlePreferences) obj;
                 long jLongValue3 = (Long) obj2;
                 j0Var6.getClass();
                 MessageBuilder builder6 = (SubtitlePreferencesBuilder) j0Var6.toBuilder();
@@ -127,7 +127,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setFontOpacity2((SubtitlePreferences) builder6.instance, (int) jLongValue3);
                 return (SubtitlePreferences) builder6.build();
             case 16:
-                com.google.protobuf.j0 j0Var7 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var7 = (SubtitlePreferences) obj;
                 EdgeStyle edgeStyle = (EdgeStyle) obj2;
                 j0Var7.getClass();
                 edgeStyle.getClass();
@@ -136,7 +136,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setEdgeStyle2((SubtitlePreferences) builder7.instance, edgeStyle);
                 return (SubtitlePreferences) builder7.build();
             case 17:
-                com.google.protobuf.j0 j0Var8 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var8 = (SubtitlePreferences) obj;
                 long jLongValue4 = (Long) obj2;
                 j0Var8.getClass();
                 MessageBuilder builder8 = (SubtitlePreferencesBuilder) j0Var8.toBuilder();
@@ -144,7 +144,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setEdgeThickness2((SubtitlePreferences) builder8.instance, (int) jLongValue4);
                 return (SubtitlePreferences) builder8.build();
             case 18:
-                com.google.protobuf.j0 j0Var9 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var9 = (SubtitlePreferences) obj;
                 long jLongValue5 = (Long) obj2;
                 j0Var9.getClass();
                 MessageBuilder builder9 = (SubtitlePreferencesBuilder) j0Var9.toBuilder();
@@ -152,7 +152,7 @@ public final class PropertyMergeFunction implements PairFunction {
                 SubtitlePreferences.setBackgroundOpacity2((SubtitlePreferences) builder9.instance, (int) jLongValue5);
                 return (SubtitlePreferences) builder9.build();
             case 19:
-                com.google.protobuf.j0 j0Var10 = (SubtitlePreferences) obj;
+                com.google.protobuf.GeneratedMessageLite j0Var10 = (SubtitlePreferences) obj;
                 long jLongValue6 = (Long) obj2;
                 j0Var10.getClass();
                 MessageBuilder builder10 = (SubtitlePreferencesBuilder) j0Var10.toBuilder();

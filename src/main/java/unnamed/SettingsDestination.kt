@@ -2,11 +2,13 @@ package unnamed
 
 import com.github.solridex.wholphin.MainActivity
 import com.github.solridex.wholphin.preferences.AppPreferences
+import com.github.solridex.wholphin.preferences.InterfacePreferences
+import com.github.solridex.wholphin.preferences.SubtitlePreferences
 import com.plavio.tv.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** The settings screen: SettingsItems' toggle and choice settings with their current values, then the stream settings. */
+/** The settings screen: SettingsItems' toggle and choice settings with their current values, then the subtitle and stream settings. */
 object SettingsDestination : Destination {
     private val items = SettingsItems::class.java.fields.map { it.get(null) }.filter { it is BooleanSetting || it is AppChoicePreference }
 
@@ -35,6 +37,13 @@ object SettingsDestination : Destination {
             }
             composer.endMovableGroup()
         }
+        val subtitles = preferences?.interfacePreferences?.subtitlesPreferences
+        if (subtitles != null) {
+            subtitleRow(composer, scope, R.string.subtitle_bold, subtitles.fontBold, 13, !subtitles.fontBold)
+            subtitleRow(composer, scope, R.string.subtitle_italic, subtitles.fontItalic, 14, !subtitles.fontItalic)
+            subtitleRow(composer, scope, R.string.subtitle_edge, subtitles.edgeStyle, 16, EdgeStyle.values()[(subtitles.edgeStyle.ordinal + 1) % 3])
+            subtitleRow(composer, scope, R.string.subtitle_background, subtitles.backgroundStyle, 10, BackgroundStyle.values()[(subtitles.backgroundStyle.ordinal + 1) % 3])
+        }
         val settings = activity.plavioUiPrefs
         val controller = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: SettingsController(settings).also { composer.updateRememberedValue(it) }) as SettingsController
         streamToggle(composer, controller, R.string.autoplay_best_stream, settings.autoplayBestStream, 1)
@@ -43,6 +52,22 @@ object SettingsDestination : Destination {
         streamToggle(composer, controller, R.string.stream_autoplay, settings.streamAutoplay, 9)
         streamToggle(composer, controller, R.string.badge_group_resolution, settings.badgeGroupResolution, 10)
         streamToggle(composer, controller, R.string.badge_group_hdr, settings.badgeGroupHdr, 11)
+    }
+
+    /** A subtitle preference, changed to next by PropertyMergeFunction's updater of that kind. */
+    private fun subtitleRow(composer: Composer, scope: kotlinx.coroutines.CoroutineScope, title: Int, shown: Any, kind: Int, next: Any) {
+        composer.startMovableGroup(kind, title)
+        val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
+        val label = if (shown is Boolean) activity.getString(if (shown) R.string.enabled else R.string.disabled) else shown.toString()
+        button(composer, activity.getString(title), label) {
+            scope.launch {
+                activity.userPreferencesDataStore.updateData { preferences ->
+                    val edited = PropertyMergeFunction(kind).invoke(preferences.interfacePreferences.subtitlesPreferences, next) as SubtitlePreferences
+                    PreferenceEdits.ui(preferences) { InterfacePreferences.setSubtitlesPreferencesOf(it, edited) }
+                }
+            }
+        }
+        composer.endMovableGroup()
     }
 
     /** A stream setting of SettingsRepository, stored through SettingsToggleAction's index. */

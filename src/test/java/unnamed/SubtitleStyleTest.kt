@@ -1,9 +1,11 @@
 package unnamed
 
+import com.github.solridex.wholphin.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +53,17 @@ class SubtitleStyleTest {
         assertEquals(2500L, settings.readOffset("tt2"))
         assertEquals(-60000L, settings.readOffset("tt3"))
         assertEquals(0L, settings.readOffset("unknown"))
+    }
+
+    @Test
+    fun theSettingsScreensSubtitleRowsWriteTheProtoSubtitlePreferences() {
+        val screen = Screen.launch()
+        screen.perform("click:Settings")
+        screen.perform("click:Italic subtitles")
+        screen.perform("click:Subtitle edge")
+        assertTrue(screen.dump(), screen.dump().contains("[button] Italic subtitles Enabled"))
+        val stored = runBlocking { screen.activity.userPreferencesDataStore.data.first() }.interfacePreferences.subtitlesPreferences
+        assertTrue(stored.fontItalic)
+        assertEquals(EdgeStyle.EDGE_SHADOW, stored.edgeStyle)
     }
 }

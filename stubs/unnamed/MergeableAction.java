@@ -1,0 +1,5 @@
+// Compose semantics' CustomAccessibilityAction value under a readable name: its merge policy keeps the first one.
+package unnamed;
+
+public interface MergeableAction {
+}
