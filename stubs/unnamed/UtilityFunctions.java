@@ -1,0 +1,16 @@
+// Compose UI's Density extension bodies (DensityHelpers) under the names another recovered file calls.
+package unnamed;
+
+public final class UtilityFunctions extends DensityHelpers {
+    public static long dpSizeToSize(long dpSize, DensityProvider density) {
+        return roundToPxSize(dpSize, density);
+    }
+
+    public static long sizeToDpSize(long size, DensityProvider density) {
+        return toDpSize(size, density);
+    }
+
+    public static float spToPx(long sp, DensityProvider density) {
+        return toSpSize(sp, density);
+    }
+}
