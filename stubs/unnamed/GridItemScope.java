@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyGridItemScope.
+package unnamed;
+
+public interface GridItemScope {
+}
