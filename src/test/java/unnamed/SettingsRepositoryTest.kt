@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class SettingsRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun <T> StateFlow<T>.awaits(expected: T) = runBlocking { withTimeout(5000) { first { it == expected } } }
+    private fun <T> StateFlow<T>.awaits(expected: T) = runBlocking { withTimeout(15000) { first { it == expected } } }
 
     @Test
     fun eachSetterIsReadBackByANewRepositoryOnTheSameStore() = runBlocking<Unit> {

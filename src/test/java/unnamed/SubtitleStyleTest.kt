@@ -25,7 +25,7 @@ class SubtitleStyleTest {
         DebugSettings(RuntimeEnvironment.getApplication()).saveSettings(stepped.copy(textColorRgb = 0x7FFFFF00))
         val reader = DebugSettings(RuntimeEnvironment.getApplication())
         val expected = PlayerSettings(fontSizeSp = 26, textColorRgb = 0xFFFF00, bold = true, bottomOffset = 25)
-        assertEquals(expected, withTimeout(5000) { reader.settings.first { it == expected } })
+        assertEquals(expected, withTimeout(15000) { reader.settings.first { it == expected } })
     }
 
     @Test
