@@ -52,6 +52,9 @@ object SettingsDestination : Destination {
         streamToggle(composer, controller, R.string.stream_autoplay, settings.streamAutoplay, 9)
         streamToggle(composer, controller, R.string.badge_group_resolution, settings.badgeGroupResolution, 10)
         streamToggle(composer, controller, R.string.badge_group_hdr, settings.badgeGroupHdr, 11)
+        streamField(composer, controller, R.string.plavio_settings_audio_lang, settings.preferredAudioLanguage, 3)
+        streamField(composer, controller, R.string.torbox_api_key, settings.torboxApiKey, 6)
+        streamField(composer, controller, R.string.realdebrid_api_key, settings.realdebridApiKey, 7)
     }
 
     /** A subtitle preference, changed to next by PropertyMergeFunction's updater of that kind. */
@@ -78,6 +81,14 @@ object SettingsDestination : Destination {
         button(composer, context.getString(title), context.getString(if (on) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
             controller.change(!on, index)
         }
+        composer.endMovableGroup()
+    }
+
+    /** A text setting of SettingsRepository, stored through SettingsToggleAction's index as it is typed. */
+    private fun streamField(composer: Composer, controller: SettingsController, title: Int, flow: StateFlow<String?>, index: Int) {
+        composer.startMovableGroup(index, title)
+        val value = StateSupport.collectAsState(flow, null, null, composer, 0, 0).value as String?
+        TextInput.field(value.orEmpty(), { controller.change(it, index) }, (composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity).getString(title), composer)
         composer.endMovableGroup()
     }
 

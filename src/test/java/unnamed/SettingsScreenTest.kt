@@ -3,6 +3,7 @@ package unnamed
 import com.github.solridex.wholphin.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,7 @@ class SettingsScreenTest {
         screen.perform("click:Skip automatically")
         screen.perform("click:Playback debug info")
         screen.perform("click:Stream autoplay")
+        screen.perform("type:Torbox API key=tb-123")
         val shown = screen.dump()
         assertTrue(shown, shown.contains("[button] Skip intro Skip automatically"))
         assertTrue(shown, shown.contains("[button] Playback debug info Show"))
@@ -28,6 +30,7 @@ class SettingsScreenTest {
         val stored = runBlocking { screen.activity.userPreferencesDataStore.data.first() }.playbackPreferences
         assertEquals(SkipMode.AUTO_SKIP, stored.skipIntros)
         assertTrue(stored.showDebugInfo)
-        assertTrue(screen.activity.plavioUiPrefs.streamAutoplay.value)
+        val settings = screen.activity.plavioUiPrefs
+        runBlocking { withTimeout(15000) { settings.streamAutoplay.first { it }; settings.torboxApiKey.first { it == "tb-123" } } }
     }
 }
