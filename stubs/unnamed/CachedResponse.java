@@ -17,14 +17,6 @@ public class CachedResponse implements Serializable {
         this.s = second;
     }
 
-    public final Object getFirst() {
-        return first;
-    }
-
-    public final Object getSecond() {
-        return second;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CachedResponse && Objects.equals(first, ((CachedResponse) other).first)

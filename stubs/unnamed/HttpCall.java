@@ -3,9 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.OkHttpClient;
-import okhttp3.Response;
 
 public class HttpCall {
     public final Call call;
@@ -16,23 +14,5 @@ public class HttpCall {
 
     public HttpResponse execute() throws IOException {
         return new HttpResponse(call.execute());
-    }
-
-    public void enqueue(HttpCallback callback) {
-        call.enqueue(new Callback() {
-            @Override
-            public void onResponse(Call call, Response response) {
-                callback.onResponse(HttpCall.this, new HttpResponse(response));
-            }
-
-            @Override
-            public void onFailure(Call call, IOException e) {
-                callback.onFailure(HttpCall.this, e);
-            }
-        });
-    }
-
-    public void cancel() {
-        call.cancel();
     }
 }

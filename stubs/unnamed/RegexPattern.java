@@ -1,7 +1,6 @@
 // kotlin.text.Regex under a readable name; the int form takes a RegexOption by ordinal (0 = IGNORE_CASE).
 package unnamed;
 
-import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
@@ -14,13 +13,5 @@ public final class RegexPattern {
 
     public RegexPattern(String pattern, int option) {
         this.regex = new Regex(pattern, RegexOption.values()[option]);
-    }
-
-    public boolean containsMatchIn(CharSequence input) {
-        return regex.containsMatchIn(input);
-    }
-
-    public MatchResult find(CharSequence input, int startIndex) {
-        return regex.find(input, startIndex);
     }
 }

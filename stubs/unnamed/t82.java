@@ -1,7 +1,6 @@
-// kotlinx.serialization.json.Json under an obfuscated name: b = encodeToString, a = decodeFromString.
+// kotlinx.serialization.json.Json under an obfuscated name: b = encodeToString.
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
@@ -14,9 +13,5 @@ public final class t82 {
 
     public String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
-    }
-
-    public Object a(DeserializationStrategy deserializer, String text) {
-        return json.decodeFromString(deserializer, text);
     }
 }
