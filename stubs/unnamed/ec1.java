@@ -1,0 +1,5 @@
+// Stands in for the Compose TV material style a StyleHolder holds second.
+package unnamed;
+
+public class ec1 {
+}
