@@ -5,6 +5,8 @@ public final class ThemeLocals {
     public static final LocalValue colors = new StaticLocal(null);
     public static final LocalValue ACCENT = new StaticLocal(null);
 
+    public static final LocalValue CURRENT = new StaticLocal(null);
+
     private ThemeLocals() {
     }
 }
