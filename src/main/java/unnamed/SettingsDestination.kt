@@ -52,6 +52,20 @@ object SettingsDestination : Destination {
         streamToggle(composer, controller, R.string.stream_autoplay, settings.streamAutoplay, 9)
         streamToggle(composer, controller, R.string.badge_group_resolution, settings.badgeGroupResolution, 10)
         streamToggle(composer, controller, R.string.badge_group_hdr, settings.badgeGroupHdr, 11)
+        val accent = StateSupport.collectAsState(settings.accentColor, null, null, composer, 0, 0).value as KeyHolder
+        button(composer, activity.getString(R.string.accent_colour), accent.name) {
+            scope.launch { settings.setAccentColor(KeyHolder.values()[(accent.ordinal + 1) % KeyHolder.values().size]) }
+        }
+        // The same cycle as the stream settings' quality button: Auto, then each quality best first
+        val qualities = listOf("Auto") + QualityOptions.all
+        val quality = StateSupport.collectAsState(settings.autoplayQuality, null, null, composer, 0, 0).value as String
+        button(composer, activity.getString(R.string.autoplay_quality), quality) {
+            scope.launch { settings.setAutoplayQuality(qualities[(qualities.indexOf(quality) + 1) % qualities.size]) }
+        }
+        val alerts = StateSupport.collectAsState(settings.episodeAlerts, null, null, composer, 0, 0).value as Boolean
+        button(composer, activity.getString(R.string.episode_alerts), activity.getString(if (alerts) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
+            scope.launch { settings.setEpisodeAlerts(!alerts) }
+        }
         streamField(composer, controller, R.string.plavio_settings_audio_lang, settings.preferredAudioLanguage, 3)
         streamField(composer, controller, R.string.torbox_api_key, settings.torboxApiKey, 6)
         streamField(composer, controller, R.string.realdebrid_api_key, settings.realdebridApiKey, 7)
