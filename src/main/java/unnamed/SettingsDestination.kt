@@ -1,0 +1,140 @@
+package unnamed
+
+import com.github.solridex.wholphin.MainActivity
+import com.github.solridex.wholphin.preferences.AppPreferences
+import com.github.solridex.wholphin.preferences.InterfacePreferences
+import com.github.solridex.wholphin.preferences.SubtitlePreferences
+import com.plavio.tv.R
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The settings screen: SettingsItems' toggle and choice settings with their current values, then the subtitle and stream settings. */
+object SettingsDestination : Destination {
+    private val items = SettingsItems::class.java.fields.map { it.get(null) }.filter { it is BooleanSetting || it is AppChoicePreference }
+
+    override fun titleRes() = R.string.settings
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
+        val store = activity.userPreferencesDataStore
+        val scope = Effects.createScope(composer)
+        text(activity.getString(R.string.settings), composer)
+        val preferences = StateSupport.collectAsState(store.data, null, null, composer, 0, 0).value as AppPreferences?
+        for (item in items) {
+            if (preferences == null) break
+            composer.startMovableGroup(item.hashCode(), item)
+            if (item is BooleanSetting) {
+                val on = item.getter.invoke(preferences) as Boolean
+                val label = (if (on) item.onLabel else item.offLabel) ?: if (on) R.string.enabled else R.string.disabled
+                button(composer, activity.getString(item.title), activity.getString(label)) {
+                    scope.launch { store.updateData { item.setter.invoke(it, !on) as AppPreferences } }
+                }
+            } else if (item is AppChoicePreference) {
+                val index = item.valueToIndex.invoke(item.getter.invoke(preferences)) as Int
+                button(composer, activity.getString(item.title), activity.resources.getStringArray(item.displayValues)[index]) {
+                    backStack.navigate(ChoiceDestination(item))
+                }
+            }
+            composer.endMovableGroup()
+        }
+        val subtitles = preferences?.interfacePreferences?.subtitlesPreferences
+        if (subtitles != null) {
+            subtitleRow(composer, scope, R.string.subtitle_bold, subtitles.fontBold, 13, !subtitles.fontBold)
+            subtitleRow(composer, scope, R.string.subtitle_italic, subtitles.fontItalic, 14, !subtitles.fontItalic)
+            subtitleRow(composer, scope, R.string.subtitle_edge, subtitles.edgeStyle, 16, EdgeStyle.values()[(subtitles.edgeStyle.ordinal + 1) % 3])
+            subtitleRow(composer, scope, R.string.subtitle_background, subtitles.backgroundStyle, 10, BackgroundStyle.values()[(subtitles.backgroundStyle.ordinal + 1) % 3])
+        }
+        val settings = activity.plavioUiPrefs
+        val controller = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: SettingsController(settings).also { composer.updateRememberedValue(it) }) as SettingsController
+        streamToggle(composer, controller, R.string.autoplay_best_stream, settings.autoplayBestStream, 1)
+        streamToggle(composer, controller, R.string.autoplay_next_episode, settings.autoplayNextEpisode, 2)
+        streamToggle(composer, controller, R.string.show_skip_intro, settings.showSkipIntro, 5)
+        streamToggle(composer, controller, R.string.stream_autoplay, settings.streamAutoplay, 9)
+        streamToggle(composer, controller, R.string.badge_group_resolution, settings.badgeGroupResolution, 10)
+        streamToggle(composer, controller, R.string.badge_group_hdr, settings.badgeGroupHdr, 11)
+        val accent = StateSupport.collectAsState(settings.accentColor, null, null, composer, 0, 0).value as KeyHolder
+        button(composer, activity.getString(R.string.accent_colour), accent.name) {
+            scope.launch { settings.setAccentColor(KeyHolder.values()[(accent.ordinal + 1) % KeyHolder.values().size]) }
+        }
+        // The same cycle as the stream settings' quality button: Auto, then each quality best first
+        val qualities = listOf("Auto") + QualityOptions.all
+        val quality = StateSupport.collectAsState(settings.autoplayQuality, null, null, composer, 0, 0).value as String
+        button(composer, activity.getString(R.string.autoplay_quality), quality) {
+            scope.launch { settings.setAutoplayQuality(qualities[(qualities.indexOf(quality) + 1) % qualities.size]) }
+        }
+        val alerts = StateSupport.collectAsState(settings.episodeAlerts, null, null, composer, 0, 0).value as Boolean
+        button(composer, activity.getString(R.string.episode_alerts), activity.getString(if (alerts) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
+            scope.launch { settings.setEpisodeAlerts(!alerts) }
+        }
+        streamField(composer, controller, R.string.plavio_settings_audio_lang, settings.preferredAudioLanguage, 3)
+        streamField(composer, controller, R.string.torbox_api_key, settings.torboxApiKey, 6)
+        streamField(composer, controller, R.string.realdebrid_api_key, settings.realdebridApiKey, 7)
+    }
+
+    /** A subtitle preference, changed to next by PropertyMergeFunction's updater of that kind. */
+    private fun subtitleRow(composer: Composer, scope: kotlinx.coroutines.CoroutineScope, title: Int, shown: Any, kind: Int, next: Any) {
+        composer.startMovableGroup(kind, title)
+        val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
+        val label = if (shown is Boolean) activity.getString(if (shown) R.string.enabled else R.string.disabled) else shown.toString()
+        button(composer, activity.getString(title), label) {
+            scope.launch {
+                activity.userPreferencesDataStore.updateData { preferences ->
+                    val edited = PropertyMergeFunction(kind).invoke(preferences.interfacePreferences.subtitlesPreferences, next) as SubtitlePreferences
+                    PreferenceEdits.ui(preferences) { InterfacePreferences.setSubtitlesPreferencesOf(it, edited) }
+                }
+            }
+        }
+        composer.endMovableGroup()
+    }
+
+    /** A stream setting of SettingsRepository, stored through SettingsToggleAction's index. */
+    private fun streamToggle(composer: Composer, controller: SettingsController, title: Int, flow: StateFlow<Boolean>, index: Int) {
+        composer.startMovableGroup(index, title)
+        val on = StateSupport.collectAsState(flow, null, null, composer, 0, 0).value as Boolean
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
+        button(composer, context.getString(title), context.getString(if (on) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
+            controller.change(!on, index)
+        }
+        composer.endMovableGroup()
+    }
+
+    /** A text setting of SettingsRepository, stored through SettingsToggleAction's index as it is typed. */
+    private fun streamField(composer: Composer, controller: SettingsController, title: Int, flow: StateFlow<String?>, index: Int) {
+        composer.startMovableGroup(index, title)
+        val value = StateSupport.collectAsState(flow, null, null, composer, 0, 0).value as String?
+        TextInput.field(value.orEmpty(), { controller.change(it, index) }, (composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity).getString(title), composer)
+        composer.endMovableGroup()
+    }
+
+    /** The options of one choice setting; picking one stores it and returns to the settings. */
+    class ChoiceDestination(private val setting: AppChoicePreference) : Destination {
+        override fun titleRes() = setting.title
+
+        override fun render(backStack: BackStack, composer: Composer) {
+            val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
+            val scope = Effects.createScope(composer)
+            text(activity.getString(setting.title), composer)
+            activity.resources.getStringArray(setting.displayValues).forEachIndexed { index, name ->
+                composer.startMovableGroup(index, name)
+                button(composer, name) {
+                    scope.launch {
+                        activity.userPreferencesDataStore.updateData { setting.setter.invoke(it, setting.indexToValue.invoke(index)) as AppPreferences }
+                        backStack.back()
+                    }
+                }
+                composer.endMovableGroup()
+            }
+        }
+    }
+
+    private fun text(text: String, composer: Composer) =
+        TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
+    private fun button(composer: Composer, vararg texts: String, onClick: () -> Unit) =
+        OptionButton.show(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null, object : ComposeFunction {
+            override fun invoke(scope: Any?, inner: Any?, changed: Any?): Any {
+                texts.forEach { text(it, inner as Composer) }
+                return Unit
+            }
+        }, composer, 0, 48, 1948)
+}
