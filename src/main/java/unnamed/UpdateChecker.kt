@@ -11,14 +11,16 @@ import okhttp3.OkHttpClient
  */
 class UpdateChecker(val context: Context) {
     @JvmField
-    val httpClient: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request()
-        val base = context.serverBase("updates", "").toHttpUrlOrNull()
-        chain.proceed(
-            if (base == null) request
-            else request.newBuilder().url(request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build(),
-        )
-    }.build()
+    val httpClient = HttpClient(object : HttpClientConfig() {
+        override fun toBuilder(): OkHttpClient.Builder = super.toBuilder().addInterceptor { chain ->
+            val request = chain.request()
+            val base = context.serverBase("updates", "").toHttpUrlOrNull()
+            chain.proceed(
+                if (base == null) request
+                else request.newBuilder().url(request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build(),
+            )
+        }
+    })
 
     private val packageInfo get() = context.packageManager.getPackageInfo(context.packageName, 0)
 
