@@ -44,6 +44,19 @@ object SettingsDestination : Destination {
             subtitleRow(composer, scope, R.string.subtitle_edge, subtitles.edgeStyle, 16, EdgeStyle.values()[(subtitles.edgeStyle.ordinal + 1) % 3])
             subtitleRow(composer, scope, R.string.subtitle_background, subtitles.backgroundStyle, 10, BackgroundStyle.values()[(subtitles.backgroundStyle.ordinal + 1) % 3])
         }
+        val subtitleStyle = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: DebugSettings(activity).also { composer.updateRememberedValue(it) }) as DebugSettings
+        val style = StateSupport.collectAsState(subtitleStyle.settings, null, null, composer, 0, 0).value as PlayerSettings
+        text(activity.getString(R.string.subtitle_style, style.fontSizeSp, style.opacityPercent, style.bottomOffset, style.bold, style.outlineEnabled), composer)
+        val save = object : ValueTransform {
+            override fun convert(value: Any?): Any = scope.launch { subtitleStyle.saveSettings(value as PlayerSettings) }
+        }
+        // ConfigStepper's steps in its index order
+        listOf(R.string.subtitle_fainter, R.string.subtitle_stronger, R.string.subtitle_lower, R.string.subtitle_higher, R.string.subtitle_outline,
+            R.string.subtitle_smaller, R.string.subtitle_larger, R.string.subtitle_bolder).forEachIndexed { index, title ->
+            composer.startMovableGroup(index, title)
+            button(composer, activity.getString(title)) { ConfigStepper(index, save, style).supply() }
+            composer.endMovableGroup()
+        }
         val settings = activity.plavioUiPrefs
         val controller = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: SettingsController(settings).also { composer.updateRememberedValue(it) }) as SettingsController
         streamToggle(composer, controller, R.string.autoplay_best_stream, settings.autoplayBestStream, 1)

@@ -20,11 +20,13 @@ class SubtitleStyleTest {
     }
 
     @Test
-    fun aSteppedStyleIsStoredAndReadBackByANewStore() = runBlocking<Unit> {
-        val stepped = step(6, step(3, step(7, PlayerSettings())))
-        DebugSettings(RuntimeEnvironment.getApplication()).saveSettings(stepped.copy(textColorRgb = 0x7FFFFF00))
+    fun theSettingsScreenStepsTheStyleAndANewStoreReadsItBack() = runBlocking<Unit> {
+        val screen = Screen.launch()
+        screen.perform("click:Settings")
+        for (step in listOf("Larger subtitles", "Higher subtitles", "Bold subtitle style", "Fainter subtitles")) screen.perform("click:$step")
+        assertTrue(screen.dump(), screen.dump().contains("Subtitle style: 26 sp, 90% opacity, offset 25, bold true, outline true"))
+        val expected = PlayerSettings(fontSizeSp = 26, opacityPercent = 90, bold = true, bottomOffset = 25)
         val reader = DebugSettings(RuntimeEnvironment.getApplication())
-        val expected = PlayerSettings(fontSizeSp = 26, textColorRgb = 0xFFFF00, bold = true, bottomOffset = 25)
         assertEquals(expected, withTimeout(15000) { reader.settings.first { it == expected } })
     }
 
