@@ -1,10 +1,10 @@
-// kotlinx.coroutines.CoroutineScope under its obfuscated names (vl0, LaunchScope, CoroutineScope2, SuspendScope, lk0): hands a real scope on.
+// kotlinx.coroutines.CoroutineScope under its obfuscated names (vl0, LaunchScope, CoroutineScope2, SuspendScope, lk0, TaskScope): hands a real scope on.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ForwardingCoroutineScope implements vl0, LaunchScope, CoroutineScope2, SuspendScope, lk0 {
+public final class ForwardingCoroutineScope implements vl0, LaunchScope, CoroutineScope2, SuspendScope, lk0, TaskScope {
     public final CoroutineScope delegate;
 
     private ForwardingCoroutineScope(CoroutineScope delegate) {

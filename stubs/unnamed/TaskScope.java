@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under a readable name.
+package unnamed;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,4 +1,0 @@
-// kotlinx.coroutines.CoroutineScope under a readable name.
-package unnamed
-
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
