@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final LocalValue LOCAL_COLORS = ThemeLocals.colors;
+    public static final StaticLocal LOCAL_COLORS = ThemeLocals.colors;
 
     private ColorLocals() {
     }

@@ -60,6 +60,7 @@ public class Composer {
         root.children = new ArrayList<>();
         root.slotIndex = 0;
         groups.add(root);
+        keysChanged();
         content.invoke(this, 1);
         finishGroup(root);
         groups.clear();
@@ -124,6 +125,15 @@ public class Composer {
         groups.add(found);
         compositeKeyHash = Long.rotateLeft(compositeKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         compoundKeyHash = compositeKeyHash;
+        keysChanged();
+    }
+
+    /** Called when inserting or the key hash change, for the subtypes that mirror them in fields. */
+    protected void keysChanged() {
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
     }
 
     /** Ends the innermost group; with isNode true it also ends the node that group records. */
@@ -138,6 +148,7 @@ public class Composer {
         }
         compositeKeyHash = Long.rotateRight(compositeKeyHash ^ ended.key ^ (ended.dataKey == null ? 0 : ended.dataKey.hashCode()), 3);
         compoundKeyHash = compositeKeyHash;
+        keysChanged();
     }
 
     private void finishGroup(Group ended) {
@@ -169,6 +180,14 @@ public class Composer {
 
     /** Composable bodies always run here: the recorded screen is rebuilt on every pass. */
     public boolean shouldExecute(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean V(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public boolean shouldRun(int forced, boolean parametersChanged) {
         return true;
     }
 
@@ -314,11 +333,12 @@ public class Composer {
         endGroup(false);
     }
 
-    /** Records a movable-content use: the stand-in runs the content in place. */
+    /** A movable content's use: the stand-in runs its parameter, a content of the composer, in a group of the holder. */
+    @SuppressWarnings("unchecked")
     public void recordUsage(Object holder, LocalValues locals, Object parameter, boolean force) {
-        if (holder instanceof MovableContent) {
-            ((MovableContent) holder).content.invoke(parameter, this, 0);
-        }
+        startMovableGroup(126665345, holder);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) parameter).invoke(this, 0);
+        endMovableGroup();
     }
 
     // ---- recording ----

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalValue colors = new StaticLocal(null);
-    public static final LocalValue ACCENT = new StaticLocal(null);
+    public static final StaticLocal colors = new StaticLocal(null);
+    public static final StaticLocal ACCENT = new StaticLocal(null);
 
     private ThemeLocals() {
     }

@@ -2,7 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class UiNode {
     public final String role;
@@ -11,6 +13,8 @@ public final class UiNode {
     public Object action;
     /** A toggle's state, a field's current text. */
     public Object value;
+    /** What the content set on a layout node (modifier, measure policy...), by setter name. */
+    public final Map<String, Object> properties = new HashMap<>();
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -36,13 +40,14 @@ public final class UiNode {
         return out.toString();
     }
 
-    /** Prints texts, actions ([button] label, [toggle on] label, [field text] label) and surfaces, indented by depth. */
+    /** Prints texts, actions ([button] label, [toggle true] label, [field text] label), images, icons and surfaces, indented by depth. */
     public void print(StringBuilder out, int depth) {
         if (role.equals("text")) {
             out.append("  ".repeat(depth)).append(text).append('\n');
             return;
         }
-        boolean action = role.equals("button") || role.equals("toggle") || role.equals("field");
+        boolean action = role.equals("button") || role.equals("toggle") || role.equals("field") || role.equals("image")
+                || role.equals("icon") || role.equals("progress");
         if (action || !role.equals("node") && !role.equals("root")) {
             out.append("  ".repeat(depth)).append('[').append(role);
             if (value != null) {
@@ -63,7 +68,7 @@ public final class UiNode {
 
     /** The first element with an action whose label is the given one (or contains a text equal to it). */
     public UiNode find(String label) {
-        if (action != null && (label.equals(label()) || hasText(label))) {
+        if (action != null && (label.equals(label()) || hasText(label) || label.equals(properties.get("label")))) {
             return this;
         }
         for (UiNode child : children) {

@@ -242,7 +242,7 @@ public final class ComposeLambda implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Saveable state is scoped to entry.key, so two entries with equal keys share saved
             // state.
-            holder.provide(entry.key, ComposableLambdas.remember(121262920, true, new ContentLambda(entry, 1), composer), composer, 48);
+            holder.provide(entry.key, ComposableLambdas.remember(121262920, true, new EntryContent(entry, 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -283,7 +283,7 @@ public final class ComposeLambda implements ComposeFunction {
                     remembered = (ComposeFunction) cached;
                     composer.updateRememberedValue(remembered);
                 }
-                ((ComposeFunction) remembered).invoke(ComposableLambdas.remember(-804085656, true, new ContentLambda(entry, 2), composer), composer, 54);
+                ((ComposeFunction) remembered).invoke(ComposableLambdas.remember(-804085656, true, new EntryContent(entry, 2), composer), composer, 54);
                 // Closes the movable group and then the outer group, in the reverse of the order
                 // they were opened.
                 composer.endGroup(false);
@@ -582,7 +582,7 @@ public final class ComposeLambda implements ComposeFunction {
                                     composer.updateRememberedValue(rememberedTask);
                                 }
                                 Effects.launched((SuspendBlock) rememberedTask, composer, debugLogging);
-                                AppTheme.wrap(ComposableLambdas.remember(-408920668, true, new ActivityContent(activity, 2), composer), composer, 6);
+                                AppTheme.wrap(ComposableLambdas.remember(-408920668, true, new MainActivityContent(activity, 2), composer), composer, 6);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -1192,7 +1192,7 @@ public final class ComposeLambda implements ComposeFunction {
                         Effects.disposableEffectSingle(owner, (ValueCallback) rememberedSetup, composer);
                         // Content for the entry sees this owner as the local store owner, so view
                         // models it creates are scoped to entry.key.
-                        CoreSupport.provideLocal(StoreOwnerLocal.LOCAL.provides(owner), ComposableLambdas.remember(1108866301, true, new ContentLambda(entry, 3), composer), composer, 56);
+                        CoreSupport.provideLocal(StoreOwnerLocal.LOCAL.provides(owner), ComposableLambdas.remember(1108866301, true, new EntryContent(entry, 3), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

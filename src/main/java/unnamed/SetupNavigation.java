@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity;
 
 /** The navigation host: shows the back stack's last destination; back leaves it, or the app at the root. */
 public final class SetupNavigation {
+    /** The back stack the shown destination navigates on. */
+    public static final StaticLocal LOCAL_BACK_STACK = new StaticLocal(null);
+
     private SetupNavigation() {
     }
 

@@ -5,14 +5,20 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
+import unnamed.ComposeFunction;
 import unnamed.Composer;
 import unnamed.CoroutineUtils;
+import unnamed.Gradients;
 import unnamed.NavigationManager;
+import unnamed.OptionButton;
 import unnamed.SettingsRepository;
 import unnamed.SetupNavigation;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocals;
 
 /** The app's launcher activity: creates the program's classes and shows its content. */
 public class MainActivity extends ComponentActivity {
@@ -25,13 +31,29 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
+        // The root content: the theme with the stored accent, the gradient surface, the setup
+        // navigation. It stands where MainActivityContent(this, 0) goes once MainActivityContent and
+        // ComposeLambda are in the build (they wait for CoroutineTask, which needs CoroutineTask2
+        // and the player's classes).
+        Function2<Object, Object, Object> navigation = (composer, changed) -> {
+            SetupNavigation.host(setupNavigationManager.backStack, androidx.compose.foundation.layout.b.c, (Composer) composer, 48);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeFunction surfaceContent = (scope, composer, changed) -> {
+            AppTheme.wrap(ComposableLambdas.remember(-408920668, true, navigation, (Composer) composer), (Composer) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> surface = (c, changed) -> {
+            Composer composer = (Composer) c;
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            OptionButton.render(androidx.compose.foundation.layout.b.c, Gradients.brush(colors.gradientStart(), colors.gradientEnd(), composer, 0),
+                    ComposableLambdas.remember(-1119447873, true, surfaceContent, composer), composer, 50);
+            return kotlin.Unit.INSTANCE;
+        };
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
             Composer composer = (Composer) c;
             AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),
-                    ComposableLambdas.remember(1281707386, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
-                        SetupNavigation.host(setupNavigationManager.backStack, androidx.compose.foundation.layout.b.c, (Composer) c2, 48);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer), composer, 48);
+                    ComposableLambdas.remember(1281707386, true, surface, composer), composer, 48);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's box measure policy.
+package unnamed;
+
+public final class BoxPolicy extends LayoutPolicy {
+    public BoxPolicy(Object arrangement, Object alignment) {
+        super("box", arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's column measure policy.
+package unnamed;
+
+public final class ColumnPolicy extends LayoutPolicy {
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super("column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineContext under a readable name.
+package unnamed;
+
+public interface ContextSet extends kotlin.coroutines.CoroutineContext {
+}

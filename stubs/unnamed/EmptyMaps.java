@@ -1,0 +1,12 @@
+// Stands in for kotlin's emptyMap().
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = Collections.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for lifecycle's LifecycleOwner.
+package unnamed;
+
+public interface LifecycleHolder {
+    AppLifecycle lifecycle();
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose runtime's Updater.set / ComposeUiNode init: sets a value on the node being composed.
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        composer.currentNode().properties.put(setter.name, value);
+    }
+
+    public static void initNode(Composer composer) {
+    }
+}

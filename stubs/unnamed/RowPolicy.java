@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's row measure policy.
+package unnamed;
+
+public final class RowPolicy extends LayoutPolicy {
+    public RowPolicy(Object arrangement, Object alignment) {
+        super("row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's shape factories: STANDARD is the circle, rounded the rounded-corner shape.
+package unnamed;
+
+public final class Shapes {
+    public static final OutlineShape STANDARD = new OutlineShape(50f, 50f);
+
+    private Shapes() {
+    }
+
+    public static OutlineShape rounded(float topCorner, float bottomCorner) {
+        return new OutlineShape(topCorner, bottomCorner);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for lifecycle-viewmodel's ViewModelStoreOwner.
+package unnamed;
+
+public interface StoreOwner {
+    ModelStore getViewModelStore();
+}

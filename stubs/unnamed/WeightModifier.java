@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's LayoutWeightElement.
+package unnamed;
+
+public final class WeightModifier extends ModifierElement {
+    public WeightModifier(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}

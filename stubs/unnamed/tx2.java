@@ -1,0 +1,9 @@
+// Compose UI's Modifier companion (the empty modifier) under its obfuscated name: r is EmptyModifier.INSTANCE.
+package unnamed;
+
+public class tx2 extends EmptyModifier {
+    public static final tx2 r = (tx2) EmptyModifier.INSTANCE;
+
+    tx2() {
+    }
+}
