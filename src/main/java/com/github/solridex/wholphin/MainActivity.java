@@ -4,13 +4,16 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction;
 import unnamed.Composer;
+import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.Gradients;
 import unnamed.NavigationManager;
@@ -19,6 +22,7 @@ import unnamed.SettingsRepository;
 import unnamed.SetupNavigation;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
+import unnamed.UpdateCheckJob;
 
 /** The app's launcher activity: creates the program's classes and shows its content. */
 public class MainActivity extends ComponentActivity {
@@ -50,6 +54,9 @@ public class MainActivity extends ComponentActivity {
                     ComposableLambdas.remember(-1119447873, true, surfaceContent, composer), composer, 50);
             return kotlin.Unit.INSTANCE;
         };
+        // Usage stats: the install and this session, then a heartbeat every five minutes while started.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
             Composer composer = (Composer) c;
             AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),
