@@ -1,4 +1,4 @@
-// kotlinx.coroutines' CoroutineContext under a readable name.
+// kotlin.coroutines.CoroutineContext under a readable name.
 package unnamed;
 
 public interface ContextSet extends kotlin.coroutines.CoroutineContext {
