@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import com.github.solridex.wholphin.preferences.AppPreferences;
 
+import unnamed.AddonManager;
+import unnamed.AddonTaskKt;
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
@@ -35,6 +37,7 @@ public class MainActivity extends ComponentActivity {
     public static int stability;
     public SettingsRepository plavioUiPrefs;
     public NavigationManager setupNavigationManager;
+    public AddonManager addonManager;
     public DataStore<AppPreferences> userPreferencesDataStore;
     public UserPreferencesService userPreferencesService;
 
@@ -46,10 +49,21 @@ public class MainActivity extends ComponentActivity {
         userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
         setupNavigationManager = new NavigationManager();
-        // The root content: the theme with the stored accent, the gradient surface, the setup
-        // navigation. It stands where MainActivityContent(this, 0) goes once MainActivityContent and
-        // ComposeLambda are in the build (they wait for CoroutineTask, which needs CoroutineTask2
-        // and the player's classes).
+        addonManager = new AddonManager(this);
+        AddonTaskKt.preinstallDefaults(addonManager);
+        // Usage stats: the install and this session, then a heartbeat every five minutes while started.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
+        ComponentActivityKt.setContent(this, null, rootContent());
+    }
+
+    /**
+     * The root content: the theme with the stored accent, the gradient surface, the setup
+     * navigation. It stands where MainActivityContent(this, 0) goes once MainActivityContent and
+     * ComposeLambda are in the build (they wait for CoroutineTask, which needs CoroutineTask2 and
+     * the player's classes).
+     */
+    private Function2<Object, Object, Object> rootContent() {
         Function2<Object, Object, Object> navigation = (composer, changed) -> {
             SetupNavigation.host(setupNavigationManager.backStack, androidx.compose.foundation.layout.b.c, (Composer) composer, 48);
             return kotlin.Unit.INSTANCE;
@@ -65,14 +79,11 @@ public class MainActivity extends ComponentActivity {
                     ComposableLambdas.remember(-1119447873, true, surfaceContent, composer), composer, 50);
             return kotlin.Unit.INSTANCE;
         };
-        // Usage stats: the install and this session, then a heartbeat every five minutes while started.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
-        ComponentActivityKt.setContent(this, null, (c, changed) -> {
+        return (c, changed) -> {
             Composer composer = (Composer) c;
             AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),
                     ComposableLambdas.remember(1281707386, true, surface, composer), composer, 48);
             return kotlin.Unit.INSTANCE;
-        });
+        };
     }
 }
