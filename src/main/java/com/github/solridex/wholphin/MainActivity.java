@@ -22,6 +22,7 @@ import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.Gradients;
+import unnamed.DebridServers;
 import unnamed.DataStoresKt;
 import unnamed.NavigationManager;
 import unnamed.OptionButton;
@@ -48,6 +49,7 @@ public class MainActivity extends ComponentActivity {
         userPreferencesDataStore = DataStoresKt.getUserPreferencesDataStore(this);
         userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
+        DebridServers.setContext(getApplicationContext());
         setupNavigationManager = new NavigationManager();
         addonManager = new AddonManager(this);
         AddonTaskKt.preinstallDefaults(addonManager);
