@@ -13,4 +13,8 @@ public final class LazyFactory {
     public static LazySynchronized lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazySynchronized(LazyKt.lazy(mode, initializer));
     }
+
+    public static LazySynchronized lazy(LazyMode mode, Function0 initializer) {
+        return lazy(mode.mode, initializer);
+    }
 }
