@@ -1,7 +1,11 @@
-// Kotlin data-class toString steps (StringBuilder appends) under a readable name.
+// Kotlin data-class hashCode and toString steps (outlined by R8) under a readable name.
 package unnamed;
 
 public final class Builders {
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
