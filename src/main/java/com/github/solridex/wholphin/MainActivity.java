@@ -17,14 +17,19 @@ import unnamed.AddonTaskKt;
 import unnamed.AppTheme;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
+import unnamed.ComposeFunction;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
+import unnamed.Gradients;
 import unnamed.DebridServers;
 import unnamed.DataStoresKt;
 import unnamed.NavigationManager;
+import unnamed.OptionButton;
 import unnamed.SettingsRepository;
 import unnamed.SetupNavigation;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocals;
 import unnamed.UpdateCheckJob;
 import unnamed.UserPreferencesService;
 
@@ -51,14 +56,36 @@ public class MainActivity extends ComponentActivity {
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
-        ComponentActivityKt.setContent(this, null, (c, changed) -> {
+        ComponentActivityKt.setContent(this, null, rootContent());
+    }
+
+    /**
+     * The root content: the theme with the stored accent, the gradient surface, the setup
+     * navigation. It stands where MainActivityContent(this, 0) goes once MainActivityContent and
+     * ComposeLambda are in the build (they wait for CoroutineTask, which needs CoroutineTask2 and
+     * the player's classes).
+     */
+    private Function2<Object, Object, Object> rootContent() {
+        Function2<Object, Object, Object> navigation = (composer, changed) -> {
+            SetupNavigation.host(setupNavigationManager.backStack, androidx.compose.foundation.layout.b.c, (Composer) composer, 48);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeFunction surfaceContent = (scope, composer, changed) -> {
+            AppTheme.wrap(ComposableLambdas.remember(-408920668, true, navigation, (Composer) composer), (Composer) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> surface = (c, changed) -> {
+            Composer composer = (Composer) c;
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            OptionButton.render(androidx.compose.foundation.layout.b.c, Gradients.brush(colors.gradientStart(), colors.gradientEnd(), composer, 0),
+                    ComposableLambdas.remember(-1119447873, true, surfaceContent, composer), composer, 50);
+            return kotlin.Unit.INSTANCE;
+        };
+        return (c, changed) -> {
             Composer composer = (Composer) c;
             AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),
-                    ComposableLambdas.remember(1281707386, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
-                        SetupNavigation.host(setupNavigationManager.backStack, androidx.compose.foundation.layout.b.c, (Composer) c2, 48);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer), composer, 48);
+                    ComposableLambdas.remember(1281707386, true, surface, composer), composer, 48);
             return kotlin.Unit.INSTANCE;
-        });
+        };
     }
 }
