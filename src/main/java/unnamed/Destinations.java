@@ -18,6 +18,7 @@ public final class Destinations {
         // player
 
         // downloads
+        MENU.add(DownloadsDestination.INSTANCE);
 
         // settings
         MENU.add(SettingsDestination.INSTANCE);

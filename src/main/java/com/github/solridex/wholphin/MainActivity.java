@@ -51,6 +51,8 @@ public class MainActivity extends ComponentActivity {
         plavioUiPrefs = new SettingsRepository(this);
         DebridServers.setContext(getApplicationContext());
         setupNavigationManager = new NavigationManager();
+        // the one downloader: queued downloads go on from start
+        unnamed.DownloadsDestination.downloader(this);
         addonManager = new AddonManager(this);
         AddonTaskKt.preinstallDefaults(addonManager);
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.

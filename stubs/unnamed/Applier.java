@@ -1,0 +1,5 @@
+// Compose runtime's CompositionLocalMap under another name.
+package unnamed;
+
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+// Compose runtime's CompositionLocal under another name.
+package unnamed;
+
+public interface LocalKey {
+}
