@@ -1,0 +1,21 @@
+// Stands in for Compose foundation's interactions: an owner's MutableInteractionSource and the press events emitted to it (wrapped as Release, derived as Cancel).
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+open class InputEvent
+
+class WrappedEvent(val source: InputEvent) : InputEvent()
+
+class DerivedEvent(val source: InputEvent) : InputEvent()
+
+/** The interaction source: every handled event is emitted to [events]. */
+class EventHandler {
+    val events = MutableSharedFlow<InputEvent>(extraBufferCapacity = 16)
+
+    suspend fun handle(event: InputEvent) = events.emit(event)
+}
+
+interface EventOwner {
+    val handler: EventHandler?
+}
