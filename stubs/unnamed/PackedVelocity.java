@@ -21,4 +21,11 @@ public final class PackedVelocity {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Velocity minus: each axis subtracted. */
+    public PackedVelocity minus(PackedVelocity other) {
+        float x = Float.intBitsToFloat((int) (packedValue >> 32)) - Float.intBitsToFloat((int) (other.packedValue >> 32));
+        float y = yOf(packedValue) - yOf(other.packedValue);
+        return new PackedVelocity(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
 }

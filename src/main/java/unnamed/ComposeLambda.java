@@ -525,7 +525,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 rememberedTask = new StateUpdateTask(showLoading, null, 0);
                                 composer.updateRememberedValue(rememberedTask);
                             }
-                            Effects.launched((SuspendBlock) rememberedTask, composer, unit);
+                            Effects.launched((SuspendLambdaBase) rememberedTask, composer, unit);
                             if ((Boolean) showLoading.getValue()) {
                                 composer.startGroup(950064874);
                                 UiModifier background = UiHelpers.background(androidx.compose.foundation.layout.b.c, ColorValue.BLACK, BackgroundDefaults.SHAPE);
@@ -581,7 +581,7 @@ public final class ComposeLambda implements ComposeFunction {
                                     rememberedTask = new CoroutineTask(appPreferences, null, 3);
                                     composer.updateRememberedValue(rememberedTask);
                                 }
-                                Effects.launched((SuspendBlock) rememberedTask, composer, debugLogging);
+                                Effects.launched((SuspendLambdaBase) rememberedTask, composer, debugLogging);
                                 AppTheme.wrap(ComposableLambdas.remember(-408920668, true, new MainActivityContent(activity, 2), composer), composer, 6);
                                 composer.endGroup(false);
                             }
