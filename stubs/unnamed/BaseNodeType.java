@@ -1,0 +1,5 @@
+// Stands in for the library's node type base class.
+package unnamed;
+
+public abstract class BaseNodeType {
+}

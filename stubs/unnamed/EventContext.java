@@ -1,0 +1,5 @@
+// Stands in for the library context passed with each event.
+package unnamed;
+
+public interface EventContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the options an ObjectFactory builds with (Coil's Options).
+package unnamed;
+
+public interface FactoryOptions {
+}

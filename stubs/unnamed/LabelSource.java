@@ -1,0 +1,5 @@
+// Stands in for the library label contract (its toString is the label).
+package unnamed;
+
+public interface LabelSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the library source model that ModelHolder holds.
+package unnamed;
+
+public interface SourceModel {
+}

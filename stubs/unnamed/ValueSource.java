@@ -1,0 +1,5 @@
+// Stands in for the library value source that a ValueProvider2 reports.
+package unnamed;
+
+public interface ValueSource {
+}

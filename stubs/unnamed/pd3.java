@@ -1,0 +1,5 @@
+// Stands in for the library's secondary provider type (DualProvider).
+package unnamed;
+
+public interface pd3 {
+}

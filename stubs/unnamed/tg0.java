@@ -1,0 +1,5 @@
+// Stands in for the library's primary provider type (DualProvider).
+package unnamed;
+
+public interface tg0 {
+}
