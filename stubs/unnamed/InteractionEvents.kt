@@ -10,12 +10,12 @@ class WrappedEvent(val source: InputEvent) : InputEvent()
 class DerivedEvent(val source: InputEvent) : InputEvent()
 
 /** The interaction source: every handled event is emitted to [events]. */
-class EventHandler {
+class InteractionHandler {
     val events = MutableSharedFlow<InputEvent>(extraBufferCapacity = 16)
 
     suspend fun handle(event: InputEvent) = events.emit(event)
 }
 
 interface EventOwner {
-    val handler: EventHandler?
+    val handler: InteractionHandler?
 }
