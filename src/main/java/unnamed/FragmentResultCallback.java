@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class FragmentResultCallback implements ResultListener {
+public final class FragmentResultCallback implements ActivityResultCallback {
     public final int kind;
     public final FragmentHost fragmentManager;
 
