@@ -3,8 +3,11 @@ package unnamed;
 
 public final class RichText {
     public final String content;
+    /** AnnotatedString.text, under the name PasswordMask reads. */
+    public final String text;
 
     public RichText(String content) {
         this.content = content;
+        this.text = content;
     }
 }
