@@ -3,10 +3,15 @@ package unnamed;
 
 public final class ColorValue {
     public static final long BLACK = ColorValues.black;
+    public static final long UNSPECIFIED = 16L;
+    public static final int COMPONENT_COUNT = 4;
     public final long value;
+    /** The same packed colour under the name ValueConverter reads. */
+    public final long packedValue;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -9,11 +9,11 @@ import java.util.function.BiConsumer;
 /** The screensaver's toggle settings, read and written in the interface preferences' screensaver message. */
 public final class ScreensaverDefaults {
     public static final BooleanSetting animate = new BooleanSetting(R.string.screensaver_animate, true,
-            preferences -> screensaver(preferences).getAnimate(), setter(ScreensaverPreferences::applyAnimate), null, null,
+            new ValueConverter(13)::convert, setter(ScreensaverPreferences::applyAnimate), null, null,
             R.string.enabled, R.string.disabled, 48);
 
     public static final BooleanSetting showClock = new BooleanSetting(R.string.screensaver_show_clock, true,
-            preferences -> screensaver(preferences).getShowClock(), setter(ScreensaverPreferences::applyShowClock), null, null,
+            new ValueConverter(14)::convert, setter(ScreensaverPreferences::applyShowClock), null, null,
             R.string.enabled, R.string.disabled, 48);
 
     private static ScreensaverPreferences screensaver(Object preferences) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /** The settings screen: SettingsItems' toggle and choice settings with their current values, then the subtitle and stream settings. */
 object SettingsDestination : Destination {
-    private val items = SettingsItems::class.java.fields.map { it.get(null) }.filter { it is BooleanSetting || it is AppChoicePreference }
+    private val items = (SettingsItems::class.java.fields + ScreensaverDefaults::class.java.fields).map { it.get(null) }.filter { it is BooleanSetting || it is AppChoicePreference }
 
     override fun titleRes() = R.string.settings
 
@@ -39,10 +39,11 @@ object SettingsDestination : Destination {
         }
         val subtitles = preferences?.interfacePreferences?.subtitlesPreferences
         if (subtitles != null) {
-            subtitleRow(composer, scope, R.string.subtitle_bold, subtitles.fontBold, 13, !subtitles.fontBold)
+            // ValueConverter's subtitle getters (28 bold, 25 background) and number-to-style converters (23, 29)
+            subtitleRow(composer, scope, R.string.subtitle_bold, ValueConverter(28).convert(subtitles), 13, !subtitles.fontBold)
             subtitleRow(composer, scope, R.string.subtitle_italic, subtitles.fontItalic, 14, !subtitles.fontItalic)
-            subtitleRow(composer, scope, R.string.subtitle_edge, subtitles.edgeStyle, 16, EdgeStyle.values()[(subtitles.edgeStyle.ordinal + 1) % 3])
-            subtitleRow(composer, scope, R.string.subtitle_background, subtitles.backgroundStyle, 10, BackgroundStyle.values()[(subtitles.backgroundStyle.ordinal + 1) % 3])
+            subtitleRow(composer, scope, R.string.subtitle_edge, subtitles.edgeStyle, 16, ValueConverter(29).convert((subtitles.edgeStyle.number + 1) % 3))
+            subtitleRow(composer, scope, R.string.subtitle_background, ValueConverter(25).convert(subtitles), 10, ValueConverter(23).convert((ValueConverter(24).convert(subtitles.backgroundStyle) as Int + 1) % 3))
         }
         val subtitleStyle = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: DebugSettings(activity).also { composer.updateRememberedValue(it) }) as DebugSettings
         val style = StateSupport.collectAsState(subtitleStyle.settings, null, null, composer, 0, 0).value as PlayerSettings

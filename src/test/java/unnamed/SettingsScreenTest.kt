@@ -34,4 +34,21 @@ class SettingsScreenTest {
         val settings = screen.activity.plavioUiPrefs
         runBlocking { withTimeout(15000) { settings.streamAutoplay.first { it }; settings.torboxApiKey.first { it == "tb-123" }; settings.accentColor.first { it == KeyHolder.ROSE } } }
     }
+
+    @Test
+    fun screensaverTogglesAndSubtitleStylesShowTheirGettersValuesAndStoreTheNextOne() {
+        val screen = Screen.launch()
+        screen.perform("click:Settings")
+        assertTrue(screen.dump(), screen.dump().contains("[button] Animate the screensaver Enabled"))
+        val background = runBlocking { screen.activity.userPreferencesDataStore.data.first() }.interfacePreferences.subtitlesPreferences.backgroundStyle
+        screen.perform("click:Animate the screensaver")
+        screen.perform("click:Subtitle background")
+        val next = BackgroundStyle.forNumber((background.number + 1) % 3)
+        val shown = screen.dump()
+        assertTrue(shown, shown.contains("[button] Animate the screensaver Disabled"))
+        assertTrue(shown, shown.contains("[button] Subtitle background $next"))
+        val stored = runBlocking { screen.activity.userPreferencesDataStore.data.first() }.interfacePreferences
+        assertEquals(false, stored.screensaverPreference.animate)
+        assertEquals(next, stored.subtitlesPreferences.backgroundStyle)
+    }
 }
