@@ -1,7 +1,16 @@
-// Stands in for Compose UI's Modifier.Node (vx2): a node of the modifier chain, told when it is attached (C0) and detached (E0).
+// Stands in for Compose UI's Modifier.Node (vx2, ElementNode): a node of the modifier chain with its owner and layout node while attached, told when it is attached (C0) and detached (E0).
 package unnamed;
 
 public abstract class ModifierNode {
+    public boolean isAttached;
+    public Object owner;
+    public Object layoutNode;
+
+    /** Modifier.Node.node: the node itself. */
+    public final ModifierNode getNode() {
+        return this;
+    }
+
     public void C0() {
     }
 

@@ -21,6 +21,8 @@ suspend fun TextInputModifierNode.establishInputSession(
     // is refused.
     if (LocalMaps.read(inputModifierNode, establishTextInputSession) != null) {
         ErrorSupport.fail()
+        // fail() always throws; Kotlin needs the branch to end in Nothing.
+        throw IllegalStateException()
     } else {
         // Never returns normally; the session runs until the block throws or is cancelled.
         view.startInputSession(block)
