@@ -42,7 +42,7 @@ public final class LazyDatabaseHelper implements DatabaseHelper {
     public void close() {
         LazySynchronized lazy = lazyDatabase;
         // Closes only if the helper was already built, so close never forces creation.
-        if (lazy.value != PlaceholderSetting.UNINITIALIZED) {
+        if (lazy.isInitialized()) {
             ((OpenHelper) lazy.getValue()).close();
         }
     }
@@ -54,7 +54,7 @@ public final class LazyDatabaseHelper implements DatabaseHelper {
 
     @Override // unnamed.DatabaseHelper
     public void setWriteAheadLoggingEnabled(boolean enabled) {
-        if (lazyDatabase.value != PlaceholderSetting.UNINITIALIZED) {
+        if (lazyDatabase.isInitialized()) {
             ((OpenHelper) lazyDatabase.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         // The flag is recorded even when the helper is not yet built, so a later initializer can
