@@ -29,4 +29,19 @@ public interface ColorScheme {
     long gradientEnd();
 
     long indicatorColor();
+
+    /** The card container (surfaceVariant). */
+    default long containerColor() {
+        return surfaceVariant();
+    }
+
+    /** The card placeholder initial (onSurfaceVariant). */
+    default long placeholderColor() {
+        return onSurfaceVariant();
+    }
+
+    /** A card title (onSurface). */
+    default long titleColor() {
+        return onSurface();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's MeasurePolicy: names the layout (column, row, box) and its arrangement; the stand-in measures nothing.
 package unnamed;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -13,4 +13,9 @@ public class Objects2 extends Checks {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose UI's Modifier.clip, merged here. */
+    public static UiModifier clip(UiModifier modifier, OutlineShape shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
 }

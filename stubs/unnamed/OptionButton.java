@@ -20,4 +20,9 @@ public final class OptionButton {
         content.invoke(BoxScopeImpl.INSTANCE, composer, 6);
         composer.closeElement();
     }
+
+    /** A small label chip: records its text. */
+    public static void chip(String text, UiModifier modifier, Composer composer, int changed) {
+        composer.recordText(text);
+    }
 }

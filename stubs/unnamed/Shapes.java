@@ -10,4 +10,8 @@ public final class Shapes {
     public static OutlineShape rounded(float topCorner, float bottomCorner) {
         return new OutlineShape(topCorner, bottomCorner);
     }
+
+    public static OutlineShape circle() {
+        return STANDARD;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose Material's Typography: the text styles by role.
 package unnamed;
 
-public class TypographySet {
+public class TypographySet extends Typography {
     public final TextStyling displayMedium = new TextStyling(45f);
     public final TextStyling displaySmall = new TextStyling(36f);
     public final TextStyling headlineLarge = new TextStyling(32f);

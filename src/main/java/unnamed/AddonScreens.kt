@@ -120,7 +120,7 @@ private fun metaRepository(context: Context) = (context as MainActivity).let { M
 
 private fun catalogRepository(context: Context) = metaRepository(context).let { CatalogRepository(it, it.settings) }
 
-/** A row: its name, then a card per title that opens the title's details. */
+/** A row: its name, then an ItemCardContent card per title (poster, or 16:9 for tv) that opens the title's details. */
 private fun cards(row: CatalogRow, backStack: BackStack, composer: Composer) {
     composer.startMovableGroup(-1300, row.id)
     text(row.name, composer)
@@ -131,7 +131,7 @@ private fun cards(row: CatalogRow, backStack: BackStack, composer: Composer) {
 
 private fun card(item: MetaItem, type: String, addonUrl: String?, backStack: BackStack, composer: Composer) {
     composer.startMovableGroup(-1301, item.id)
-    button(composer, item.name) { backStack.navigate(DetailsDestination(type, item.id, addonUrl)) }
+    button(composer, item.name, ItemCardContent(item, if (type == "tv") 1 else 0)) { backStack.navigate(DetailsDestination(type, item.id, addonUrl)) }
     composer.endMovableGroup()
 }
 
@@ -155,9 +155,11 @@ private fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Compos
 private fun text(text: String, composer: Composer) =
     TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
-private fun button(composer: Composer, label: String, onClick: () -> Unit) =
+/** A button showing its label, or the [card] (an ItemCardContent) when given. */
+private fun button(composer: Composer, label: String, card: ItemCardContent? = null, onClick: () -> Unit) =
     OptionButton.show(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null, object : ComposeFunction {
         override fun invoke(scope: Any?, inner: Any?, changed: Any?): Any {
+            if (card != null) return card.invoke(ContentScope.INSTANCE, inner, 0)
             text(label, inner as Composer)
             return Unit
         }

@@ -21,7 +21,7 @@ class AddonScreensTest {
             "catalogs":[{"type":"movie","id":"top","name":"Top movies","extraSupported":["search"]},{"type":"series","id":"top","name":"Top series"}]}""",
         "/page/manifest.json" to "<html>not an addon</html>",
         "/one/catalog/movie/top.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
-        "/one/catalog/series/top.json" to """{"metas":[{"id":"tt2","type":"series","name":"Dark"}]}""",
+        "/one/catalog/series/top.json" to """{"metas":[{"id":"tt2","type":"series","name":"Dark","poster":"http://img.test/dark.jpg","releaseInfo":"2017"}]}""",
         "/one/catalog/movie/top/search=dune.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
         "/one/meta/movie/tt1.json" to """{"meta":{"id":"tt1","type":"movie","name":"Dune","description":"Sand.","genres":["Drama"]}}""",
     ))
@@ -50,6 +50,20 @@ class AddonScreensTest {
         assertTrue(shown, shown.indexOf("Uninstall Addon One") == shown.lastIndexOf("Uninstall Addon One"))
         restarted.perform("click:Uninstall Addon One")
         restarted.waitFor("Uninstall Addon One", present = false)
+    }
+
+    @Test
+    fun homeRowsShowItemCards() {
+        val screen = Screen.launch()
+        screen.perform("click:Addons")
+        screen.add(server.url("/one/manifest.json").toString())
+        screen.waitFor("Added: Addon One")
+        screen.perform("back")
+        screen.perform("click:Home")
+        val home = screen.waitFor("Dark")
+        // Dune has no poster: its initial stands in; Dark's card shows its poster and year chip.
+        assertTrue(home, home.contains("[button] D Dune") && home.contains("[button] Dark 2017 Dark"))
+        assertTrue(RemoteImage.requests.any { it.data == "http://img.test/dark.jpg" })
     }
 
     @Test

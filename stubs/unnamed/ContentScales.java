@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ContentScale companion.
+package unnamed;
+
+public final class ContentScales {
+    public static final ImageScaling CROP = ImageScaling.CROP;
+    public static final ImageScaling FIT = ImageScaling.FIT;
+
+    private ContentScales() {
+    }
+}

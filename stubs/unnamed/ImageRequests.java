@@ -1,0 +1,11 @@
+// Stands in for the app's default Coil request options (crossfade).
+package unnamed;
+
+public final class ImageRequests {
+    private ImageRequests() {
+    }
+
+    public static void applyDefaults(ImageRequestBuilder builder) {
+        builder.crossfade = true;
+    }
+}

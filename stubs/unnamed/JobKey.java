@@ -1,0 +1,15 @@
+// Stands in for Compose UI's Alignment constants and ComposeUiNode setters under the name the card code uses (JobKey also names a coroutine key elsewhere).
+package unnamed;
+
+public final class JobKey {
+    public static final HorizontalAlignment START = UiConstants.START;
+    public static final BoxAlignment TOP_START = UiConstants.TOP_START;
+    public static final BoxAlignment CORNER = new BoxAlignment("TopEnd");
+    public static final NodeSetter SET_MEASURE_POLICY = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = UiConstants.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
+
+    private JobKey() {
+    }
+}

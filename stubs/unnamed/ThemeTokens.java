@@ -1,0 +1,9 @@
+// Stands in for Compose Material's LocalColorScheme under the name the card code uses.
+package unnamed;
+
+public final class ThemeTokens {
+    public static final StaticLocal LOCAL_COLORS = ThemeLocals.colors;
+
+    private ThemeTokens() {
+    }
+}
