@@ -6,4 +6,5 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+    public static final StaticLocal context = LOCAL_CONTEXT;
 }

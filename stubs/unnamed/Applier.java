@@ -1,5 +1,5 @@
 // Compose runtime's CompositionLocalMap under another name.
 package unnamed;
 
-public interface Applier {
+public interface Applier extends CompositionLocalMap {
 }

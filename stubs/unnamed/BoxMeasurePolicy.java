@@ -1,12 +1,8 @@
-// Stands in for Compose foundation's Box measure policy: keeps the content alignment.
+// Compose foundation's Box measure policy under the name the downloads screen uses.
 package unnamed;
 
-public final class BoxMeasurePolicy {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
-    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
+public final class BoxMeasurePolicy extends BoxPolicy {
+    public BoxMeasurePolicy(Object alignment) {
+        super(null, alignment);
     }
 }

@@ -1,17 +1,19 @@
-// Stands in for Compose foundation's Box: its measure policy, and an empty Box recorded as a node with its modifier.
+// Stands in for Compose foundation's Box measure policy and the content-less Box under the name the card code uses.
 package unnamed;
 
 public final class Boxes {
     private Boxes() {
     }
 
-    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.emptyBox((UiModifier) modifier, composer, changed);
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        composer.currentNode().properties.put("modifier", modifier);
-        composer.end(true);
+        box(modifier, composer, changed);
     }
 }

@@ -97,4 +97,7 @@ public final class Composition {
         root.forget(this);
         dispatchObservers();
     }
+
+    /** Compose's Composer.Empty under this name. */
+    public static final EmptyMarker EMPTY = Remember.EMPTY;
 }

@@ -1,11 +1,15 @@
-// The app's Coil request defaults under another name: hands on to ImageRequestDefaults.
+// Stands in for the app's default Coil request options (crossfade).
 package unnamed;
 
 public final class ImageRequests {
     private ImageRequests() {
     }
 
+    public static void applyDefaults(ImageRequestBuilder builder) {
+        builder.crossfade = true;
+    }
+
     public static void configure(ImageRequestBuilder builder) {
-        ImageRequestDefaults.applyDefaults(builder);
+        applyDefaults(builder);
     }
 }

@@ -1,14 +1,21 @@
-// Stands in for Compose UI's alignments (Alignment.TopStart, CenterVertically, Start) and ComposeUiNode's setters, under one merged name.
+// Stands in for Compose UI's Alignment constants and ComposeUiNode setters under the name the card code uses (JobKey also names a coroutine key elsewhere).
 package unnamed;
 
 public final class JobKey {
-    public static final String topStart = "TopStart";
-    public static final String centerVertically = "CenterVertically";
-    public static final String start = "Start";
-    public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter setLocals = new NodeSetter("locals");
-    public static final NodeSetter setKeyHash = new NodeSetter("keyHash");
-    public static final NodeSetter setModifier = new NodeSetter("modifier");
+    public static final HorizontalAlignment START = UiConstants.START;
+    public static final BoxAlignment TOP_START = UiConstants.TOP_START;
+    public static final BoxAlignment CORNER = new BoxAlignment("TopEnd");
+    public static final NodeSetter SET_MEASURE_POLICY = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = UiConstants.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
+    public static final BoxAlignment topStart = TOP_START;
+    public static final VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+    public static final HorizontalAlignment start = START;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 
     private JobKey() {
     }

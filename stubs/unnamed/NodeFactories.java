@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final NodeFactory layoutNode = NodeFactory.COMPANION;
+    public static final NodeFactory LAYOUT_NODE = NodeFactory.COMPANION;
+    public static final NodeFactory layoutNode = LAYOUT_NODE;
 
     private NodeFactories() {
     }

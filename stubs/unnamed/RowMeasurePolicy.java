@@ -1,12 +1,8 @@
-// Stands in for Compose foundation's Row measure policy: keeps the arrangement and the alignment.
+// Compose foundation's Row measure policy under the name the downloads screen uses.
 package unnamed;
 
-public final class RowMeasurePolicy {
-    public final Gradient arrangement;
-    public final Object alignment;
-
-    public RowMeasurePolicy(Gradient arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+public final class RowMeasurePolicy extends RowPolicy {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
     }
 }

@@ -1,12 +1,8 @@
-// Stands in for Compose foundation's Column measure policy: keeps the arrangement and the alignment.
+// Compose foundation's Column measure policy under the name the downloads screen uses.
 package unnamed;
 
-public final class Shape {
-    public final Gradient arrangement;
-    public final Object alignment;
-
-    public Shape(Gradient arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+public final class Shape extends ColumnPolicy {
+    public Shape(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
     }
 }

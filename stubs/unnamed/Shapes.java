@@ -10,4 +10,13 @@ public final class Shapes {
     public static OutlineShape rounded(float topCorner, float bottomCorner) {
         return new OutlineShape(topCorner, bottomCorner);
     }
+
+    public static OutlineShape circle() {
+        return STANDARD;
+    }
+
+    /** Compose foundation's columnMeasurePolicy. */
+    public static Shape columnMeasurePolicy(Gradient arrangement, Object alignment, Composer composer, int changed) {
+        return new Shape(arrangement, alignment);
+    }
 }

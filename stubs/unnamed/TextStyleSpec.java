@@ -1,10 +1,8 @@
-// Stands in for Compose UI's TextStyle: the stand-in keeps only the font size in sp.
+// Compose UI's TextStyle under the name the downloads screen uses.
 package unnamed;
 
-public final class TextStyleSpec {
-    public final float fontSize;
-
+public final class TextStyleSpec extends TextStyleHolder {
     public TextStyleSpec(float fontSize) {
-        this.fontSize = fontSize;
+        super(fontSize);
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for Compose Material's LocalColorScheme under another name.
+// Stands in for Compose Material's LocalColorScheme under the name the card code uses.
 package unnamed;
 
 public final class ThemeTokens {
-    public static final LocalKey colors = ThemeLocals.colors;
+    public static final StaticLocal LOCAL_COLORS = ThemeLocals.colors;
+    public static final StaticLocal colors = LOCAL_COLORS;
 
     private ThemeTokens() {
     }

@@ -13,13 +13,13 @@ public final class ComposeHelpers {
         return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(id);
     }
 
-    public static void DownloadListRow(DownloadItem item, RowConfig config, DownloadState state, Modifier modifier, SelectionState selection,
+    public static void DownloadListRow(DownloadItem item, RowConfig config, DownloadLayoutState state, Modifier modifier, SelectionState selection,
             Object onLongClick, ItemAction action, Composer composer, int changed) {
         card(item, state, modifier == null ? EmptyModifier.INSTANCE : modifier, ActionMode.LIST, composer);
     }
 
     /** The item's card holding the entry card with its open, pause, resume and delete buttons. */
-    static void card(DownloadItem item, DownloadState state, Modifier modifier, ActionMode mode, Composer composer) {
+    static void card(DownloadItem item, DownloadLayoutState state, Modifier modifier, ActionMode mode, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ScreenContentLambda2 content = new ScreenContentLambda2(item.entry, new DownloadAction(0, item, context), new DownloadAction(1, item, context),
                 new DownloadAction(2, item, context), new DownloadAction(3, item, context), 1);

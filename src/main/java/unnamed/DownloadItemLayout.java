@@ -7,7 +7,7 @@ public final class DownloadItemLayout {
     private DownloadItemLayout() {
     }
 
-    public static void show(DownloadSettings settings, DownloadItem item, boolean selected, ValueSupplier onClick, DownloadState state,
+    public static void show(DownloadSettings settings, DownloadItem item, boolean selected, ValueSupplier onClick, DownloadLayoutState state,
             Modifier modifier, ActionMode actionMode, ItemCallbacks callbacks, SheetOptions sheetOptions, long value, Function3 content,
             Composer composer, int changed) {
         composer = composer.startRestartGroup(-1286425173);

@@ -24,7 +24,7 @@ object DownloadsDestination : Destination {
     override fun render(backStack: BackStack, composer: Composer) {
         val downloads = downloader(composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context)
         val mode = remember(composer) { StateSupport.mutableStateOf(ActionMode.LIST) }
-        val layout = remember(composer) { DownloadState(DownloadState.Dimensions(8f)) }
+        val layout = remember(composer) { DownloadLayoutState(DownloadLayoutState.Dimensions(8f)) }
         @Suppress("UNCHECKED_CAST")
         val entries = StateSupport.collectAsState(downloads.downloads, null, null, composer, 0, 0).value as List<DownloadEntry>
         TextComposables.text(ComposeHelpers.stringResource(R.string.plavio_downloads, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -20,13 +21,13 @@ import kotlin.random.Random
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {
     private val server = MockWebServer()
+    private val addons = addonServer(mapOf(
+        "/one/catalog/movie/top.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
+        "/one/meta/movie/tt1.json" to """{"meta":{"id":"tt1","type":"movie","name":"Dune","description":"Sand."}}""",
+        "/one/stream/movie/tt1.json" to """{"streams":[{"url":"${server.url("/movie")}","title":"Movie"}]}""",
+    ))
 
-    @After fun stop() = server.shutdown()
-
-    private fun Screen.awaitText(text: String): String {
-        repeat(100) { dump().let { if (text in it) return it } }
-        throw AssertionError("no \"$text\" in\n${dump()}")
-    }
+    @After fun stop() { server.shutdown(); addons.close() }
 
     @Test
     fun listsDownloadsWithStatusAndWorkingButtons() {
@@ -38,26 +39,29 @@ class DownloadsScreenTest {
                 return MockResponse().setResponseCode(206).setBody(Buffer().write(body, from, body.size - from))
             }
         }
+        val url = addons.url("/one/manifest.json").toString()
+        AddonManager(RuntimeEnvironment.getApplication()).install(AddonEntry(url, AddonPreference("one", "Addon One",
+            resources = listOf("catalog", "meta", "stream"), catalogs = listOf(Catalog("movie", "top")), url = url)))
         val screen = Screen.launch()
-        val file = File(screen.activity.filesDir, "movie.mp4")
-        DownloadsDestination.downloader(screen.activity).enqueue(DownloadEntry("m", "Movie", server.url("/movie").toString(), file.path))
-        screen.perform("click:Downloads")
+        for (step in listOf("Home", "Dune", "Streams", "Download")) { screen.waitFor(step); screen.perform("click:$step") }
+        for (step in listOf("back", "back", "back", "click:Downloads")) screen.perform(step)
 
-        assertTrue(screen.awaitText(" of 1.0 MB").contains("[list row]"))
+        assertTrue(screen.waitFor(" of 1.0 MB").contains("[list row]"))
+        val file = File(DownloadsDestination.downloader(screen.activity).downloads.value.single().filePath)
         screen.perform("click:Pause")
-        screen.awaitText("Paused \u00b7 ")
+        screen.waitFor("Paused \u00b7 ")
         screen.perform("click:Refresh")
-        screen.awaitText("Downloaded \u00b7 1.0 MB")
+        screen.waitFor("Downloaded \u00b7 1.0 MB")
         assertEquals(body.size.toLong(), file.length())
 
         screen.perform("click:PlayArrow")
         val opened = shadowOf(screen.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertTrue(opened.data.toString().endsWith("/files/movie.mp4"))
+        assertTrue(opened.data.toString().endsWith("/files/" + file.name))
         screen.perform("click:Grid view")
         assertTrue(screen.dump().contains("[grid item]"))
         screen.perform("click:Delete")
-        screen.awaitText("No downloads")
+        screen.waitFor("No downloads")
         assertFalse(file.exists())
     }
 }

@@ -1,7 +1,8 @@
+// The layout state the downloads screen names DownloadState; renamed because DebridClients.kt gives that name to TorrentInfo.
 package unnamed;
 
 /** What the downloads screen lays its items out with. */
-public final class DownloadState {
+public final class DownloadLayoutState {
     /** The sizes of the items. */
     public static final class Dimensions {
         public final float itemPadding;
@@ -13,7 +14,7 @@ public final class DownloadState {
 
     public final Dimensions dimensions;
 
-    public DownloadState(Dimensions dimensions) {
+    public DownloadLayoutState(Dimensions dimensions) {
         this.dimensions = dimensions;
     }
 }
