@@ -27,8 +27,8 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static kotlinx.serialization.descriptors.SerialDescriptor stringDescriptor(String serialName) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    public static PrimitiveDescriptor stringDescriptor(String serialName) {
+        return new PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }
 
     public static void checkState(boolean value) {
