@@ -6,4 +6,6 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    public static final StaticLocal SCHEME = LOCAL_COLORS;
 }

@@ -44,4 +44,19 @@ public interface ColorScheme {
     default long titleColor() {
         return onSurface();
     }
+
+    /** A secondary text (onSurfaceVariant). */
+    default long subtitleColor() {
+        return onSurfaceVariant();
+    }
+
+    /** A button's surface (surfaceVariant). */
+    default long surfaceColor() {
+        return surfaceVariant();
+    }
+
+    /** A button's text (onSurface). */
+    default long textColor() {
+        return onSurface();
+    }
 }

@@ -5,4 +5,12 @@ public class ComposeContext extends UiComposer {
     protected ComposeContext(Composition composition) {
         super(composition);
     }
+
+    /** The composite key hash, mirrored from the composer's. */
+    public long keyHash;
+
+    @Override
+    protected void keysChanged() {
+        keyHash = compositeKeyHash;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment.Horizontal: kept by name; no layout.
 package unnamed;
 
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
     public final String name;
 
     public HorizontalAlignment(String name) {

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement alignment (LayoutSupport(0) = start) and the Compose error helper.
 package unnamed;
 
-public final class LayoutSupport {
+public class LayoutSupport {
     public final int alignment;
 
     public LayoutSupport(int alignment) {

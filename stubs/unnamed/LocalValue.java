@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's CompositionLocal (LocalValue, StaticLocal): a key whose value the content above provides.
 package unnamed;
 
-public class LocalValue implements CompositionLocalKey {
+public class LocalValue implements CompositionLocalKey, LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public LocalValue(kotlin.jvm.functions.Function0<?> defaultFactory) {

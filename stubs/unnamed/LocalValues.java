@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalValues implements CompositionLocalMap {
+public class LocalValues implements CompositionLocalMap, LocalMap {
     public static final LocalValues EMPTY = new LocalValues(new HashMap<>());
     private final HashMap<Object, Object> values;
 

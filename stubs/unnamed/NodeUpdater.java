@@ -11,4 +11,8 @@ public final class NodeUpdater {
 
     public static void initNode(Composer composer) {
     }
+
+    public static void applyPending(Composer composer) {
+        initNode(composer);
+    }
 }

@@ -1,10 +1,8 @@
-// Stands in for Compose UI's TextStyle under the name the card code uses.
+// Stands in for Compose UI's TextStyle under the name the card code uses (TypeStyle under another).
 package unnamed;
 
-public class TextStyleHolder {
-    public final float fontSize;
-
+public class TextStyleHolder extends TypeStyle {
     public TextStyleHolder(float fontSize) {
-        this.fontSize = fontSize;
+        super(fontSize);
     }
 }

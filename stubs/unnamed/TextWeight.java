@@ -8,4 +8,6 @@ public final class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final TextWeight emphasized = new TextWeight(600);
 }

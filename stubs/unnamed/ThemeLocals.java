@@ -9,4 +9,6 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final StaticLocal PALETTE = new StaticLocal(() -> new ThemePalette(Graphics.color(0xFFFFFFFFL)));
 }

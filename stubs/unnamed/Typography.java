@@ -1,7 +1,5 @@
-// Stands in for Compose Material's Typography under the name the card code uses: its display and body styles.
+// Stands in for Compose Material's Typography under the name the card code uses (TypeScale under another).
 package unnamed;
 
-public class Typography {
-    public final TextStyleHolder displayStyle = new TextStyleHolder(36f);
-    public final TextStyleHolder bodyStyle = new TextStyleHolder(14f);
+public class Typography extends TypeScale {
 }

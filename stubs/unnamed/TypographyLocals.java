@@ -6,4 +6,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final StaticLocal TYPOGRAPHY = LOCAL_TYPOGRAPHY;
 }

@@ -91,4 +91,7 @@ public final class UiNode {
         }
         return false;
     }
+
+    /** ComposeUiNode's companion, read by recovered code only for its null check. */
+    public static final NodeFactory companion = NodeFactory.COMPANION;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment.Vertical: kept by name; no layout.
 package unnamed;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final String name;
 
     public VerticalAlignment(String name) {

@@ -13,6 +13,7 @@ public class kp1 extends ComposeContext {
 
     @Override
     protected void keysChanged() {
+        super.keysChanged();
         S = inserting;
         T = compoundKeyHash;
     }

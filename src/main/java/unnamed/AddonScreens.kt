@@ -46,23 +46,21 @@ object HomeDestination : Destination {
     }
 }
 
-/** The catalog-rows list: moves a home row up or down and hides or shows it. */
+/** The catalog-rows list (CatalogRowLambda's rows): moves a home row up or down and hides or shows it. */
 object CatalogRowsDestination : Destination {
     override fun titleRes() = R.string.plavio_home_catalogs_title
 
     override fun render(backStack: BackStack, composer: Composer) {
         val context = context(composer)
         val controller = remember(composer) { CatalogController(catalogRepository(context)) }
-        val entries = collect(controller.entries, composer) as List<*>
-        val hidden = collect(controller.hiddenIds, composer) as Set<*>
+        val entries = StateSupport.collectAsState(controller.entries, null, null, composer, 0, 0)
+        val hidden = StateSupport.collectAsState(controller.hiddenIds, null, null, composer, 0, 0)
         text(context.getString(R.string.plavio_home_catalogs_title), composer)
-        for ((index, entry) in entries.withIndex()) {
-            entry as CatalogEntry
-            val name = entry.info.name
-            text(name + ": " + context.getString(if (entry.info.id in hidden) R.string.plavio_home_catalogs_hidden else R.string.plavio_home_catalogs_shown), composer)
-            if (index > 0) button(composer, "Move up $name") { controller.move(entry, false) }
-            if (index < entries.size - 1) button(composer, "Move down $name") { controller.move(entry, true) }
-            button(composer, context.getString(R.string.plavio_home_catalogs_show) + ": " + name) { controller.toggle(entry) }
+        val rows = entries.value as List<*>
+        for (index in rows.indices) {
+            composer.startMovableGroup(-1302, (rows[index] as CatalogEntry).info.id)
+            CatalogRowLambda(rows, controller, hidden, entries, 0).invoke(ItemScope.INSTANCE, index, composer, 0)
+            composer.endMovableGroup()
         }
     }
 }

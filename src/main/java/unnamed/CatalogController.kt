@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.stateIn
 
-data class CatalogInfo(val id: String, val name: String)
+data class CatalogInfo(@JvmField val id: String, @JvmField val name: String)
 
 /** One row of the catalog-rows list. */
-data class CatalogEntry(val info: CatalogInfo)
+data class CatalogEntry(@JvmField val info: CatalogInfo)
 
 /** The catalog-rows list: moves a home row up or down and hides or shows it. */
 class CatalogController(val repository: CatalogRepository) : ViewModel() {
