@@ -1,5 +1,5 @@
-// Compose runtime's CompositionLocal under another name.
+// Stands in for Compose runtime's CompositionLocal under the name the catalog-row code uses.
 package unnamed;
 
-public interface LocalKey extends CompositionLocalKey {
+public interface LocalKey {
 }

@@ -12,7 +12,7 @@ public final class NodeUpdater {
     public static void initNode(Composer composer) {
     }
 
-    /** The stand-in applies node updates at once, so none are pending. */
     public static void applyPending(Composer composer) {
+        initNode(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's staticCompositionLocalOf result: a LocalValue.
 package unnamed;
 
-public class StaticLocal extends LocalValue implements LocalKey {
+public class StaticLocal extends LocalValue {
     public StaticLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -7,11 +7,8 @@ interface InputOwner
 /** Compose UI's PlatformTextInputModifierNode. */
 interface TextInputModifierNode
 
-/** The composition locals a layout node holds. */
-class LocalMap(val values: Map<Any, Any?>)
-
 object LocalMaps {
-    fun read(map: LocalMap, local: Any): Any? = map.values[local]
+    fun read(map: LocalMap, local: Any): Any? = (map as LocalValues).read(local)
 }
 
 /** A node's layout node: its locals. */

@@ -6,5 +6,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
-    public static final LocalKey typography = new StaticLocal(TextStyles::new);
+
+    public static final StaticLocal TYPOGRAPHY = LOCAL_TYPOGRAPHY;
+    public static final LocalKey typography = LOCAL_TYPOGRAPHY;
 }
