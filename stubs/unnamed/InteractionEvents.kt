@@ -14,6 +14,8 @@ class InteractionHandler {
     val events = MutableSharedFlow<InputEvent>(extraBufferCapacity = 16)
 
     suspend fun handle(event: InputEvent) = events.emit(event)
+
+    suspend fun emit(event: InputEvent) = handle(event)
 }
 
 interface EventOwner {
