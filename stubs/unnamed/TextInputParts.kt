@@ -8,10 +8,10 @@ interface InputOwner
 interface TextInputModifierNode
 
 /** The composition locals a layout node holds. */
-class LocalMap(val values: Map<Any, Any?>)
+class LocalValueMap(val values: Map<Any, Any?>) : LocalMap
 
 object LocalMaps {
-    fun read(map: LocalMap, local: Any): Any? = map.values[local]
+    fun read(map: LocalMap, local: Any): Any? = (map as? LocalValueMap)?.values?.get(local)
 }
 
 /** A node's layout node: its locals. */
