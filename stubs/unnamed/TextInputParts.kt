@@ -7,8 +7,11 @@ interface InputOwner
 /** Compose UI's PlatformTextInputModifierNode. */
 interface TextInputModifierNode
 
+/** The composition locals a layout node holds. */
+class LocalValueMap(val values: Map<Any, Any?>) : LocalMap
+
 object LocalMaps {
-    fun read(map: LocalMap, local: Any): Any? = (map as LocalValues).read(local)
+    fun read(map: LocalMap, local: Any): Any? = (map as? LocalValueMap)?.values?.get(local)
 }
 
 /** A node's layout node: its locals. */
