@@ -9,6 +9,6 @@ public final class NestedScrollHelper {
 
     public NestedScrollHelper(NestedScrollView view) {
         // API level 35 and above use the platform helper; older versions use the fallback.
-        this.impl = Build.VERSION.SDK_INT >= 35 ? new Api35ScrollHelper(view) : new MetaCache(12);
+        this.impl = Build.VERSION.SDK_INT >= 35 ? new Api35ScrollHelper(view) : new FallbackScrollHelper();
     }
 }
