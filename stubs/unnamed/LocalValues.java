@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalValues implements CompositionLocalMap, LocalMap {
+public class LocalValues extends LocalMap implements CompositionLocalMap {
     public static final LocalValues EMPTY = new LocalValues(new HashMap<>());
     private final HashMap<Object, Object> values;
 
     LocalValues(HashMap<Object, Object> values) {
+        super(values);
         this.values = values;
     }
 

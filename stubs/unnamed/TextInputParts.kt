@@ -8,7 +8,7 @@ interface InputOwner
 interface TextInputModifierNode
 
 /** The composition locals a layout node holds. */
-class LocalMap(val values: Map<Any, Any?>)
+open class LocalMap(val values: Map<Any, Any?>)
 
 object LocalMaps {
     fun read(map: LocalMap, local: Any): Any? = map.values[local]
