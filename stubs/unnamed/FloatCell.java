@@ -4,6 +4,10 @@ package unnamed;
 public final class FloatCell {
     private float value;
 
+    public FloatCell() {
+        this(0.0f);
+    }
+
     public FloatCell(float value) {
         this.value = value;
     }
@@ -13,6 +17,15 @@ public final class FloatCell {
     }
 
     public void setFloat(float value) {
+        this.value = value;
+    }
+
+    /** The same value under the name Kotlin's FloatRef-style callers use. */
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
         this.value = value;
     }
 }
