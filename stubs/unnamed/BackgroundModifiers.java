@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's background modifier: kept as a modifier element.
+// Compose foundation's background modifier (Backgrounds) under the name the downloads screen uses.
 package unnamed;
 
 public final class BackgroundModifiers {
@@ -6,6 +6,6 @@ public final class BackgroundModifiers {
     }
 
     public static UiModifier background(Modifier modifier, long color, Object shape) {
-        return (UiModifier) modifier.then(new ModifierElement("background", new ColorValue(color), shape));
+        return Backgrounds.background(modifier, color, shape);
     }
 }

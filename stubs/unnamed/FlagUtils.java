@@ -1,12 +1,5 @@
-// Stands in for Compose runtime's updateChangedFlags.
+// Compose runtime's updateChangedFlags (ComposeFlags) under the name the downloads screen uses.
 package unnamed;
 
-public final class FlagUtils {
-    private FlagUtils() {
-    }
-
-    /** The stand-in never skips a body, so the flags pass on as they are. */
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
+public final class FlagUtils extends ComposeFlags {
 }

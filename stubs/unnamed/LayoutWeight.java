@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's RowScope.weight modifier.
+// Compose foundation's RowScope.weight modifier (WeightModifier) under the name the downloads screen uses.
 package unnamed;
 
-public final class LayoutWeight extends ModifierElement {
+public final class LayoutWeight extends WeightModifier {
     public LayoutWeight(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Shape (RectangleShape, RoundedCornerShape, CircleShape): kept by its corner radius.
 package unnamed;
 
-public final class OutlineShape {
+public class OutlineShape {
     public final float topCorner;
     public final float bottomCorner;
 

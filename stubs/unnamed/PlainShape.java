@@ -1,9 +1,10 @@
-// Stands in for Compose UI's RectangleShape.
+// Compose UI's RectangleShape (an OutlineShape without corners) under the name the downloads screen uses.
 package unnamed;
 
-public final class PlainShape {
+public final class PlainShape extends OutlineShape {
     public static final PlainShape INSTANCE = new PlainShape();
 
     private PlainShape() {
+        super(0f, 0f);
     }
 }

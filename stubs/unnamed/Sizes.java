@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding modifiers: kept as modifier elements.
+// Compose foundation's padding modifiers (Paddings) under the name the downloads screen uses.
 package unnamed;
 
 public final class Sizes {
@@ -6,7 +6,7 @@ public final class Sizes {
     }
 
     public static UiModifier padding(Modifier modifier, float all) {
-        return (UiModifier) modifier.then(new ModifierElement("padding", all));
+        return Paddings.paddingAll((UiModifier) modifier, all);
     }
 
     public static UiModifier paddingOf(Modifier modifier, float all) {

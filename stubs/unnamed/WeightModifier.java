@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LayoutWeightElement.
 package unnamed;
 
-public final class WeightModifier extends ModifierElement {
+public class WeightModifier extends ModifierElement {
     public WeightModifier(float weight, boolean fill) {
         super("weight", weight, fill);
     }
