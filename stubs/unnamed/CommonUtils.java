@@ -1,4 +1,4 @@
-// kotlin stdlib helpers (Intrinsics.areEqual, listOf, CoroutineContext.plus) under a readable name.
+// kotlin stdlib helpers (Intrinsics.areEqual, listOf, CoroutineContext.plus) under a readable name; with Guava's checkNonnegative.
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,13 @@ public class CommonUtils {
 
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Guava's checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }
