@@ -5,8 +5,8 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(null, alignment);
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 
     /** A Box with no content: a node with only its modifier. */

@@ -8,4 +8,8 @@ public final class ImageRequests {
     public static void applyDefaults(ImageRequestBuilder builder) {
         builder.crossfade = true;
     }
+
+    public static void configure(ImageRequestBuilder builder) {
+        applyDefaults(builder);
+    }
 }

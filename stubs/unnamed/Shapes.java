@@ -14,4 +14,9 @@ public final class Shapes {
     public static OutlineShape circle() {
         return STANDARD;
     }
+
+    /** Compose foundation's columnMeasurePolicy. */
+    public static Shape columnMeasurePolicy(Gradient arrangement, Object alignment, Composer composer, int changed) {
+        return new Shape(arrangement, alignment);
+    }
 }

@@ -15,4 +15,9 @@ public final class StringBuilderUtils {
     public static boolean isAndroidPath(Object path) {
         return path instanceof PathHolder;
     }
+
+    /** Compose runtime's Updater.set of the node's composite key hash. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer again) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ThemeTokens {
     public static final StaticLocal LOCAL_COLORS = ThemeLocals.colors;
+    public static final StaticLocal colors = LOCAL_COLORS;
 
     private ThemeTokens() {
     }

@@ -1,8 +1,7 @@
-// Stands in for Compose Material's Typography: its display, title and body styles.
+// Stands in for Compose Material's Typography: its display and body styles (title and caption from TextStyles).
 package unnamed;
 
-public class TypeScale {
+public class TypeScale extends TextStyles {
     public final TextStyleHolder displayStyle = new TextStyleHolder(36f);
-    public final TextStyleHolder titleStyle = new TextStyleHolder(16f);
     public final TextStyleHolder bodyStyle = new TextStyleHolder(14f);
 }

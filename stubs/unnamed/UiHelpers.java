@@ -23,4 +23,26 @@ public final class UiHelpers {
         }
         return bundle;
     }
+
+    /** kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Icons.Filled.PlayArrow, built once. */
+    public static VectorIcon openIcon() {
+        if (playIcon == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(3, (byte) 0);
+            path.moveTo(8f, 5f);
+            path.verticalLineToRelative(14f);
+            path.lineToRelative(11f, -7f);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, 0, new SolidBrush(Colors.black), 1f, 2, 1f);
+            playIcon = builder.build();
+        }
+        return playIcon;
+    }
+
+    private static VectorIcon playIcon;
 }

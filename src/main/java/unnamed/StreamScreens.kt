@@ -43,6 +43,9 @@ class StreamsDestination(val type: String, val id: String, val videoId: String) 
                     streamText(listOfNotNull(stream.addonName, stream.name).joinToString(" \u2014 "), composer)
                     stream.title?.let { streamText(it, composer) }
                     streamText(stream.url, composer)
+                    composer.openElement("button", "Download", { DownloadsDestination.downloader(context).enqueue(DownloadEntry(stream.url,
+                        stream.title ?: stream.url, stream.url, java.io.File(context.filesDir, "download-${stream.url.hashCode().toUInt()}.mp4").path)); Unit })
+                    composer.closeElement()
                     composer.endMovableGroup()
                 }
                 if (response.subtitles.isNotEmpty()) {
