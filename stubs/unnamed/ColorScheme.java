@@ -29,4 +29,34 @@ public interface ColorScheme {
     long gradientEnd();
 
     long indicatorColor();
+
+    /** The card container (surfaceVariant). */
+    default long containerColor() {
+        return surfaceVariant();
+    }
+
+    /** The card placeholder initial (onSurfaceVariant). */
+    default long placeholderColor() {
+        return onSurfaceVariant();
+    }
+
+    /** A card title (onSurface). */
+    default long titleColor() {
+        return onSurface();
+    }
+
+    /** A secondary text (onSurfaceVariant). */
+    default long subtitleColor() {
+        return onSurfaceVariant();
+    }
+
+    /** A button's surface (surfaceVariant). */
+    default long surfaceColor() {
+        return surfaceVariant();
+    }
+
+    /** A button's text (onSurface). */
+    default long textColor() {
+        return onSurface();
+    }
 }

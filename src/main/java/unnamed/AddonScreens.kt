@@ -46,23 +46,21 @@ object HomeDestination : Destination {
     }
 }
 
-/** The catalog-rows list: moves a home row up or down and hides or shows it. */
+/** The catalog-rows list (CatalogRowLambda's rows): moves a home row up or down and hides or shows it. */
 object CatalogRowsDestination : Destination {
     override fun titleRes() = R.string.plavio_home_catalogs_title
 
     override fun render(backStack: BackStack, composer: Composer) {
         val context = context(composer)
         val controller = remember(composer) { CatalogController(catalogRepository(context)) }
-        val entries = collect(controller.entries, composer) as List<*>
-        val hidden = collect(controller.hiddenIds, composer) as Set<*>
+        val entries = StateSupport.collectAsState(controller.entries, null, null, composer, 0, 0)
+        val hidden = StateSupport.collectAsState(controller.hiddenIds, null, null, composer, 0, 0)
         text(context.getString(R.string.plavio_home_catalogs_title), composer)
-        for ((index, entry) in entries.withIndex()) {
-            entry as CatalogEntry
-            val name = entry.info.name
-            text(name + ": " + context.getString(if (entry.info.id in hidden) R.string.plavio_home_catalogs_hidden else R.string.plavio_home_catalogs_shown), composer)
-            if (index > 0) button(composer, "Move up $name") { controller.move(entry, false) }
-            if (index < entries.size - 1) button(composer, "Move down $name") { controller.move(entry, true) }
-            button(composer, context.getString(R.string.plavio_home_catalogs_show) + ": " + name) { controller.toggle(entry) }
+        val rows = entries.value as List<*>
+        for (index in rows.indices) {
+            composer.startMovableGroup(-1302, (rows[index] as CatalogEntry).info.id)
+            CatalogRowLambda(rows, controller, hidden, entries, 0).invoke(ItemScope.INSTANCE, index, composer, 0)
+            composer.endMovableGroup()
         }
     }
 }
@@ -120,7 +118,7 @@ private fun metaRepository(context: Context) = (context as MainActivity).let { M
 
 private fun catalogRepository(context: Context) = metaRepository(context).let { CatalogRepository(it, it.settings) }
 
-/** A row: its name, then a card per title that opens the title's details. */
+/** A row: its name, then an ItemCardContent card per title (poster, or 16:9 for tv) that opens the title's details. */
 private fun cards(row: CatalogRow, backStack: BackStack, composer: Composer) {
     composer.startMovableGroup(-1300, row.id)
     text(row.name, composer)
@@ -131,7 +129,7 @@ private fun cards(row: CatalogRow, backStack: BackStack, composer: Composer) {
 
 private fun card(item: MetaItem, type: String, addonUrl: String?, backStack: BackStack, composer: Composer) {
     composer.startMovableGroup(-1301, item.id)
-    button(composer, item.name) { backStack.navigate(DetailsDestination(type, item.id, addonUrl)) }
+    button(composer, item.name, ItemCardContent(item, if (type == "tv") 1 else 0)) { backStack.navigate(DetailsDestination(type, item.id, addonUrl)) }
     composer.endMovableGroup()
 }
 
@@ -155,9 +153,11 @@ private fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Compos
 private fun text(text: String, composer: Composer) =
     TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
-private fun button(composer: Composer, label: String, onClick: () -> Unit) =
+/** A button showing its label, or the [card] (an ItemCardContent) when given. */
+private fun button(composer: Composer, label: String, card: ItemCardContent? = null, onClick: () -> Unit) =
     OptionButton.show(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null, object : ComposeFunction {
         override fun invoke(scope: Any?, inner: Any?, changed: Any?): Any {
+            if (card != null) return card.invoke(ContentScope.INSTANCE, inner, 0)
             text(label, inner as Composer)
             return Unit
         }

@@ -21,7 +21,7 @@ class AddonScreensTest {
             "catalogs":[{"type":"movie","id":"top","name":"Top movies","extraSupported":["search"]},{"type":"series","id":"top","name":"Top series"}]}""",
         "/page/manifest.json" to "<html>not an addon</html>",
         "/one/catalog/movie/top.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
-        "/one/catalog/series/top.json" to """{"metas":[{"id":"tt2","type":"series","name":"Dark"}]}""",
+        "/one/catalog/series/top.json" to """{"metas":[{"id":"tt2","type":"series","name":"Dark","poster":"http://img.test/dark.jpg","releaseInfo":"2017"}]}""",
         "/one/catalog/movie/top/search=dune.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
         "/one/meta/movie/tt1.json" to """{"meta":{"id":"tt1","type":"movie","name":"Dune","description":"Sand.","genres":["Drama"]}}""",
     ))
@@ -53,6 +53,20 @@ class AddonScreensTest {
     }
 
     @Test
+    fun homeRowsShowItemCards() {
+        val screen = Screen.launch()
+        screen.perform("click:Addons")
+        screen.add(server.url("/one/manifest.json").toString())
+        screen.waitFor("Added: Addon One")
+        screen.perform("back")
+        screen.perform("click:Home")
+        val home = screen.waitFor("Dark")
+        // Dune has no poster: its initial stands in; Dark's card shows its poster and year chip.
+        assertTrue(home, home.contains("[button] D Dune") && home.contains("[button] Dark 2017 Dark"))
+        assertTrue(RemoteImage.requests.any { it.data == "http://img.test/dark.jpg" })
+    }
+
+    @Test
     fun homeRowsOpenDetailsTheRowsListHidesARowAndSearchFindsTitles() {
         val screen = Screen.launch()
         screen.perform("click:Addons")
@@ -62,10 +76,10 @@ class AddonScreensTest {
         screen.perform("click:Home")
         screen.waitFor("Dark")
         screen.perform("click:Catalog rows")
-        screen.perform("click:Move down Top movies")
-        screen.waitFor("Move up Top movies")
-        screen.perform("click:Show on home: Top series")
-        screen.waitFor("Top series: Hidden")
+        screen.perform("click:\u2193") // the first row's up arrow is disabled; its down arrow moves Top movies below Top series
+        screen.perform("click:Show on home")
+        val rows = screen.waitFor("Hidden")
+        assertTrue(rows, rows.indexOf("Top series") < rows.indexOf("Hidden") && rows.indexOf("Hidden") < rows.indexOf("Top movies"))
         screen.perform("back")
         val home = screen.waitFor("Dark", present = false)
         assertTrue(home, home.contains("Top movies"))
