@@ -5,11 +5,15 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxLayout.emptyBox((UiModifier) modifier, composer, changed);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
     }
 }

@@ -9,6 +9,7 @@ class Vector2(@JvmField val x: Float, @JvmField val y: Float)
 
 object VectorDefaults {
     @JvmField val UNSPECIFIED = Vector2(Float.NaN, Float.NaN)
+    @JvmField val defaultFillType = 0
 }
 
 class ToggleState {

@@ -9,6 +9,13 @@ public final class JobKey {
     public static final NodeSetter SET_LOCAL_MAP = UiConstants.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = UiConstants.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
+    public static final BoxAlignment topStart = TOP_START;
+    public static final VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+    public static final HorizontalAlignment start = START;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 
     private JobKey() {
     }

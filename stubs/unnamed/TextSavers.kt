@@ -64,6 +64,7 @@ object PlatformSavers {
 }
 
 object Colors {
+    @JvmField val black = 0xFF00000000000000UL.toLong()
     @JvmStatic fun fromArgb(argb: Int): Long = ColorFactory.fromArgb(argb.toLong() and 0xffffffffL)
 }
 

@@ -8,4 +8,5 @@ public final class TypographyLocals {
     }
 
     public static final StaticLocal TYPOGRAPHY = LOCAL_TYPOGRAPHY;
+    public static final LocalKey typography = LOCAL_TYPOGRAPHY;
 }

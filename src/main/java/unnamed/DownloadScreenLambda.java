@@ -12,7 +12,7 @@ public final class DownloadScreenLambda implements Function2 {
     public final DownloadItem item;
     public final boolean selected;
     public final ValueSupplier onClick;
-    public final DownloadState state;
+    public final DownloadLayoutState state;
     public final Modifier modifier;
     public final ActionMode actionMode;
     public final ItemCallbacks callbacks;
@@ -21,7 +21,7 @@ public final class DownloadScreenLambda implements Function2 {
     public final Function3 content;
     public final int changed;
 
-    public DownloadScreenLambda(DownloadSettings settings, DownloadItem item, boolean selected, ValueSupplier onClick, DownloadState state, Modifier modifier, ActionMode actionMode, ItemCallbacks callbacks, SheetOptions sheetOptions, long value, Function3 content, int changed) {
+    public DownloadScreenLambda(DownloadSettings settings, DownloadItem item, boolean selected, ValueSupplier onClick, DownloadLayoutState state, Modifier modifier, ActionMode actionMode, ItemCallbacks callbacks, SheetOptions sheetOptions, long value, Function3 content, int changed) {
         this.settings = settings;
         this.item = item;
         this.selected = selected;

@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0:
                 {
                     ActionMode mode = (ActionMode) this.first;
-                    DownloadState state = (DownloadState) this.second;
+                    DownloadLayoutState state = (DownloadLayoutState) this.second;
                     RowConfig config = (RowConfig) this.third;
                     SelectionState selection = (SelectionState) this.fourth;
                     ItemAction action = (ItemAction) this.function;
