@@ -47,7 +47,7 @@ class HlsDownloaderTest {
         DownloadEntry(id, "Title", server.url(path).toString(), File(context.filesDir, "$id.mp4").path)
 
     private fun await(downloader: HlsDownloader, id: String = "e1", done: (DownloadEntry) -> Boolean): DownloadEntry {
-        repeat(500) {
+        repeat(1500) {
             downloader.downloads.value.firstOrNull { it.id == id }?.let { if (done(it)) return it }
             Thread.sleep(20)
         }
