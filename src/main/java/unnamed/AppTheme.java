@@ -6,7 +6,7 @@ public final class AppTheme {
     }
 
     public static void render(ColorScheme colors, ComposableBlock content, Composer composer, int changed) {
-        composer.startProviders(ThemeLocals.colors.provides(colors), ThemeLocals.ACCENT.provides(colors));
+        composer.startProviders(ThemeLocals.colors.provides(colors), ThemeLocals.ACCENT.provides(colors), AccentLocals.accent.provides(new AccentPalette(colors.accent())));
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endProviders();
     }
