@@ -35,6 +35,7 @@ class DriveBackupTest {
         assertEquals(listOf("me@gmail.com"), store.state.value.googleAccounts)
         store.cache.prefs.edit().putString("account_name", "me@gmail.com").commit()
         settings.setAccentColor(KeyHolder.PURPLE)
+        settings.accentColor.first { it == KeyHolder.PURPLE }
 
         server.enqueue(MockResponse(body = """{"files":[]}"""))
         server.enqueue(MockResponse(body = """{"id":"f1"}"""))
