@@ -29,4 +29,8 @@ object CoroutineLauncher {
     /** withContext(context, block): suspends the caller (Java passes its continuation) until the block ends on the context. */
     @JvmStatic suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext called without a continuation (ReceiverSuspendTask's blocking wait): runs the block on the context, blocking the caller. */
+    @JvmStatic @JvmName("withContext") fun withContextBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
 }

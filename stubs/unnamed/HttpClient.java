@@ -7,4 +7,8 @@ public class HttpClient extends OkHttpClient {
     public HttpClient(HttpClientConfig config) {
         super(config.toBuilder());
     }
+
+    public HttpClient(OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

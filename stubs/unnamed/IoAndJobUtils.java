@@ -1,4 +1,4 @@
-// kotlin.io InputStream.copyTo and kotlinx.coroutines CompletableDeferred() under a readable name.
+// kotlin.io InputStream.copyTo and kotlinx.coroutines CompletableDeferred() (as a DeferredResult) under a readable name.
 package unnamed;
 
 import java.io.InputStream;
@@ -11,7 +11,7 @@ public final class IoAndJobUtils {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
-    public static CompletableDeferred createDeferred() {
-        return CompletableDeferredKt.CompletableDeferred(null);
+    public static DeferredResult createDeferred() {
+        return new DeferredResult(CompletableDeferredKt.CompletableDeferred(null));
     }
 }

@@ -14,7 +14,9 @@ public final class RegexUtils {
         return findMatch(matcher, from, input);
     }
 
-    public static MatchResult findFirstOf(Matcher matcher, int from, CharSequence input) {
-        return findMatch(matcher, from, input);
+    /** find, as a RegexMatch (null when nothing matches). */
+    public static RegexMatch findFirstOf(Matcher matcher, int from, CharSequence input) {
+        MatchResult match = findMatch(matcher, from, input);
+        return match == null ? null : new RegexMatch(match);
     }
 }

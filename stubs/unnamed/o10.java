@@ -9,6 +9,11 @@ public interface o10 extends ChannelIterator<Object> {
         return hasNext(continuation);
     }
 
+    /** hasNext() for a Kotlin caller passing its own continuation. */
+    default Object b(nk0 continuation) {
+        return hasNext(continuation);
+    }
+
     default Object c() {
         return next();
     }

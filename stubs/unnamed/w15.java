@@ -1,9 +1,9 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: t = create(completion, value), v = invokeSuspend, n = invoke.
+// kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: t = create(completion, value), v = invokeSuspend, n = invoke (also its Function2 oo1).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class w15 extends kotlin.coroutines.jvm.internal.SuspendLambda implements nk0, ContinuationRef, Resumable {
+public abstract class w15 extends SuspendLambdaBridge implements nk0, ContinuationRef, Resumable, oo1 {
     public w15(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -16,11 +16,6 @@ public abstract class w15 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public Object n(Object receiver, Object completion) {
         throw new UnsupportedOperationException("invoke has not been overridden");
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return v(result);
     }
 
     @Override

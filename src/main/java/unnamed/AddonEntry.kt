@@ -13,6 +13,13 @@ data class AddonEntry(
     val preference: AddonPreference get() = if (manifest.url.isEmpty()) manifest.copy(url = transportUrl) else manifest
     val baseUrl: String get() = transportUrl
     val preinstalled: Boolean get() = pinned
+
+    companion object {
+        /** copy with the arguments whose bit is set in [mask] left as they are (bits 1, 4, 8: address, enabled, pinned). */
+        @JvmStatic
+        fun copyOf(entry: AddonEntry, manifest: AddonPreference, enabled: Boolean, mask: Int) =
+            entry.copy(manifest = if (mask and 2 != 0) entry.manifest else manifest, enabled = if (mask and 4 != 0) entry.enabled else enabled)
+    }
 }
 
 /** The names the backup and preference code give the addon classes. */

@@ -49,11 +49,10 @@ class HlsDownloader(private val context: Context) {
     private val store = context.dataStore
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val json = Json { ignoreUnknownKeys = true }
-    @JvmField val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = HttpClient(OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
-        .writeTimeout(30, TimeUnit.SECONDS)
-        .build()
+        .writeTimeout(30, TimeUnit.SECONDS))
 
     /** Entry Id → Active job map */
     private val jobs = LinkedHashMap<String, Job>()
@@ -90,24 +89,12 @@ class HlsDownloader(private val context: Context) {
         }
     }
 
-    /** Saves a plain URL straight to the entry's file, resuming from what is already on disk. */
+    /** Saves a plain URL straight to the entry's file, resuming from what is already on disk (ReceiverSuspendTask kind 9). */
     private suspend fun downloadDirect(entry: DownloadEntry) {
-        runInterruptible(Dispatchers.IO) {
-            val target = File(entry.filePath)
-            val offset = if (target.exists()) target.length() else 0L
-            val builder = Request.Builder().url(entry.hlsUrl)
-            for ((name, value) in entry.clientHeaders) builder.header(name, value)
-            if (offset > 0L) builder.header("Range", "bytes=$offset-")
-            httpClient.newCall(builder.build()).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                if (isPlaylist(response.peekBody(4096).bytes())) throw IOException("The URL returned a playlist or web page, not a media file")
-                val start = if (response.code == 206) offset else 0L
-                if (start == 0L && target.exists()) target.delete()
-                val length = response.body?.contentLength() ?: -1L
-                writeBody(entry, response, start, if (length >= 0L) start + length else -1L)
-            }
-        }
+        runInterruptible(Dispatchers.IO) { ReceiverSuspendTask(entry, this, null, 9).invokeSuspend(UnitResult.UNIT) }
     }
+
+    fun writeBody(entry: DownloadEntry, response: HttpResponse, offset: Long, total: Long) = writeBody(entry, response.response, offset, total)
 
     /** Writes the response body into the entry's file from [offset], reporting progress every 512 KiB. */
     fun writeBody(entry: DownloadEntry, response: Response, offset: Long, total: Long) {
@@ -323,12 +310,9 @@ class HlsDownloader(private val context: Context) {
         updateEntry { list -> list.map { if (it.id == id) it.copy(status = DownloadStatus.PAUSED, progress = File(it.filePath).length()) else it } }
     }
 
-    /** Starts a paused or failed entry again. */
-    fun retry(id: String) = scope.launch {
-        val entry = downloads.value.firstOrNull { it.id == id } ?: return@launch
-        if (entry.status == DownloadStatus.PAUSED || entry.status == DownloadStatus.FAILED)
-            startDownload(DownloadEntry.copy(entry, null, false, DownloadStatus.QUEUED, 0L, 0L))
-    }
+    /** Starts a paused or failed entry again (ReceiverSuspendTask kind 10). */
+    @Suppress("UNCHECKED_CAST")
+    fun retry(id: String) = scope.launch(block = ReceiverSuspendTask(this, id, null, 10) as suspend CoroutineScope.() -> Unit)
 
     /** Stops the download, forgets the entry and deletes its file. */
     fun delete(id: String) = scope.launch {
@@ -353,6 +337,11 @@ class HlsDownloader(private val context: Context) {
 
     companion object {
         @JvmField val ENTRIES_KEY = stringPreferencesKey("entries")
+
+        /** Whether the final [url] of a direct download names an adaptive manifest (HLS or DASH). */
+        @JvmStatic
+        fun isPlaylist(downloader: HlsDownloader, url: okhttp3.HttpUrl): Boolean =
+            url.encodedPath.lowercase().let { it.endsWith(".m3u8") || it.endsWith(".mpd") }
     }
 
     private fun segmentFile(segmentDir: File, index: Int) = File(segmentDir, "seg-%05d".format(index))

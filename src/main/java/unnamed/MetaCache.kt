@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -57,6 +58,13 @@ class MetaCache(val kind: Int) {
         val element = (json.parseToJsonElement(body) as? JsonObject)?.get(field) ?: return null
         return json.decodeFromJsonElement(serializer, element)
     }
+
+    /** The catalog id this cache stands for, when it describes a catalog (SuspendTaskCoroutine block 0). */
+    var key: String = ""
+
+    /** A catalog's items of one genre ([filter]), the fallback rows of a title's similar items. */
+    fun fetchFallbackRows(transportUrl: String, type: String, catalogId: String, filter: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { fetchCatalog(transportUrl, type, catalogId, "genre=$filter") }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The body of a GET; null for a 404, an error for any other failure. */
     suspend fun get(address: String): String? = withContext(Dispatchers.IO) {

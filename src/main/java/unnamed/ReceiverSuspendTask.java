@@ -15,6 +15,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +83,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                 ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (MutablePreferences) value)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
@@ -107,13 +109,13 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                 ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (MutablePreferences) value)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (MutablePreferences) value)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (MutablePreferences) value)).invokeSuspend(unit);
                 return unit;
             case 18:
                 return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
@@ -123,7 +125,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
             case 20:
                 return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             case 21:
-                ((ReceiverSuspendTask) create((Continuation) continuation, (PreferenceMap) value)).invokeSuspend(unit);
+                ((ReceiverSuspendTask) create((Continuation) continuation, (MutablePreferences) value)).invokeSuspend(unit);
                 return unit;
             default:
                 return ((ReceiverSuspendTask) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
@@ -311,7 +313,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver0;
                     LifecycleBinding binding = (LifecycleBinding) captured;
-                    LifecycleHolder lifecycle = binding.lifecycle;
+                    ObservedLifecycle lifecycle = binding.lifecycle;
                     // Observation is added only when the lifecycle state is INITIALIZED or later.
                     // Below that, the scope's context is cancelled instead.
                     if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
@@ -361,7 +363,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     return unit;
                 }
                 case 6: {
-                    PreferenceMap preferences = (PreferenceMap) this.receiver0;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver0;
                     ResultUtils.throwOnFailure(result);
                     String json = ((JSONObject) captured).toString();
                     preferences.set(BackupManager.KEY, json);
@@ -449,7 +451,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     long totalSize = entry.total;
                     RequestBuilder builder = new RequestBuilder(6);
                     builder.url(entry.hlsUrl);
-                    for (Map.Entry header : (Set<Map.Entry>) entry.clientHeaders.entrySet()) {
+                    for (Map.Entry header : (Set<Map.Entry>) (Set) entry.clientHeaders.entrySet()) {
                         builder.header((String) header.getKey(), (String) header.getValue());
                     }
                     if (length > 0L) {
@@ -625,19 +627,19 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     return unit;
                 }
                 case 15: {
-                    PreferenceMap preferences = (PreferenceMap) this.receiver0;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver0;
                     ResultUtils.throwOnFailure(result);
                     String name = ((KeyHolder) captured).name();
                     preferences.set(SettingsRepository.accentKey, name);
                     return unit;
                 }
                 case 16: {
-                    PreferenceMap preferences = (PreferenceMap) this.receiver0;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver0;
                     ResultUtils.throwOnFailure(result);
                     Set set = (Set) captured;
                     // An empty set removes the preference instead of storing an empty string.
                     boolean empty = set.isEmpty();
-                    PrefKey key = SettingsRepository.homeHiddenAddonsKey;
+                    Preferences.Key key = SettingsRepository.homeHiddenAddonsKey;
                     if (empty) {
                         preferences.remove(key);
                     } else {
@@ -646,13 +648,13 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     return unit;
                 }
                 case 17: {
-                    PreferenceMap preferences = (PreferenceMap) this.receiver0;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver0;
                     ResultUtils.throwOnFailure(result);
                     ArrayList list = (ArrayList) captured;
                     // As with hidden addons, an empty order removes the key, so reading it back
                     // falls to the default.
                     boolean empty = list.isEmpty();
-                    PrefKey key = SettingsRepository.qualityOrderKey;
+                    Preferences.Key key = SettingsRepository.qualityOrderKey;
                     if (empty) {
                         preferences.remove(key);
                     } else {
@@ -873,7 +875,7 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                     return deferred.await();
                 }
                 case 21: {
-                    PreferenceMap preferences = (PreferenceMap) this.receiver0;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver0;
                     ResultUtils.throwOnFailure(result);
                     PlayerSettings playerSettings = (PlayerSettings) captured;
                     // The font size is clamped to 12..40. For example, 50 is stored as 40 and 8 as

@@ -26,7 +26,7 @@ class SettingsRepository(context: Context) {
     val settingsStore: DataStore<Preferences> = context.dataStore
 
     companion object {
-        val accentKey = stringPreferencesKey("accent")
+        @JvmField val accentKey = stringPreferencesKey("accent")
         val autoUpdateCheckKey = booleanPreferencesKey("auto_update_check")
         val autoplayBestStreamKey = booleanPreferencesKey("autoplay_best_stream")
         val autoplayNextEpisodeKey = booleanPreferencesKey("autoplay_next_episode")
@@ -37,12 +37,12 @@ class SettingsRepository(context: Context) {
         val torboxApiKeyKey = stringPreferencesKey("torbox_api_key")
         val realdebridApiKeyKey = stringPreferencesKey("realdebrid_api_key")
         val streamsPerSourceKey = intPreferencesKey("streams_per_source")
-        val qualityOrderKey = stringPreferencesKey("quality_order")
+        @JvmField val qualityOrderKey = stringPreferencesKey("quality_order")
         val streamAutoplayKey = booleanPreferencesKey("stream_autoplay")
         val autoplayQualityKey = stringPreferencesKey("autoplay_quality")
         val autoplayMaxSizeGbKey = intPreferencesKey("autoplay_max_size_gb")
         val homeAddonOrderKey = stringPreferencesKey("home_addon_order")
-        val homeHiddenAddonsKey = stringPreferencesKey("home_hidden_addons")
+        @JvmField val homeHiddenAddonsKey = stringPreferencesKey("home_hidden_addons")
         val episodeAlertsKey = booleanPreferencesKey("episode_alerts")
         val badgeStyleKey = stringPreferencesKey("badge_style")
         val badgeGroupResolutionKey = booleanPreferencesKey("badge_group_resolution")

@@ -13,6 +13,7 @@ data class LoadedDetails(val details: MetaDetails, val similar: List<CatalogRow>
 /** The title details page: the meta from the ranked meta addons, then its similar rows (or their fallbacks). */
 class SourceStore(val repository: MetaRepository) : ViewModel() {
     val state = MutableStateFlow<DetailsState>(LoadingDetails)
+    @JvmField var lastKey: String? = null
 
     fun load(type: String, id: String, preferredAddonId: String?) = viewModelScope.launch {
         state.value = LoadingDetails

@@ -525,7 +525,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                         ft1.J(result)
                         mutex = savedA as f23
                         val scope = savedW as vl0
-                        val job = scope.getCoroutineContext().P(g34.r0)!!
+                        val job = scope.coroutineContext.get(g34.r0)!!
                         mutator = c23(job as h82)
                         val current = mutex.a
                         var previous: c23?

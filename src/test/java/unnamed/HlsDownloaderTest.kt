@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,8 +82,35 @@ class HlsDownloaderTest {
     }
 
     @Test
+    fun resumeSendsTheStrongETagAsIfRangeAndA416OnAWholeFileCompletes() {
+        val body = Random.nextBytes(1 shl 19)
+        File(context.filesDir, "e1.mp4").writeBytes(body.copyOf(1000))
+        routes["/movie"] = { request ->
+            val from = request.getHeader("Range")!!.removePrefix("bytes=").removeSuffix("-").toInt()
+            MockResponse().setResponseCode(206).setHeader("ETag", "\"v1\"").setHeader("Content-Range", "bytes $from-${body.size - 1}/${body.size}")
+                .setBody(Buffer().write(body, from, body.size - from)).throttleBody(64 * 1024, 100, TimeUnit.MILLISECONDS)
+        }
+        routes["/whole"] = { MockResponse().setResponseCode(416) }
+        val downloader = HlsDownloader(context)
+        downloader.enqueue(entry("/movie"))
+        await(downloader) { it.progress > 1000 }
+        assertNull(requests.last().getHeader("If-Range"))
+        downloader.pause("e1")
+        await(downloader) { it.status == DownloadStatus.PAUSED }
+        downloader.retry("e1")
+        val done = await(downloader) { it.status == DownloadStatus.COMPLETED }
+        assertEquals("\"v1\"", requests.last().getHeader("If-Range"))
+        assertArrayEquals(body, File(done.filePath).readBytes())
+
+        File(context.filesDir, "e2.mp4").writeBytes(body)
+        downloader.enqueue(entry("/whole", "e2").copy(total = body.size.toLong()))
+        assertEquals(body.size.toLong(), await(downloader, "e2") { it.status == DownloadStatus.COMPLETED }.progress)
+    }
+
+    @Test
     fun playlistAsDirectDownloadIsRefusedAndServerErrorFailsUntilRetried() {
-        routes["/refused"] = { MockResponse().setBody("#EXTM3U\n#EXTINF:4,\nseg.ts\n") }
+        routes["/refused"] = { MockResponse().setResponseCode(302).setHeader("Location", "/live/index.m3u8") }
+        routes["/live/index.m3u8"] = { MockResponse().setBody("#EXTM3U\n#EXTINF:4,\nseg.ts\n") }
         var calls = 0
         routes["/flaky"] = { if (calls++ == 0) MockResponse().setResponseCode(503) else MockResponse().setBody("video bytes") }
         val downloader = HlsDownloader(context)
@@ -90,7 +118,7 @@ class HlsDownloaderTest {
         downloader.enqueue(entry("/flaky"))
 
         val refused = await(downloader, "manifest") { it.status == DownloadStatus.FAILED }
-        assertTrue(refused.errorMessage!!.contains("playlist"))
+        assertTrue(refused.errorMessage!!.contains("adaptive manifest"))
         assertFalse(File(refused.filePath).exists())
         assertEquals("HTTP 503", await(downloader) { it.status == DownloadStatus.FAILED }.errorMessage)
 

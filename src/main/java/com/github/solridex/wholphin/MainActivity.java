@@ -41,6 +41,7 @@ public class MainActivity extends ComponentActivity {
     public AddonManager addonManager;
     public DataStore<AppPreferences> userPreferencesDataStore;
     public UserPreferencesService userPreferencesService;
+    public unnamed.VersionStore versionStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +51,9 @@ public class MainActivity extends ComponentActivity {
         userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
         DebridServers.setContext(getApplicationContext());
+        // the update check: the feed read once for the installed version when automatic checks are on
+        versionStore = new unnamed.VersionStore(new unnamed.UpdateChecker(this));
+        unnamed.VersionStoreKt.checkAtStart(versionStore, plavioUiPrefs);
         setupNavigationManager = new NavigationManager();
         // the one downloader: queued downloads go on from start
         unnamed.DownloadsDestination.downloader(this);
@@ -70,6 +74,12 @@ public class MainActivity extends ComponentActivity {
     private Function2<Object, Object, Object> rootContent() {
         Function2<Object, Object, Object> navigation = (composer, changed) -> {
             SetupNavigation.host(setupNavigationManager.backStack, androidx.compose.foundation.layout.b.c, (Composer) composer, 48);
+            // the update the feed offers, with its notes
+            unnamed.UpdateInfo update = (unnamed.UpdateInfo) CoroutineUtils.collectAsState(versionStore.getUpdate().getFlow(), (Composer) composer).getValue();
+            if (update != null) {
+                ((Composer) composer).recordText(getString(com.plavio.tv.R.string.plavio_update_now) + " \u2014 v" + update.version);
+                if (update.notes != null) ((Composer) composer).recordText(update.notes);
+            }
             return kotlin.Unit.INSTANCE;
         };
         ComposeFunction surfaceContent = (scope, composer, changed) -> {

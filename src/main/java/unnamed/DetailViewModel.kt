@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.builtins.nullable
+
+/** The metas and streams the title view models load (SuspendTaskCoroutine blocks 7 and 10), from the installed addons. */
+class TitleRepository(val meta: MetaRepository) {
+    /** The meta item of [id] from the addon at [source], or from the first enabled addon answering when [source] is blank. */
+    fun fetchMeta(source: String, type: String, id: String, continuation: Continuation<Any?>): Any? = (suspend {
+        val client = meta.cache
+        meta.getEnabledAddons().filter { source.isEmpty() || it.transportUrl == source }.firstNotNullOfOrNull { addon ->
+            runCatching { client.read(client.baseUrl(addon.transportUrl) + "/meta/" + client.encode(type) + "/" + client.encode(id) + ".json", "meta", MetaItem.serializer().nullable) }.getOrNull()
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun fetchStreams(type: String, id: String, source: String, continuation: Continuation<Any?>): Any? =
+        (suspend { meta.loadStreams(type, id, id).streams }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun fetchDetails(type: String, preferredAddonId: String, id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { TitleDetails(meta.loadMetaDetails(preferredAddonId, type, id)) }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+sealed class DetailState
+class DetailLoading private constructor() : DetailState() {
+    companion object {
+        @JvmField val INSTANCE = DetailLoading()
+    }
+}
+class DetailNotFound private constructor() : DetailState() {
+    companion object {
+        @JvmField val INSTANCE = DetailNotFound()
+    }
+}
+data class DetailLoaded(val meta: MetaItem, val streams: List<*>) : DetailState()
+
+/** A title's page with its streams (SuspendTaskCoroutine block 7). */
+class DetailViewModel(val repository: TitleRepository) : androidx.lifecycle.ViewModel() {
+    val state = StateCell<DetailState>(DetailLoading.INSTANCE)
+}
+
+data class TitleDetails(val meta: MetaDetails?)
+
+sealed class TitleState
+class TitleLoading private constructor() : TitleState() {
+    companion object {
+        @JvmField val INSTANCE = TitleLoading()
+    }
+}
+data class TitleLoaded(val details: TitleDetails, val videos: List<*>) : TitleState()
+
+/** A title's details, with a series' videos (SuspendTaskCoroutine block 10, launched by ReceiverSuspendTask kind 14 once per source and key). */
+class LinkStore(val repository: TitleRepository) : androidx.lifecycle.ViewModel() {
+    val state = StateCell<TitleState>(TitleLoading.INSTANCE)
+    @JvmField var lastKey: String? = null
+}
+
+typealias TitleViewModel = LinkStore
+
+/** What ReceiverSuspendTask kind 14 loads: the addon (source), the title id (key) and its type (label). */
+class LinkInfo(@JvmField val source: String, @JvmField val key: String, @JvmField val label: String)
+
+/** What ReceiverSuspendTask kind 7 loads into SourceStore: the source, type and id of a title. */
+class SourceInfo(@JvmField val id: String, @JvmField val url: String, @JvmField val label: String)
+
+/** What a play request names: the title and, for a series, the episode. */
+data class StreamTarget(val type: String, val id: String, val videoId: String)
+
+data class StreamOptions(val preferredAddonId: String?)
+
+object StreamDefaults {
+    @JvmField val values = emptyList<StreamTarget>()
+}
+
+/** Finds the episode a play request targets (SuspendTaskCoroutine block 8): the target when the addons have streams for it, else null. */
+class StreamResolver(val meta: MetaRepository) {
+    fun resolve(target: StreamTarget, options: StreamOptions, continuation: Continuation<Any?>): Any? = (suspend {
+        target.takeIf { runCatching { meta.loadStreams(target.type, target.id, target.videoId).streams.isNotEmpty() }.getOrDefault(false) }
+    }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** An item of a loaded list, deduplicated by id (SuspendTaskCoroutine's last block). */
+interface ListItem {
+    val id: String
+}
+
+object ListDefaults {
+    @JvmField val values = emptyList<ListItem>()
+}
