@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color value class: a packed colour.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long BLACK = ColorValues.black;
     public static final long UNSPECIFIED = 16L;
     public static final int COMPONENT_COUNT = 4;

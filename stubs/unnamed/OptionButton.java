@@ -5,6 +5,12 @@ public final class OptionButton {
     private OptionButton() {
     }
 
+    /** Compose UI's KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int G(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** A button (tv Material's Button): records the onClick Function0 under the label its content shows. */
     public static void show(Object onClick, Modifier modifier, boolean enabled, Object shapes, Object colors, Object scale, Object glow,
             Object border, ComposeFunction content, Composer composer, int changed, int changed1, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final int kind;
     public final ArrayList<Object> nodes = new ArrayList<>();
 

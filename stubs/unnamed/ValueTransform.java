@@ -3,6 +3,11 @@ package unnamed;
 
 public interface ValueTransform extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object convert(Object value) {
+        return a(value);
+    }
+
+    /** invoke under its obfuscated name (ao1's a). */
+    default Object a(Object value) {
         return invoke(value);
     }
 

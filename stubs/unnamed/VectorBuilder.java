@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
     public final float width;
     public final float height;

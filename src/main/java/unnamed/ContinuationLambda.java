@@ -376,7 +376,7 @@ public final class ContinuationLambda implements ValueTransform {
 
                 // The observer is registered now, and the returned DisposeAction keeps the same
                 // owner and observer so disposal can remove it.
-                EventObserver lifecycleListener = new EventObserver((LifecycleEventKind) this.capturedB, 1, (MutableValueHolder) this.capturedC);
+                LifecycleEventLambda lifecycleListener = new LifecycleEventLambda((LifecycleEventKind) this.capturedB, 1, (MutableValueHolder) this.capturedC);
 
                 $this$DisposableEffect.lifecycle().addObserver(lifecycleListener);
                 return new DisposeAction($this$DisposableEffect, 3, lifecycleListener);
