@@ -5,6 +5,10 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** Class-initialisation hook the audio stage's static block calls; the stand-in has nothing to set up. */
+    public static void initialize() {
+    }
+
     public static UiModifier padding(UiModifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }

@@ -20,4 +20,13 @@ public final class StringBuilderUtils {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer again) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** media3's bundle keys for the given field numbers (Util.intToStringMaxRadix of each). */
+    public static java.util.List<String> intListOf(int... values) {
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (int value : values) {
+            keys.add(KeyUtil.intKey(value));
+        }
+        return keys;
+    }
 }

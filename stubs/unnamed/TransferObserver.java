@@ -1,0 +1,5 @@
+// Stands in for media3's TransferListener.
+package unnamed;
+
+public interface TransferObserver {
+}
