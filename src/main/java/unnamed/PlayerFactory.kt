@@ -25,7 +25,7 @@ class PlayerFactory(
         // filled in while the player is being built
         val attachment = Ref.ObjectRef<PlayerAttachment>()
         when (backend) {
-            PlayerBackend.EXTERNAL -> {
+            PlayerBackend.EXTERNAL_PLAYER -> {
                 // External playback has no in-app player, so asking for one is a caller error.
                 throw IllegalArgumentException("Cannot create a player for external playback")
             }

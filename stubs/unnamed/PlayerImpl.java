@@ -1,0 +1,163 @@
+// media3's ExoPlayerImpl as a plain player: it keeps its media items, position, play/pause, speed and
+// track selection, and decodes nothing. The position runs on the clock while playing. Players are made as wc1.
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PlayerImpl implements PlayerHandle {
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_READY = 3;
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    public final Context context;
+    public final SetListeners listeners = new SetListeners();
+    public final SetListeners m = listeners;
+    public final List<Object> mediaItems = new ArrayList<>();
+    public iv mediaSource;
+    public boolean released;
+    public ru3 playbackParams = new ru3(1.0F);
+    public TrackSelectionParameters trackParameters = new TrackSelectionParameters();
+    private int playbackState = STATE_IDLE;
+    private boolean playWhenReady;
+    private long basePosition;
+    private long baseTime;
+
+    public PlayerImpl(Context context) {
+        this.context = context;
+    }
+
+    public void setMediaSource(iv source, long startPositionMs) {
+        mediaSource = source;
+        mediaItems.clear();
+        mediaItems.add(source.mediaItem);
+        playbackState = STATE_IDLE;
+        seekTo(startPositionMs);
+    }
+
+    public void prepare() {
+        if (!mediaItems.isEmpty() && playbackState == STATE_IDLE) {
+            updateState(STATE_READY, playWhenReady);
+        }
+    }
+
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
+    }
+
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    public boolean x() {
+        return getPlayWhenReady();
+    }
+
+    public void setPlayWhenReady(boolean play) {
+        updateState(playbackState, play);
+    }
+
+    public void P(boolean play) {
+        setPlayWhenReady(play);
+    }
+
+    public long getCurrentPosition() {
+        long position = basePosition;
+        if (isPlaying()) {
+            position += (long) ((SystemClock.elapsedRealtime() - baseTime) * playbackParams.speed);
+        }
+        return position;
+    }
+
+    public long k() {
+        return getCurrentPosition();
+    }
+
+    /** Nothing is decoded, so the duration stays unknown. */
+    public long getDuration() {
+        return TIME_UNSET;
+    }
+
+    public long p() {
+        return getDuration();
+    }
+
+    public void seekTo(long positionMs) {
+        basePosition = Math.max(0L, positionMs);
+        baseTime = SystemClock.elapsedRealtime();
+        listeners.queueEvent(in3.class, listener -> listener.onPositionDiscontinuity(basePosition));
+        listeners.flushEvents();
+    }
+
+    public ru3 getPlaybackParameters() {
+        return playbackParams;
+    }
+
+    public void setPlaybackParameters(ru3 parameters) {
+        basePosition = getCurrentPosition();
+        baseTime = SystemClock.elapsedRealtime();
+        playbackParams = parameters;
+        listeners.queueEvent(in3.class, listener -> listener.onPlaybackParametersChanged(parameters));
+        listeners.flushEvents();
+    }
+
+    public void Q(ru3 parameters) {
+        setPlaybackParameters(parameters);
+    }
+
+    public TrackSelectionParameters getTrackSelectionParameters() {
+        return trackParameters;
+    }
+
+    public TrackSelectionParameters u() {
+        return getTrackSelectionParameters();
+    }
+
+    public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
+        trackParameters = parameters;
+    }
+
+    public void addListener(in3 listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(in3 listener) {
+        listeners.remove(listener);
+    }
+
+    public void release() {
+        updateState(STATE_IDLE, false);
+        released = true;
+        mediaItems.clear();
+    }
+
+    public void E() {
+        release();
+    }
+
+    private void updateState(int state, boolean play) {
+        if (released) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        basePosition = getCurrentPosition();
+        baseTime = SystemClock.elapsedRealtime();
+        boolean stateChanged = state != playbackState;
+        playbackState = state;
+        playWhenReady = play;
+        boolean playing = isPlaying();
+        if (stateChanged) {
+            listeners.queueEvent(in3.class, listener -> listener.onPlaybackStateChanged(state));
+        }
+        if (playing != wasPlaying) {
+            listeners.queueEvent(in3.class, listener -> listener.onIsPlayingChanged(playing));
+        }
+        listeners.flushEvents();
+    }
+}
