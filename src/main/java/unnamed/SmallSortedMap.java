@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * non-empty only while the list holds 16. Keys must be Comparable, or the casts throw
  * ClassCastException.
  */
-public final class SmallSortedMap extends AbstractMap {
+public final class SmallSortedMap extends AbstractMap implements SortedEntryMap {
     public static final int DEFAULT_FLAGS = 0;
     public Map descendingOverflow;
     public List entries;
