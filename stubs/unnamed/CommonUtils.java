@@ -1,4 +1,4 @@
-// kotlin stdlib helpers (Intrinsics.areEqual, listOf, CoroutineContext.plus) under a readable name; with Guava's checkNonnegative.
+// kotlin stdlib helpers (Intrinsics.areEqual, listOf, CoroutineContext.plus) under a readable name; with Guava's checkNonnegative and Compose animation's AnimationState.copy(value).
 package unnamed;
 
 import java.util.List;
@@ -24,5 +24,15 @@ public class CommonUtils {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** AnimationState.copy(value): the same velocity and running flag with a new value. */
+    public static AnimationState withValue(AnimationState state, float value) {
+        return new AnimationState(state.converter, value, new AnimationVector(state.velocityVector.value), Long.MIN_VALUE, Long.MIN_VALUE, state.isRunning);
+    }
+
+    /** The selected item as the list an ItemSource adds before its own items. */
+    public static List buildItems(SelectionState state, Integer position, int index, Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
     }
 }

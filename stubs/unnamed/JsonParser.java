@@ -1,10 +1,10 @@
-// kotlinx.serialization.json.Json.Default (parseToJsonElement) under a readable name.
+// kotlinx.serialization.json.Json.Default (parseToJsonElement) under readable names (JsonCodec too).
 package unnamed;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonParser {
+public class JsonParser {
     public static final JsonParser DEFAULT = new JsonParser(Json.Default);
 
     public final Json json;
@@ -15,5 +15,9 @@ public final class JsonParser {
 
     public JsonElement parse(String text) {
         return json.parseToJsonElement(text);
+    }
+
+    public JsonElement parseElement(String text) {
+        return parse(text);
     }
 }

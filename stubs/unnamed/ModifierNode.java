@@ -5,6 +5,10 @@ public abstract class ModifierNode {
     public boolean isAttached;
     public Object owner;
     public Object layoutNode;
+    /** Modifier.Node's kind set, the kinds of it and the nodes after it, and the next node of the chain. */
+    public int kinds;
+    public int aggregateKinds;
+    public ModifierNode child;
 
     /** Modifier.Node.node: the node itself. */
     public final ModifierNode getNode() {

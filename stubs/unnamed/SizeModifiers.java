@@ -12,4 +12,14 @@ public final class SizeModifiers {
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** DelegatableNode.requireCoordinator: the stand-in has no coordinators, so the node's layout node stands for them. */
+    public static Object requireCoordinator(Object node, int kind) {
+        return ((ModifierNode) node).layoutNode;
+    }
+
+    /** The modifier node popped off a traversal stack, or null when the stack is empty. */
+    public static ModifierNode pop(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeLast();
+    }
 }

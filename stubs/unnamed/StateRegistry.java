@@ -1,4 +1,4 @@
-// Stands in for savedstate's SavedStateRegistry: saved bundles by key.
+// Stands in for savedstate's SavedStateRegistry: saved bundles by key; the registry's lock, providers by key, restored bundle and its flags.
 package unnamed;
 
 import android.os.Bundle;
@@ -7,4 +7,9 @@ import java.util.HashMap;
 
 public final class StateRegistry {
     public final HashMap<String, Bundle> saved = new HashMap<>();
+    public final Object lock = new Object();
+    public final java.util.LinkedHashMap<String, StateProvider> providers = new java.util.LinkedHashMap<>();
+    public boolean isAllowingSavingState = true;
+    public boolean isRestored;
+    public Bundle restoredState;
 }

@@ -92,6 +92,41 @@ public final class UiNode {
         return false;
     }
 
+    /** LayoutNode's attach count, layout state, modifier chain and flags, read by the recovered position dispatch; the stand-in attaches and places no node. */
+    public int attachCount;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain chain = new NodeChain();
+    public boolean deactivated;
+    public boolean needsPositionDispatch;
+
+    public static final class LayoutDelegate {
+        public NodeLayoutState state = NodeLayoutState.Idle;
+    }
+
+    public static final class NodeChain {
+        public ModifierNode head;
+    }
+
+    public boolean measurePending() {
+        return false;
+    }
+
+    public boolean layoutPending() {
+        return false;
+    }
+
+    public boolean placed() {
+        return attachCount > 0;
+    }
+
+    public NodeVector children() {
+        return new NodeVector(children.size(), children.toArray(new UiNode[0]));
+    }
+
+    public int depth() {
+        return parent == null ? 0 : parent.depth() + 1;
+    }
+
     /** ComposeUiNode's companion, read by recovered code only for its null check. */
     public static final NodeFactory companion = NodeFactory.COMPANION;
 }

@@ -60,7 +60,7 @@ public final class ObjectHolder implements EngineFactory, PlaylistParserFactory,
                 break;
             }
             case 15: {
-                ValueConverter converter = CloseUtils.floatConverter;
+                TwoWayConverter converter = CloseUtils.floatConverter;
                 Float zero = 0.0F;
                 this.secondary = new AnimationState(converter, zero, (AnimationVector) converter.toVector.apply(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 // Returns directly, leaving primary null.
@@ -450,7 +450,7 @@ public final class ObjectHolder implements EngineFactory, PlaylistParserFactory,
     }
 
     @Override
-    public SearchResult search(SeekInput input, long targetTimestamp) throws IOException {
+    public TimestampSearchResult search(SeekInput input, long targetTimestamp) throws IOException {
         long position = input.getPosition();
         // Looks at most 20000 bytes ahead, fewer near the end of input.
         int bytesToSearch = (int) Math.min(20000L, input.getLength() - position);
@@ -477,16 +477,16 @@ public final class ObjectHolder implements EngineFactory, PlaylistParserFactory,
                     // The first pack is already past the target, so only its timestamp is
                     // reported.
                     if (lastTimestamp == -9223372036854775807L) {
-                        return new SearchResult(-1, timestamp, position);
+                        return new TimestampSearchResult(-1, timestamp, position);
                     }
-                    return new SearchResult(0, -9223372036854775807L, position + lastPackStart);
+                    return new TimestampSearchResult(0, -9223372036854775807L, position + lastPackStart);
                 }
 
                 lastTimestamp = timestamp;
                 lastPackStart = buffer.position;
                 // Within 100000 of the target is close enough to stop at the current pack.
                 if (100000L + lastTimestamp > targetTimestamp) {
-                    return new SearchResult(0, -9223372036854775807L, position + lastPackStart);
+                    return new TimestampSearchResult(0, -9223372036854775807L, position + lastPackStart);
                 }
             }
 
@@ -550,10 +550,10 @@ public final class ObjectHolder implements EngineFactory, PlaylistParserFactory,
 
         if (lastTimestamp != -9223372036854775807L) {
             // Every pack seen was before the target; the search resumes after the last full pack.
-            return new SearchResult(-2, lastTimestamp, position + lastPackEnd);
+            return new TimestampSearchResult(-2, lastTimestamp, position + lastPackEnd);
         }
 
-        return SearchResult.NONE;
+        return TimestampSearchResult.NONE;
     }
 
     // Keeps at most seven slots per content type.

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.Job under a readable name.
+package unnamed;
+
+public interface TaskHandle extends kotlinx.coroutines.Job {
+}
