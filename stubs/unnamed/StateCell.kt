@@ -1,10 +1,13 @@
-// kotlinx.coroutines' MutableStateFlow as its obfuscated implementation is called: getValue(), m(expected, new) sets it (updateState), h(expected, new) is compareAndSet.
+// kotlinx.coroutines' MutableStateFlow as its obfuscated implementation is called: getValue(), m/updateState(expected, new) (a null expected sets unconditionally), h(expected, new) is compareAndSet.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateCell<T>(initial: T) {
-    val flow = MutableStateFlow(initial)
+    @JvmField val flow = MutableStateFlow(initial)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(null as T)
 
     fun getValue(): T = flow.value
 
@@ -12,6 +15,8 @@ class StateCell<T>(initial: T) {
     fun m(expected: Any?, new: Any?) {
         if (expected == null) flow.value = new as T else flow.compareAndSet(expected as T, new as T)
     }
+
+    fun updateState(expected: Any?, new: Any?) = m(expected, new)
 
     @Suppress("UNCHECKED_CAST")
     fun h(expected: Any?, new: Any?): Boolean = flow.compareAndSet(expected as T, new as T)

@@ -16,7 +16,7 @@ fun interface UpdateHandler {
 class LaunchedBlock private constructor(val variant: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?) : oo1 {
     constructor(item: Any?, handler: UpdateHandler, loading: u13, result: u13, completion: nk0?) : this(0, item, handler, loading, result)
 
-    constructor(tracker: dn, spec: xx5, stopReason: AtomicInteger, future: gl2, completion: nk0?, variant: Int) :
+    constructor(tracker: ConstraintTracker, spec: xx5, stopReason: AtomicInteger, future: gl2, completion: nk0?, variant: Int) :
         this(variant, tracker, spec, stopReason, future)
 
     /** Runs the block in the launched coroutine ([continuation] its completion). */
@@ -25,7 +25,7 @@ class LaunchedBlock private constructor(val variant: Int, val first: Any?, val s
 
     suspend fun run() {
         if (variant == 5) {
-            val reason = (first as dn).a(second as xx5).first() as Int
+            val reason = (first as ConstraintTracker).a(second as xx5).first() as Int
             (third as AtomicInteger).set(reason)
             (fourth as gl2).cancel(true)
             return

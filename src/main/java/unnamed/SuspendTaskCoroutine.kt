@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ConstraintTracker as dn
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException

@@ -75,7 +75,7 @@ public class MainActivity extends ComponentActivity {
         Function2<Object, Object, Object> navigation = (composer, changed) -> {
             SetupNavigation.host(setupNavigationManager.backStack, androidx.compose.foundation.layout.b.c, (Composer) composer, 48);
             // the update the feed offers, with its notes
-            unnamed.UpdateInfo update = (unnamed.UpdateInfo) CoroutineUtils.collectAsState(versionStore.getUpdate().getFlow(), (Composer) composer).getValue();
+            unnamed.UpdateInfo update = (unnamed.UpdateInfo) CoroutineUtils.collectAsState(versionStore.getUpdate().flow, (Composer) composer).getValue();
             if (update != null) {
                 ((Composer) composer).recordText(getString(com.plavio.tv.R.string.plavio_update_now) + " \u2014 v" + update.version);
                 if (update.notes != null) ((Composer) composer).recordText(update.notes);
