@@ -1,8 +1,9 @@
-// Stands in for Compose UI's Android composition locals (LocalContext).
+// Stands in for Compose UI's Android composition locals (LocalContext, LocalView).
 package unnamed;
 
 public final class AndroidLocals {
     public static final StaticLocal LOCAL_CONTEXT = new StaticLocal(null);
+    public static final StaticLocal LOCAL_VIEW = new StaticLocal(null);
 
     private AndroidLocals() {
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's ComposableLambdaImpl: a composable lambda run inside a group of its key.
 package unnamed;
 
-public class ComposableBlock implements ComposeFunction, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableBlock implements ComposeFunction, je0, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -41,5 +41,11 @@ public class ComposableBlock implements ComposeFunction, kotlin.jvm.functions.Fu
     /** Runs the block as a content taking only the composer. */
     public void render(Composer composer, int changed) {
         invoke(composer, changed);
+    }
+
+    /** invoke(composer, changed) under je0's obfuscated name. */
+    @Override
+    public Object n(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's Composer.Empty: the value of a remembered slot not written yet.
 package unnamed;
 
-public final class EmptyMarker implements EmptyValue {
+public final class EmptyMarker implements EmptyValue, a30 {
     EmptyMarker() {
     }
 

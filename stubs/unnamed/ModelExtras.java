@@ -1,6 +1,6 @@
 // Stands in for lifecycle-viewmodel's CreationExtras.
 package unnamed;
 
-public final class ModelExtras {
+public class ModelExtras {
     public static final ModelExtras EMPTY = new ModelExtras();
 }

@@ -1,6 +1,6 @@
 // Stands in for lifecycle-viewmodel's ViewModelStoreOwner.
 package unnamed;
 
-public interface StoreOwner {
+public interface StoreOwner extends bs5 {
     ModelStore getViewModelStore();
 }

@@ -1,4 +1,4 @@
-// String templates (I, J, R: the parts' string forms joined in order) under an obfuscated name.
+// String templates (I, J, R: the parts' string forms joined in order) and Long.hashCode (E) under an obfuscated name.
 package unnamed;
 
 public class h51 {
@@ -12,5 +12,9 @@ public class h51 {
 
     public static String R(Object first, Object second, Object third) {
         return StringUtils.concat(first, second, third);
+    }
+
+    public static int E(long value) {
+        return Long.hashCode(value);
     }
 }

@@ -1,8 +1,20 @@
-// Compose UI's math helpers under their obfuscated name (x0: Float.roundToInt).
+// Compose UI's math helpers (x0: Float.roundToInt) and foundation's background modifiers (R brush, S colour and shape, T colour) under an obfuscated name.
 package unnamed;
 
 public final class hr2 {
     public static int x0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static wx2 R(Modifier modifier, BrushValue brush, Object shape, int defaults) {
+        return (wx2) ((UiModifier) modifier).then(new ModifierElement("background", brush, shape));
+    }
+
+    public static wx2 S(Modifier modifier, long color, Object shape) {
+        return (wx2) Backgrounds.background(modifier, color, shape);
+    }
+
+    public static wx2 T(long color, Modifier modifier) {
+        return (wx2) Backgrounds.background(modifier, color, null);
     }
 }

@@ -1,4 +1,4 @@
-// kotlin.collections list builders (O listOf, N listOf(element), P listOfNotNull, Q mutableListOf, y/o buildList), kotlinx delay (z) and Channel (e) under an obfuscated name.
+// kotlin.collections list builders (O listOf, N listOf(element), P listOfNotNull, Q mutableListOf, y/o buildList), kotlinx delay (z) Channel (e) and Compose's border modifier (n) under an obfuscated name.
 package unnamed;
 
 import java.util.List;
@@ -43,5 +43,10 @@ public final class iu {
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults bits of mask (2 = overflow, 4 = undelivered). */
     public static c70 e(int capacity, int mask, Function1 onUndeliveredElement) {
         return new ForwardingChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
+
+    /** Compose foundation's border(width, color, shape) modifier. */
+    public static wx2 n(float width, long color, Modifier modifier, Object shape) {
+        return (wx2) ((UiModifier) modifier).then(new ModifierElement("border", width, color, shape));
     }
 }

@@ -137,4 +137,9 @@ public class kp1 extends ComposeContext {
     public RecomposeScope u() {
         return endRestartGroup();
     }
+
+    /** applier: the composition this composer applies to. */
+    public Object y() {
+        return composition;
+    }
 }

@@ -1,8 +1,55 @@
-// kotlin.text's checkRadix under its obfuscated name (pz.w): hands on to kotlin's own check.
+// kotlin.text's checkRadix (w), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) under an obfuscated name.
 package unnamed;
 
 public final class pz {
     public static int w(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** BackHandler: while enabled, a back press runs the latest onBack instead of leaving. */
+    public static void a(boolean enabled, yn1 onBack, Composer composer, int changed) {
+        Object holder = composer.rememberedValue();
+        if (holder == Remember.EMPTY) {
+            holder = new yn1[1];
+            composer.updateRememberedValue(holder);
+        }
+        yn1[] latest = (yn1[]) holder;
+        latest[0] = onBack;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Effects.disposableEffectSingle(enabled, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!enabled) {
+                return DisposableScope.onDispose(() -> kotlin.Unit.INSTANCE);
+            }
+            Runnable back = () -> latest[0].invoke();
+            activity.addBackHandler(back);
+            return DisposableScope.onDispose(() -> {
+                activity.removeBackHandler(back);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
+    }
+
+    public static wx2 a0(Modifier modifier, ao1 onKeyEvent) {
+        return (wx2) ((UiModifier) modifier).then(new ModifierElement("onKeyEvent", onKeyEvent));
+    }
+
+    public static wx2 b0(Modifier modifier, ao1 onPreviewKeyEvent) {
+        return (wx2) ((UiModifier) modifier).then(new ModifierElement("onPreviewKeyEvent", onPreviewKeyEvent));
+    }
+
+    public static wx2 d0(Modifier modifier, float all) {
+        return h0(modifier, all, all, all, all, 0);
+    }
+
+    public static wx2 e0(Modifier modifier, float horizontal, float vertical) {
+        return h0(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static wx2 f0(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return e0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static wx2 h0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (wx2) ((UiModifier) modifier).then(new ModifierElement("padding", start, top, end, bottom));
     }
 }

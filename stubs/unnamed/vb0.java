@@ -1,5 +1,16 @@
-// Compose Material's ColorScheme under its obfuscated name.
+// Compose Material's ColorScheme under its obfuscated name: c error, e the focused content colour (background), k the focused container colour (onSurface).
 package unnamed;
 
 public interface vb0 extends ThemeColors {
+    default long c() {
+        return error();
+    }
+
+    default long e() {
+        return background();
+    }
+
+    default long k() {
+        return onSurface();
+    }
 }

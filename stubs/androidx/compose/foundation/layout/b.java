@@ -1,8 +1,10 @@
-// Stands in for Compose foundation's SizeKt under its obfuscated name: fillMaxSize (c), fillMaxWidth (d), height (f), size (k), width (o).
+// Stands in for Compose foundation's SizeKt under its obfuscated name: fillMaxSize (c, and c(modifier)), fillMaxHeight (b), fillMaxWidth (d, and e(modifier)), height (f), size (k), width (o).
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElement;
+import unnamed.Modifier;
 import unnamed.UiModifier;
+import unnamed.wx2;
 
 public final class b {
     public static final FillElement c = new FillElement("MaxSize", 1f);
@@ -10,19 +12,31 @@ public final class b {
     private b() {
     }
 
-    public static UiModifier d(UiModifier modifier, float fraction) {
-        return modifier.then(new FillElement("MaxWidth", fraction));
+    public static wx2 d(UiModifier modifier, float fraction) {
+        return (wx2) modifier.then(new FillElement("MaxWidth", fraction));
     }
 
-    public static UiModifier f(UiModifier modifier, float height) {
-        return modifier.then(new ModifierElement("height", height));
+    public static wx2 f(UiModifier modifier, float height) {
+        return (wx2) modifier.then(new ModifierElement("height", height));
     }
 
-    public static UiModifier k(UiModifier modifier, float size) {
-        return modifier.then(new ModifierElement("size", size));
+    public static wx2 k(UiModifier modifier, float size) {
+        return (wx2) modifier.then(new ModifierElement("size", size));
     }
 
-    public static UiModifier o(UiModifier modifier, float width) {
-        return modifier.then(new ModifierElement("width", width));
+    public static wx2 o(UiModifier modifier, float width) {
+        return (wx2) modifier.then(new ModifierElement("width", width));
+    }
+
+    public static wx2 b(UiModifier modifier, float fraction) {
+        return (wx2) modifier.then(new FillElement("MaxHeight", fraction));
+    }
+
+    public static wx2 c(Modifier modifier) {
+        return (wx2) ((UiModifier) modifier).then(c);
+    }
+
+    public static wx2 e(Modifier modifier) {
+        return d((UiModifier) modifier, 1f);
     }
 }

@@ -15,12 +15,12 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    /** Composes the content now, with the view's context provided as LocalContext; it re-runs when its states change. */
+    /** Composes the content now, with the view's context provided as LocalContext and the view as LocalView; it re-runs when its states change. */
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         if (composition != null) {
             composition.dispose();
         }
-        composition = new Composition(content, AndroidLocals.LOCAL_CONTEXT.provides(getContext()));
+        composition = new Composition(content, AndroidLocals.LOCAL_CONTEXT.provides(getContext()), AndroidLocals.LOCAL_VIEW.provides(this));
         composition.compose();
     }
 

@@ -1,0 +1,5 @@
+// lifecycle-viewmodel's ViewModelStoreOwner under its obfuscated name (StoreOwner is one).
+package unnamed;
+
+public interface bs5 {
+}

@@ -1,0 +1,5 @@
+// lifecycle-viewmodel's CreationExtras under its obfuscated name.
+package unnamed;
+
+public class fm0 extends ModelExtras {
+}

@@ -1,0 +1,5 @@
+// Compose runtime's CompositionLocal under its obfuscated name (StaticLocal is one).
+package unnamed;
+
+public interface hv4 {
+}

@@ -1,0 +1,10 @@
+// The app theme's accent palette under its obfuscated name: s is the accent colour (AccentPalette is one).
+package unnamed;
+
+public class sh3 {
+    public final long s;
+
+    public sh3(long s) {
+        this.s = s;
+    }
+}

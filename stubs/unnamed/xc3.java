@@ -1,0 +1,18 @@
+// Compose runtime's MutableIntState under its obfuscated name (g get, h set): a snapshot state of an int.
+package unnamed;
+
+public final class xc3 {
+    private final SnapshotState state;
+
+    public xc3(int value) {
+        state = new SnapshotState(value);
+    }
+
+    public int g() {
+        return (Integer) state.getValue();
+    }
+
+    public void h(int value) {
+        state.setValue(value);
+    }
+}
