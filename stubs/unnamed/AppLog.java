@@ -5,6 +5,22 @@ import timber.log.Timber;
 
 public class AppLog {
     public static final AppLog INSTANCE = new AppLog();
+    /** Timber.Forest as the media code logs through it. */
+    public static final Logger logger = new Logger();
+
+    public static final class Logger {
+        public void debug(String message, Object... args) {
+            Timber.i(message, args);
+        }
+
+        public void info(String message, Object... args) {
+            Timber.i(message, args);
+        }
+
+        public void warn(String message, Object... args) {
+            Timber.w(null, message, args);
+        }
+    }
 
     public static void debug(String message, Object... args) {
         Timber.i(message, args);

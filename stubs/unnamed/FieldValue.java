@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextFieldValue: text, selection (packed TextRange) and composition.
 package unnamed;
 
-public final class FieldValue {
+public class FieldValue {
     public final RichText text;
     public final long selection;
     public final Object composition;

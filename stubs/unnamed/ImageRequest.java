@@ -1,12 +1,21 @@
-// Stands in for Coil's ImageRequest: the context and the data (URL) to load.
+// Stands in for Coil's ImageRequest: the context and the data (URL) to load, its target, sizing, cache policies and extras.
 package unnamed;
 
 import android.content.Context;
 
-public final class ImageRequest {
+public class ImageRequest {
     public final Context context;
     public final Object data;
     public final boolean crossfade;
+    public Object target;
+    public Object scale = "FIT";
+    public Object precision = "EXACT";
+    public Object fileSystem;
+    public Object memoryCachePolicy = "ENABLED";
+    public Object diskCachePolicy = "ENABLED";
+    public Object networkCachePolicy = "ENABLED";
+    public ImageRequestOptions defaults = new ImageRequestOptions(new ExtraValues(new java.util.HashMap<>()));
+    public ExtraValues extras = new ExtraValues(new java.util.HashMap<>());
 
     ImageRequest(Context context, Object data, boolean crossfade) {
         this.context = context;

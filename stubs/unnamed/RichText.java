@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AnnotatedString: its text.
 package unnamed;
 
-public final class RichText {
+public class RichText {
     public final String content;
     /** AnnotatedString.text, under the name PasswordMask reads. */
     public final String text;

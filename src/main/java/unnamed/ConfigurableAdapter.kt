@@ -52,13 +52,15 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
+import unnamed.MediaCodecAdapter as CodecAdapter
+
 /**
  * Multi-purpose adapter; [kind] selects the role an instance plays and what
  * [primary] and [secondary] hold.
  */
 @Suppress("unused")
 class ConfigurableAdapter : SimpleCallback, SubtitleParserFactory, ImageTarget, DatabaseDriver, CodecAdapter,
-    CodecAdapterFactory, TaskScheduler, StreamSourceFactory, GlyphProcessCallback {
+    CodecAdapterFactory, TaskScheduler, EngineFactory, GlyphProcessCallback {
 
     @JvmField
     val kind: Int
@@ -1030,8 +1032,8 @@ class ConfigurableAdapter : SimpleCallback, SubtitleParserFactory, ImageTarget, 
         (this.primary as CodecAdapter).setOutputSurface(surface)
     }
 
-    override fun createSource(): StreamSource {
-        return ContextStreamSource(this.primary as Context, (this.secondary as StreamSourceFactory).createSource())
+    override fun createEngine(): HttpEngine {
+        return ContextStreamSource(this.primary as Context, (this.secondary as EngineFactory).createEngine())
     }
 
     override fun getOutputBuffer(i: Int): ByteBuffer? {
@@ -1190,7 +1192,7 @@ class ConfigurableAdapter : SimpleCallback, SubtitleParserFactory, ImageTarget, 
         }
     }
 
-    constructor(context: Context, t1: StreamSourceFactory) {
+    constructor(context: Context, t1: EngineFactory) {
         this.kind = 22
         this.primary = context.applicationContext
         this.secondary = t1
