@@ -1,17 +1,8 @@
-// Stands in for media3's subtitle parser factory types (Format, SubtitleParser and its Factory, the default factory) and libass-android's AssHandler with its render types and parsers; decodes nothing.
+// Stands in for media3's subtitle parser factory types (SubtitleParser and its Factory, the default factory) and libass-android's AssHandler with its render types and parsers; decodes nothing.
 package unnamed
 
 import io.github.peerless2012.ass.Ass
 import io.github.peerless2012.ass.AssTrack
-
-open class TrackFormat(
-    @JvmField val id: String?,
-    @JvmField val sampleMimeType: String?,
-    @JvmField val containerMimeType: String?,
-    @JvmField val initData: List<ByteArray>
-) {
-    override fun toString(): String = "Format($id, $containerMimeType, $sampleMimeType)"
-}
 
 interface SubtitleParser
 
