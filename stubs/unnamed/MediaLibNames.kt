@@ -74,11 +74,6 @@ class ConfigHolder
 
 class BlockToken
 
-class StateFlag(value: Boolean) : java.util.concurrent.atomic.AtomicInteger(if (value) 1 else 0) {
-    override fun toByte(): Byte = toInt().toByte()
-    override fun toShort(): Short = toInt().toShort()
-}
-
 /** A filter's description: its type (1 is made into a filter instance). */
 class FilterSpec(@JvmField val type: Int, @JvmField val name: String)
 
