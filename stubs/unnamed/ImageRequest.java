@@ -8,12 +8,12 @@ public class ImageRequest {
     public final Object data;
     public final boolean crossfade;
     public Object target;
-    public Object scale = "FIT";
-    public Object precision = "EXACT";
+    public Object scale;
+    public Object precision;
     public Object fileSystem;
-    public Object memoryCachePolicy = "ENABLED";
-    public Object diskCachePolicy = "ENABLED";
-    public Object networkCachePolicy = "ENABLED";
+    public Object memoryCachePolicy;
+    public Object diskCachePolicy;
+    public Object networkCachePolicy;
     public ImageRequestOptions defaults = new ImageRequestOptions(new ExtraValues(new java.util.HashMap<>()));
     public ExtraValues extras = new ExtraValues(new java.util.HashMap<>());
 

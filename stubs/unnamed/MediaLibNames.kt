@@ -47,7 +47,10 @@ object FatalErrors {
 
 interface SampleOutput
 
-class SampleBuffer : SampleOutput
+/** media3's SampleQueue (BaseMediaChunkOutput's outputs). */
+open class SampleQueue : SampleOutput
+
+typealias SampleBuffer = SampleQueue
 
 /** media3's DiscardingTrackOutput. */
 class DiscardingOutput : SampleOutput
