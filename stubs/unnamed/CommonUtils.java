@@ -18,6 +18,10 @@ public class CommonUtils {
         return context.plus(other);
     }
 
+    public static DispatchContext plus(UiDispatcher dispatcher, FrameClock frameClock) {
+        return new DispatchContext(dispatcher.plus(frameClock));
+    }
+
     /** Guava's checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
     public static int checkNonNegative(int value, String name) {
         if (value < 0) {

@@ -57,7 +57,7 @@ public final class KindedThreadLocal extends ThreadLocal {
                 DecimalFormat decimalFormat = new DecimalFormat("#.################", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 return decimalFormat;
             default:
-                return new io.sentry.util.g();
+                return new io.sentry.util.Random();
         }
     }
 }
