@@ -7,4 +7,5 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
     public static final StaticLocal context = LOCAL_CONTEXT;
+    public static final StaticLocal localContext = LOCAL_CONTEXT;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment (two-dimensional): kept by name; no layout.
 package unnamed;
 
-public final class BoxAlignment {
+public class BoxAlignment {
     public final String name;
 
     public BoxAlignment(String name) {

@@ -1,12 +1,20 @@
 // Stands in for Compose UI's Color constants and Color.copy(alpha) on packed colours.
 package unnamed;
 
-public final class ColorValues {
+public class ColorValues {
     public static final long white = ColorFactory.fromArgb(0xFFFFFFFFL);
     public static final long black = ColorFactory.fromArgb(0xFF000000L);
     public static final long transparent = 0L;
 
+    /** A boxed Color (mb0). */
+    public final long value;
+
     private ColorValues() {
+        this(0L);
+    }
+
+    protected ColorValues(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(long color, float alpha) {

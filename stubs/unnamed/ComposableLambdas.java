@@ -16,6 +16,10 @@ public final class ComposableLambdas {
         return (ComposableBlock) remembered;
     }
 
+    public static ComposableBlock create(int key, boolean tracked, Object block, Composer composer) {
+        return remember(key, tracked, block, composer);
+    }
+
     public static ComposableBlock create(int key, boolean tracked, Object block) {
         return new ComposableBlock(key, tracked, block);
     }

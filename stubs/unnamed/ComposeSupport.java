@@ -2,6 +2,24 @@
 package unnamed;
 
 public final class ComposeSupport {
+    public static final AlignmentValue topStart = new AlignmentValue("TopStart");
+    public static final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = UiConstants.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter setModifier = UiConstants.SET_MODIFIER;
+
+    /** TV Material's FilterChipDefaults.colors: container and content colours (plain, focused, pressed, selected...), kept in order. */
+    public static long[] chipColors(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
+            long pressedContent, long selectedContainer, long selectedContent, Composer composer, int changed, int defaults) {
+        return new long[] {container, content, focusedContainer, focusedContent, pressedContainer, pressedContent, selectedContainer, selectedContent};
+    }
+
+    /** TV Material's FilterChipDefaults.border: the plain and focused borders (the others default). */
+    public static ShapedBorder[] chipBorder(ShapedBorder border, ShapedBorder focusedBorder, ShapedBorder pressedBorder,
+            ShapedBorder selectedBorder, ShapedBorder disabledBorder, Composer composer, int changed) {
+        return new ShapedBorder[] {border, focusedBorder};
+    }
+
     /** An indicator drawn with colours, a stroke and an animation duration: it shows no text or action, so nothing is recorded. */
     public static void renderContent(UiModifier modifier, boolean enabled, StyleColors colors, boolean interactive, long durationMillis,
             float strokeWidth, ContentStyle style, Composer composer, int changed, int defaults) {

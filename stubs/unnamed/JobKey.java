@@ -17,6 +17,13 @@ public final class JobKey {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
 
+    /** Alignment.Start and the ComposeUiNode setters under their obfuscated names. */
+    public static final HorizontalAlignment E = START;
+    public static final NodeSetter P = SET_MODIFIER;
+    public static final NodeSetter Q = SET_LOCAL_MAP;
+    public static final NodeSetter R = SET_MEASURE_POLICY;
+    public static final NodeSetter S = SET_KEY_HASH;
+
     private JobKey() {
     }
 }

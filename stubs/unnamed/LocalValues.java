@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalValues implements CompositionLocalMap, LocalMap, Applier {
+public class LocalValues extends LocalValueMap implements CompositionLocalMap, LocalMap, Applier, bf3 {
     public static final LocalValues EMPTY = new LocalValues(new HashMap<>());
     private final HashMap<Object, Object> values;
 
     LocalValues(HashMap<Object, Object> values) {
+        super(values);
         this.values = values;
     }
 

@@ -10,6 +10,10 @@ public final class ModifierUtils {
         return (UiModifier) modifier;
     }
 
+    public static UiModifier alpha(Modifier modifier, float alpha) {
+        return (UiModifier) modifier.then(new ModifierElement("alpha", alpha));
+    }
+
     public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
         return modifier.then(new ModifierElement("aspectRatio", ratio));
     }

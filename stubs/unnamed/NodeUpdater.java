@@ -9,6 +9,10 @@ public final class NodeUpdater {
         composer.currentNode().properties.put(setter.name, value);
     }
 
+    /** ComposeUiNode's SetCompositeKeyHash apply: the stand-in keeps the hash set already. */
+    public static void applyKeyHash(Composer composer) {
+    }
+
     public static void initNode(Composer composer) {
     }
 

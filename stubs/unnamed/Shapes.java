@@ -11,6 +11,15 @@ public final class Shapes {
         return new OutlineShape(topCorner, bottomCorner);
     }
 
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
+
+    /** RoundedCornerShape(50 percent): the pill. */
+    public static CornerShape fullyRounded() {
+        return new CornerShape(50f);
+    }
+
     public static OutlineShape circle() {
         return STANDARD;
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.spacedBy: the space in dp and the alignment.
 package unnamed;
 
-public final class SpacedArrangement implements VerticalArrangement {
+public class SpacedArrangement implements VerticalArrangement {
     public final float space;
     public final LayoutSupport alignment;
 

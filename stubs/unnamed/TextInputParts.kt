@@ -8,7 +8,7 @@ interface InputOwner
 interface TextInputModifierNode
 
 /** The composition locals a layout node holds. */
-class LocalValueMap(val values: Map<Any, Any?>) : LocalMap
+open class LocalValueMap(val values: Map<Any, Any?>) : LocalMap
 
 object LocalMaps {
     fun read(map: LocalMap, local: Any): Any? = (map as? LocalValueMap)?.values?.get(local)

@@ -4,6 +4,7 @@ package unnamed;
 public final class ThemeTokens {
     public static final StaticLocal LOCAL_COLORS = ThemeLocals.colors;
     public static final StaticLocal colors = LOCAL_COLORS;
+    public static final StaticLocal a = LOCAL_COLORS;
 
     private ThemeTokens() {
     }

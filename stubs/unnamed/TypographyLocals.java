@@ -9,4 +9,5 @@ public final class TypographyLocals {
 
     public static final StaticLocal TYPOGRAPHY = LOCAL_TYPOGRAPHY;
     public static final LocalKey typography = LOCAL_TYPOGRAPHY;
+    public static final StaticLocal localTypography = LOCAL_TYPOGRAPHY;
 }

@@ -11,4 +11,5 @@ public class TypographySet extends Typography {
     public final TextStyling bodyLarge = new TextStyling(16f);
     public final TextStyling bodyMedium = new TextStyling(14f);
     public final TextStyling bodySmall = new TextStyling(12f);
+    public final TextStyle smallLabel = new TextStyle(11f);
 }

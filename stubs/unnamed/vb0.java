@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface vb0 extends ThemeColors {
+    /** The text colour on the backdrop (onSurface). */
+    default long g() {
+        return onSurface();
+    }
 }

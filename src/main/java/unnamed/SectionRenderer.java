@@ -11,7 +11,7 @@ import java.util.Locale;
  * One composable body shared by three call sites; mode picks which section is drawn and how value,
  * callback and owner are cast.
  */
-final public class SectionRenderer implements po1 {
+public class SectionRenderer implements po1 {
     
     public final int mode;
     public final Object value;

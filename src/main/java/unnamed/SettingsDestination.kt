@@ -66,6 +66,10 @@ object SettingsDestination : Destination {
         streamToggle(composer, controller, R.string.stream_autoplay, settings.streamAutoplay, 9)
         streamToggle(composer, controller, R.string.badge_group_resolution, settings.badgeGroupResolution, 10)
         streamToggle(composer, controller, R.string.badge_group_hdr, settings.badgeGroupHdr, 11)
+        val badgeStyle = pu.of(StateSupport.collectAsState(settings.badgeStyle, null, null, composer, 0, 0).value as String)
+        button(composer, activity.getString(R.string.badge_style), badgeStyle.name) {
+            scope.launch { settings.setBadgeStyle(pu.values()[(badgeStyle.ordinal + 1) % pu.values().size].name) }
+        }
         val accent = StateSupport.collectAsState(settings.accentColor, null, null, composer, 0, 0).value as KeyHolder
         button(composer, activity.getString(R.string.accent_colour), accent.name) {
             scope.launch { settings.setAccentColor(KeyHolder.values()[(accent.ordinal + 1) % KeyHolder.values().size]) }

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.github.solridex.wholphin.MainActivity
 import com.plavio.tv.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 sealed interface StreamsState
@@ -16,6 +18,7 @@ data class StreamsFailed(val message: String) : StreamsState
 /** Loads a title's streams (resolving torrents through the debrid keys set) for the streams list. */
 class StreamsModel(val repository: MetaRepository) : ViewModel() {
     val state = MutableStateFlow<StreamsState>(StreamsLoading)
+    val badges = StreamBadgeParser.shownGroups(repository.settings).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun load(type: String, id: String, videoId: String) = viewModelScope.launch {
         state.value = runCatching { repository.loadStreams(type, id, videoId) }
@@ -23,7 +26,7 @@ class StreamsModel(val repository: MetaRepository) : ViewModel() {
     }
 }
 
-/** A title's streams, best first by the saved quality order, each with its addon and title, then the subtitles found. */
+/** A title's streams, best first by the saved quality order, each with its addon, title and the badges parsed from it, then the subtitles found. */
 class StreamsDestination(val type: String, val id: String, val videoId: String) : Destination {
     override fun titleRes() = R.string.plavio_streams_title
 
@@ -34,6 +37,7 @@ class StreamsDestination(val type: String, val id: String, val videoId: String) 
             StreamsModel(MetaRepository(activity.addonManager, activity.plavioUiPrefs)).also { it.load(type, id, videoId) }
         }
         streamText(context.getString(R.string.plavio_streams_title), composer)
+        val badges = StateSupport.collectAsState(model.badges, null, null, composer, 0, 0).value as iw4?
         when (val state = StateSupport.collectAsState(model.state, null, null, composer, 0, 0).value) {
             is StreamsLoaded -> {
                 val response = state.response
@@ -41,7 +45,10 @@ class StreamsDestination(val type: String, val id: String, val videoId: String) 
                 for (stream in response.streams) {
                     composer.startMovableGroup(-1400, stream.url + stream.title)
                     streamText(listOfNotNull(stream.addonName, stream.name).joinToString(" \u2014 "), composer)
-                    stream.title?.let { streamText(it, composer) }
+                    stream.title?.let {
+                        streamText(it, composer)
+                        if (badges != null) MediaBadges.showIfAvailable(StreamBadgeParser.parse(it), badges, EmptyModifier.INSTANCE, null, composer, 0)
+                    }
                     streamText(stream.url, composer)
                     composer.openElement("button", "Download", { DownloadsDestination.downloader(context).enqueue(DownloadEntry(stream.url,
                         stream.title ?: stream.url, stream.url, java.io.File(context.filesDir, "download-${stream.url.hashCode().toUInt()}.mp4").path)); Unit })

@@ -1,0 +1,12 @@
+// Compose foundation's PaddingValues under its obfuscated name.
+package unnamed;
+
+public final class jc3 {
+    public final float horizontal;
+    public final float vertical;
+
+    public jc3(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}
