@@ -1,8 +1,8 @@
 // Stands in for Compose UI's Color value class: a packed colour.
 package unnamed;
 
-public final class ColorValue {
-    public static final long BLACK = ColorValues.black;
+public class ColorValue {
+    public static final long BLACK = ColorFactory.fromArgb(0xFF000000L);
     public static final long UNSPECIFIED = 16L;
     public static final int COMPONENT_COUNT = 4;
     public final long value;
