@@ -15,4 +15,9 @@ public interface c70 extends Channel<Object> {
 
     @Override
     o10 iterator();
+
+    /** receive() for a Kotlin caller passing its own continuation. */
+    default Object j(nk0 continuation) {
+        return receive(continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// kotlin.ResultKt (throwOnFailure, createFailure) under an obfuscated name.
+// kotlin.ResultKt (throwOnFailure, createFailure; f: a tuple of four values as a list) under an obfuscated name.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,5 +13,9 @@ public final class ft1 {
 
     public static k94 l(Throwable exception) {
         return new k94(exception);
+    }
+
+    public static java.util.List<Object> f(Object first, Object second, Object third, Object fourth) {
+        return kotlin.collections.CollectionsKt.listOf(first, second, third, fourth);
     }
 }

@@ -9,6 +9,11 @@ public interface g23 extends Mutex {
         return lock(null, continuation);
     }
 
+    /** lock() for a Kotlin caller passing its own continuation. */
+    default Object h(nk0 continuation) {
+        return lock(null, continuation);
+    }
+
     default void l(Object owner) {
         unlock(owner);
     }

@@ -1,4 +1,4 @@
-// androidx.datastore.preferences.core.PreferencesKt under an obfuscated name: w is edit.
+// androidx.datastore.preferences.core.PreferencesKt under an obfuscated name: w is edit; K is Compose's Snapshot.registerApplyObserver (kept until its handle's e()).
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -13,5 +13,12 @@ public final class ut1 {
     @SuppressWarnings("unchecked")
     public static Object w(DataStore store, Object transform, Continuation continuation) {
         return PreferencesKt.edit(store, (Function2) transform, continuation);
+    }
+
+    public static final java.util.List<Object> applyObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static g5 K(Object observer) {
+        applyObservers.add(observer);
+        return () -> applyObservers.remove(observer);
     }
 }

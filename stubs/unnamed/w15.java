@@ -1,9 +1,9 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: t = create(completion, value), v = invokeSuspend, n = invoke.
+// kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: t = create(completion, value), v = invokeSuspend, n = invoke (also its Function2 oo1).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class w15 extends kotlin.coroutines.jvm.internal.SuspendLambda implements nk0, ContinuationRef, Resumable {
+public abstract class w15 extends SuspendLambdaBridge implements nk0, ContinuationRef, Resumable, oo1 {
     public w15(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -19,11 +19,6 @@ public abstract class w15 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        return v(result);
-    }
-
-    @Override
     public Continuation create(Object value, Continuation completion) {
         return t((nk0) ForwardingContinuation.of(completion), receiver(value));
     }
@@ -35,5 +30,10 @@ public abstract class w15 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public Object invoke(Object receiver, Object completion) {
         return n(receiver(receiver), ForwardingContinuation.of(completion));
+    }
+
+    /** getContext(), as CoroutineTask2 calls it. */
+    public kotlin.coroutines.CoroutineContext m() {
+        return getContext();
     }
 }

@@ -1471,7 +1471,7 @@ class CoroutineTask2 : w15, oo1 {
         fourth = fileName
     }
 
-    constructor(fifth: Any?, completion: nk0, kind: Int) : super(2, completion) {
+    constructor(fifth: Any?, completion: nk0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.fifth = fifth
     }
@@ -1483,7 +1483,7 @@ class CoroutineTask2 : w15, oo1 {
         this.fifth = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: nk0, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: nk0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -1500,7 +1500,7 @@ class CoroutineTask2 : w15, oo1 {
         this.fifth = fifth
     }
 
-    constructor(backup: DriveBackup, completion: nk0) : super(2, completion) {
+    constructor(backup: DriveBackup, completion: nk0?) : super(2, completion) {
         kind = 5
         fourth = backup
     }

@@ -89,11 +89,16 @@ class PrimaryDebridClient(val apiKey: String) {
         val torrentId = TorboxTorrentLookup(1, this, "magnet:?xt=urn:btih:$hash").lookup() as String
         val info = DownloadWaitCoroutine(torrentId, this).invoke()
         val file = info.files.firstOrNull { it.index == stream.fileIdx } ?: info.files.maxByOrNull { it.size } ?: return null
+        return requestDownloadLink(torrentId, file.id).ifBlank { null }
+    }
+
+    /** The download link of a torrent's file. */
+    suspend fun requestDownloadLink(torrentId: String, fileId: Long): String {
         val builder = RequestBuilder(6)
-        builder.url("https://api.torbox.app/v1/api/torrents/requestdl?token=$apiKey&torrent_id=$torrentId&file_id=${file.id}")
+        builder.url("https://api.torbox.app/v1/api/torrents/requestdl?token=$apiKey&torrent_id=$torrentId&file_id=$fileId")
         val answer = execute(Request(builder)) as JSONObject
         if (!answer.optBoolean("success", false)) throw TorboxException("requestdl failed: ${answer.optString("detail")}")
-        return answer.optString("data").ifBlank { null }
+        return answer.optString("data")
     }
 }
 

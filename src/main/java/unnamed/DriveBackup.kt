@@ -5,8 +5,11 @@ import android.accounts.AccountManager
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.android.gms.auth.GoogleAuthUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -18,7 +21,7 @@ import org.json.JSONObject
  * The Google account chosen for Drive ("account_name") and the backup file in its Drive app folder;
  * the Drive address is the "drive" server setting. Cache is its other name.
  */
-open class DriveBackup(private val context: Context, @JvmField val httpClient: OkHttpClient, backups: BackupManager) {
+open class DriveBackup(private val context: Context, httpClient: OkHttpClient, backups: BackupManager) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("drive_backup", Context.MODE_PRIVATE)
     @JvmField
@@ -26,18 +29,26 @@ open class DriveBackup(private val context: Context, @JvmField val httpClient: O
     @JvmField
     val store = BackupStore(backups)
     private val base = context.serverBase("drive", "https://www.googleapis.com")
+    /** The client, its requests sent to the "drive" address (path kept). */
+    @JvmField
+    val httpClient = HttpClient(object : HttpClientConfig() {
+        override fun toBuilder(): OkHttpClient.Builder = httpClient.newBuilder().addInterceptor { chain ->
+            val to = base.toHttpUrl()
+            chain.proceed(chain.request().let { it.newBuilder().url(it.url.newBuilder().scheme(to.scheme).host(to.host).port(to.port).build()).build() })
+        }
+    })
 
     fun getAccounts(): List<Account> = GoogleAuthUtil.getAccounts(context).toList()
 
     fun account(): Account? = prefs.getString("account_name", null)?.let { name -> getAccounts().firstOrNull { it.name == name } }
 
-    private fun token(): String {
-        val account = account() ?: throw IllegalStateException("Not signed in")
-        return GoogleAuthUtil.getToken(context, account, "oauth2:https://www.googleapis.com/auth/drive.appdata")
-    }
+    private fun token(): String = token(account() ?: throw IllegalStateException("Not signed in"))
+
+    private fun token(account: Account): String = GoogleAuthUtil.getToken(context, account, "oauth2:https://www.googleapis.com/auth/drive.appdata")
 
     private fun call(request: Request.Builder, token: String): String {
         httpClient.newCall(request.header("Authorization", "Bearer $token").build()).execute().use { response ->
+            if (response.code == 401) throw mr1("Drive refused the token")
             if (!response.isSuccessful) throw IllegalStateException("Drive request failed: " + response.code)
             return response.body.string()
         }
@@ -68,33 +79,50 @@ open class DriveBackup(private val context: Context, @JvmField val httpClient: O
         }
     }
 
-    /** Restores the Drive backup if there is one (true), or else saves a first one (false). */
+    /**
+     * Restores the Drive backup if there is one (true: CoroutineTask2 kind 5, which rolls back to a
+     * snapshot when the restore fails), or else saves a first one (false).
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun connectAndBackup(): Result<Boolean> = withContext(Dispatchers.IO) {
-        runCatching {
-            val token = token()
-            val id = findBackupFileId(token) ?: return@runCatching backup().map { false }.getOrThrow()
-            store.restoreOrRollBack(call(Request.Builder().url("$base/drive/v3/files/$id?alt=media"), token)).getOrThrow()
-            true
+        val restored = ((CoroutineTask2(this@DriveBackup, null) as suspend CoroutineScope.() -> Any?).invoke(this) as l94).r
+        when {
+            restored is FailureResult -> Result.failure(restored.exception)
+            restored == false -> backup().map { false }
+            else -> Result.success(true)
         }
     }
 
-    private companion object {
-        const val FILE = "plavio-backup.json"
-        val JSON = "application/json".toMediaType()
+    companion object {
+        private const val FILE = "plavio-backup.json"
+        private val JSON = "application/json".toMediaType()
+
+        /** The account's Drive token (CoroutineTask2 kind 5 passes its continuation; the lookup blocks). */
+        @JvmStatic
+        fun fetchToken(backup: DriveBackup, account: Account, continuation: Any?): Any? = backup.token(account)
+
+        @JvmStatic
+        fun findBackupFileId(backup: DriveBackup, token: String): String? = backup.findBackupFileId(token)
     }
 }
 
 class Cache(context: Context, httpClient: OkHttpClient, backups: BackupManager) : DriveBackup(context, httpClient, backups)
 
-/** Snapshot and restore of the whole backup, for restores that roll back when they fail. */
+/** Snapshot and restore of the whole backup, for restores that roll back when they fail (CoroutineTask2 kind 5). */
 class BackupStore(private val manager: BackupManager) {
     suspend fun snapshot(): Result<String> = manager.exportBackup()
 
     suspend fun restore(json: String): Result<Unit> = manager.importBackup(json)
 
-    /** Restores [json]; when that fails, the snapshot taken just before is restored and the failure kept. */
+    /** Restores [json]; when that fails, the snapshot taken just before is restored and the failure kept (the account restore). */
     suspend fun restoreOrRollBack(json: String): Result<Unit> {
         val snapshot = snapshot().getOrNull()
         return restore(json).onFailure { if (snapshot != null) restore(snapshot) }
     }
+
+    /** snapshot() for CoroutineTask2 kind 5 (on an IO thread): the backup text, or its failure as k94. */
+    fun snapshot(continuation: Any?): Any? = runBlocking { snapshot() }.fold({ it }, { k94(it) })
+
+    /** restore(json) for CoroutineTask2 kind 5: Unit, or the failure as k94. */
+    fun restore(json: String, continuation: Any?): Any? = runBlocking { restore(json) }.fold({ it }, { k94(it) })
 }

@@ -14,4 +14,9 @@ data class Episode(
     val episode: Int = 0,
     val released: String? = null,
     val thumbnail: String? = null,
-)
+) {
+    /** The series id of a "series:season:episode" id (the whole id otherwise). */
+    val seriesId: String get() = id.substringBefore(':')
+    val number: Int get() = episode
+    val episodeId: String get() = id
+}

@@ -42,7 +42,8 @@ typealias TvMetaResponse = StreamsResponse
 /** The settings' flows as the stream loader reads them (`settings.primaryKey.state.value`). */
 val <T> StateFlow<T>.state: StateFlow<T> get() = this
 
-data class TvChannel(val id: String, val name: String, val logo: String?)
+/** A live TV channel; offset, limit and archived select its EPG programs. */
+data class TvChannel(val id: String, val name: String, val logo: String?, val offset: Int = 0, val limit: Int = 0, val archived: Boolean = false)
 
 data class MediaRef(
     val type: String, val id: String, val videoId: String, val title: String, val poster: String?,

@@ -58,4 +58,26 @@ class DriveBackupTest {
         assertEquals("/drive/v3/files/f1?alt=media", server.takeRequest().target)
         assertEquals(KeyHolder.PURPLE, settings.accentColor.first { it == KeyHolder.PURPLE })
     }
+
+    @Test
+    fun aRefusedTokenOrAFailedRestoreLeavesTheSettingsAsTheyWere() = runBlocking {
+        val account = Account("me@gmail.com", "com.google")
+        shadowOf(AccountManager.get(context)).addAccount(account)
+        AccountManager.get(context).setAuthToken(account, "oauth2:https://www.googleapis.com/auth/drive.appdata", "gtok")
+        context.getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).edit().putString("drive", server.url("/").toString()).commit()
+        val settings = SettingsRepository(context)
+        val drive = DriveBackup(context, OkHttpClient(), BackupManager(context, AddonManager(context), PlaybackRepository(context), settings, DebugSettings(context)))
+        drive.prefs.edit().putString("account_name", "me@gmail.com").commit()
+        settings.setAccentColor(KeyHolder.BLUE)
+        settings.accentColor.first { it == KeyHolder.BLUE }
+
+        server.enqueue(MockResponse(code = 401))
+        assertEquals("Session expired, please try again", drive.connectAndBackup().exceptionOrNull()?.message)
+
+        server.enqueue(MockResponse(body = """{"files":[{"id":"f1"}]}"""))
+        server.enqueue(MockResponse(body = "not a backup"))
+        assertTrue(drive.connectAndBackup().isFailure)
+        assertEquals(null, drive.prefs.getString("last_restore", null))
+        assertEquals(KeyHolder.BLUE, settings.accentColor.value)
+    }
 }

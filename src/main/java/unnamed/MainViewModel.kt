@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+
+/**
+ * The main screen's view model: the launch update check (CoroutineTask2 kind 9, started once by
+ * CoroutineTask kind 6, which names it Loader) and live TV channel zaps (kind 10).
+ */
+open class MainViewModel(context: Context, @JvmField val repository: ChannelRepository) : ViewModel() {
+    @JvmField var started = false
+    @JvmField val updatePrefs = UpdatePrefs(context)
+    @JvmField val updateChecker = UpdateChecker(context)
+    @JvmField val updateState = tu4(null)
+}
+
+class Loader(context: Context, repository: ChannelRepository) : MainViewModel(context, repository)
+
+/** The update check's settings: auto-update (SettingsRepository's auto_update_check) and the last check's time. */
+class UpdatePrefs(context: Context) {
+    private val prefs = context.getSharedPreferences("plavio_updates", Context.MODE_PRIVATE)
+    @JvmField val autoUpdate = SettingsRepository(context).autoUpdateCheck
+
+    fun lastCheck(): Long = prefs.getLong("last_check", 0L)
+
+    fun setLastCheck(time: Long, continuation: Any?): Any? {
+        prefs.edit().putLong("last_check", time).apply()
+        return Unit
+    }
+}
+
+/**
+ * ReceiverSuspendTask under the name CoroutineTask2 kind 9 builds it with (kind 18 reads the
+ * update feed). That file is not in the build yet (README), so running it fails and kind 9 logs it.
+ */
+class BackgroundTask(@JvmField val checker: UpdateChecker, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("the update feed (ReceiverSuspendTask kind 18) is not in the build")
+}

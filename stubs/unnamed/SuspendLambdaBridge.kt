@@ -1,0 +1,12 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda as Kotlin sees it: invokeSuspend hands the raw result to v, so Kotlin subclasses of w15 compile.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class SuspendLambdaBridge(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+    abstract fun v(result: Any?): Any?
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
+}

@@ -1,0 +1,5 @@
+// Stands in for the read-observing snapshot a snapshotFlow opens.
+package unnamed;
+
+public final class op4 extends ff0 {
+}
