@@ -52,6 +52,7 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
+// This file's CodecAdapter is media3's MediaCodecAdapter; CodecAdapter.java is media3's Decoder.
 import unnamed.MediaCodecAdapter as CodecAdapter
 
 /**
