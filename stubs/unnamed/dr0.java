@@ -1,8 +1,9 @@
-// Compose UI's ComposedModifier materialize (D) under an obfuscated name.
+// Stands in for Compose text field helpers (s(state) ends the state's input session) and ComposedModifier materialize (D).
 package unnamed;
 
 public final class dr0 {
-    private dr0() {
+    public static void s(dh2 state) {
+        state.session = null;
     }
 
     public static wx2 D(Composer composer, Modifier modifier) {
