@@ -1,4 +1,4 @@
-// Stands in for Coil's network fetch (NetworkFetcher p43, its request t43, response w43 and headers, disk-cache snapshot z34, result ns4, data source jo0, body reader jk5, image source gu1, buffer k10): a fetch answered from a cache file or the response body.
+// Stands in for Coil's network fetch (NetworkFetcher p43, its request t43, response w43 and headers, disk-cache snapshot z34, result ns4, data source jo0, body reader jk5, image source gu1.f, buffer k10): a fetch answered from a cache file or the response body.
 package unnamed
 
 import java.io.File
@@ -34,11 +34,6 @@ object jk5 {
     @JvmStatic
     fun c(body: BufferedSource, continuation: Continuation<Any?>): Any? =
         (suspend { withContext(Dispatchers.IO) { k10(Buffer().also { body.readAll(it) }) } }).startCoroutineUninterceptedOrReturn(continuation)
-}
-
-object gu1 {
-    @JvmStatic
-    fun f(buffer: k10, fileSystem: FileSystem) = ImageSourceData(null, buffer.buffer, fileSystem)
 }
 
 /** [a] is the url; [cacheDir] the disk cache (null: none). */

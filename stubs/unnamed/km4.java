@@ -1,4 +1,4 @@
-// kotlin's text and collection helpers under an obfuscated name: a0 is trim, Y is Set minus an element.
+// Stands in for the settings screen's titled section composable (km4.j: records the title, then runs the content) and kotlin's text and set helpers under the same name (a0 trim, Y Set minus an element).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -6,6 +6,13 @@ import java.util.Set;
 
 public final class km4 {
     private km4() {
+    }
+
+    public static void j(String title, ComposableBlock content, Composer composer, int changed) {
+        composer.startGroup(-1);
+        composer.recordText(title);
+        content.invoke(composer, 6);
+        composer.endGroup(false);
     }
 
     public static String a0(String text) {

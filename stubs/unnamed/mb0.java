@@ -1,7 +1,7 @@
 // Compose UI's Color under its obfuscated name: its constants (b black, e white, l transparent), copy(alpha) (c) and boxing (a).
 package unnamed;
 
-public final class mb0 extends ColorValue {
+public final class mb0 extends ColorValues {
     public static final long b = ColorValues.black;
     public static final long e = ColorValues.white;
     public static final long l = ColorValues.transparent;

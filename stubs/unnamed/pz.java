@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class pz {
+    /** Compose foundation's PaddingValues(horizontal, vertical) with its defaults mask (2: vertical defaults to 0). */
+    public static jc3 g(int mask, float horizontal) {
+        return new jc3(horizontal, 0f);
+    }
+
     public static int w(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

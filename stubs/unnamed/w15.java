@@ -31,4 +31,9 @@ public abstract class w15 extends SuspendLambdaBridge implements nk0, Continuati
     public Object invoke(Object receiver, Object completion) {
         return n(receiver(receiver), ForwardingContinuation.of(completion));
     }
+
+    /** getContext(), as CoroutineTask2 calls it. */
+    public kotlin.coroutines.CoroutineContext m() {
+        return getContext();
+    }
 }
