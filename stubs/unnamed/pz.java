@@ -1,12 +1,7 @@
-// kotlin.text's checkRadix (w), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) under an obfuscated name.
+// kotlin.text's checkRadix (w), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) and PaddingValues (g) under an obfuscated name.
 package unnamed;
 
 public final class pz {
-    /** Compose foundation's padding(horizontal, vertical) with its defaults mask (2: vertical defaults to 0). */
-    public static UiModifier f0(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (UiModifier) modifier.then(new ModifierElement("padding", horizontal, (mask & 2) != 0 ? 0f : vertical));
-    }
-
     /** Compose foundation's PaddingValues(horizontal, vertical) with its defaults mask (2: vertical defaults to 0). */
     public static jc3 g(int mask, float horizontal) {
         return new jc3(horizontal, 0f);
