@@ -11,6 +11,14 @@ import kotlinx.coroutines.launch as launchOn
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
+    /** media3's DataSourceUtil.closeQuietly: closes a data source, ignoring a failure to close. */
+    @JvmStatic fun closeQuietly(source: DataSource?) {
+        try {
+            source?.close()
+        } catch (ignored: java.io.IOException) {
+        }
+    }
+
     /** launch(scope, context, start, block) with the defaults bits of mask (1 = context, 2 = start). */
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): ForwardingJob =
         fy0.M(scope, context, start, block, mask)

@@ -1,4 +1,4 @@
-// Stands in for media3's Format: id, container and sample MIME types and initialization data.
+// Stands in for media3's Format: id, container and sample MIME types, initialization data and image tile counts.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,9 @@ public class TrackFormat {
     public String sampleMimeType;
     public String containerMimeType;
     public List<byte[]> initData = new ArrayList<>();
+    /** Image tiles across and down; -1 when not set. */
+    public int tileCountHorizontal = -1;
+    public int tileCountVertical = -1;
 
     public TrackFormat() {
     }

@@ -1,0 +1,5 @@
+// Stands in for media3's VideoFrameMetadataListener.
+package unnamed;
+
+public interface FrameMetadataListener {
+}
