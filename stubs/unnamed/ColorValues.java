@@ -1,12 +1,14 @@
 // Stands in for Compose UI's Color constants and Color.copy(alpha) on packed colours.
 package unnamed;
 
-public final class ColorValues {
+public class ColorValues extends ColorValue {
     public static final long white = ColorFactory.fromArgb(0xFFFFFFFFL);
     public static final long black = ColorFactory.fromArgb(0xFF000000L);
     public static final long transparent = 0L;
 
-    private ColorValues() {
+    /** A boxed Color (mb0). */
+    protected ColorValues(long value) {
+        super(value);
     }
 
     public static long withAlpha(long color, float alpha) {

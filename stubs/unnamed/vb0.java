@@ -1,4 +1,4 @@
-// Compose Material's ColorScheme under its obfuscated name: c error, e the focused content colour (background), k the focused container colour (onSurface).
+// Compose Material's ColorScheme under its obfuscated name: c error, e the focused content colour (background), k the focused container colour (onSurface), g the text colour on the backdrop (onSurface).
 package unnamed;
 
 public interface vb0 extends ThemeColors {
@@ -11,6 +11,10 @@ public interface vb0 extends ThemeColors {
     }
 
     default long k() {
+        return onSurface();
+    }
+
+    default long g() {
         return onSurface();
     }
 }
