@@ -1,4 +1,4 @@
-// kotlin.text's checkRadix (w), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) under an obfuscated name.
+// kotlin.text's checkRadix (w), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) and PaddingValues (g) under an obfuscated name.
 package unnamed;
 
 public final class pz {
