@@ -4,14 +4,20 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonNames
 
-/** One episode of a series as its meta lists it (the meta's "videos"). */
+/** One episode of a series as its meta lists it (the meta's "videos"; the player's queue item). */
 @OptIn(ExperimentalSerializationApi::class)
 @Serializable
-data class Episode(
-    val id: String,
-    @JsonNames("name") val title: String? = null,
-    val season: Int = 0,
-    val episode: Int = 0,
+data class PlaybackQueueItem(
+    @JvmField val id: String,
+    @JvmField @JsonNames("name") val title: String? = null,
+    @JvmField val season: Int = 0,
+    @JvmField val episode: Int = 0,
     val released: String? = null,
     val thumbnail: String? = null,
-)
+) {
+    /** The episode number as the player's view model reads it. */
+    val number: Int get() = episode
+}
+
+typealias Episode = PlaybackQueueItem
+typealias Video = PlaybackQueueItem

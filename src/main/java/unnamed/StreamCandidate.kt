@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
 /** One playable (or "infohash:") stream an addon lists for a title, tagged with the addon it came from. */
 @Serializable
-data class StreamCandidate(
+data class StreamSource(
     val url: String = "",
     val title: String? = null,
     val name: String? = null,
@@ -24,7 +24,13 @@ data class StreamCandidate(
     val fileIdx: Int? = null,
     val fileName: String? = null,
     val subtitles: List<Subtitle> = emptyList(),
+    val behaviorHints: StreamHints? = null,
 ) {
+    /** The request headers the addon asks the player to send (behaviorHints.proxyHeaders.request). */
+    val headers: Map<String, String> get() = behaviorHints?.proxyHeaders?.request ?: emptyMap()
+    val quality: String? get() = detectQuality(this)
+    val key: String get() = infoHash ?: url
+
     companion object {
         /** copy(addonName, addonId) as the loader calls it (the other arguments keep their values). */
         fun copyWith(stream: StreamCandidate, unused: Any?, addonName: String?, addonId: String?, defaults: Int) =
@@ -32,34 +38,45 @@ data class StreamCandidate(
     }
 }
 
+/** The player's name for a stream (the view model and the player screen call it StreamSource). */
+typealias StreamCandidate = StreamSource
+
+@Serializable
+data class StreamHints(val proxyHeaders: ProxyHeaders? = null)
+
+@Serializable
+data class ProxyHeaders(val request: Map<String, String> = emptyMap())
+
 @Serializable
 data class Subtitle(val id: String, val url: String, val lang: String = "")
 
-data class StreamsResponse(val streams: List<StreamCandidate>, val subtitles: List<Subtitle> = emptyList())
+data class StreamsResponse(val streams: List<StreamCandidate>, val subtitles: List<Subtitle> = emptyList()) {
+    val sources get() = streams
+}
 
 typealias TvMetaResponse = StreamsResponse
 
 /** The settings' flows as the stream loader reads them (`settings.primaryKey.state.value`). */
 val <T> StateFlow<T>.state: StateFlow<T> get() = this
 
-data class TvChannel(val id: String, val name: String, val logo: String?)
+/** A live TV channel (the player screen's MediaItemInfo). */
+data class MediaItemInfo(@JvmField val id: String, val name: String, val logo: String?)
+typealias TvChannel = MediaItemInfo
 
+/** What is played: its type, video and meta ids, titles and episode (StreamRequest, EpisodeInfo). */
 data class MediaRef(
-    val type: String, val id: String, val videoId: String, val title: String, val poster: String?,
-    val season: Int, val episode: Int, val imdbId: String?, val description: String?,
+    val type: String, val videoId: String, val metaId: String, val title: String, val poster: String?,
+    val season: Int = 0, val episode: Int = 0, val episodeTitle: String? = null, val seriesName: String? = null,
 )
+typealias StreamRequest = MediaRef
+typealias EpisodeInfo = MediaRef
 
-data class PlaybackSession(
-    val media: MediaRef,
-    val streams: List<StreamCandidate>,
-    val stream: StreamCandidate,
-    val subtitles: List<Subtitle>,
-    val channel: TvChannel? = null,
-    val channels: List<TvChannel> = emptyList(),
-)
+fun createPlaybackSession(media: MediaRef, response: StreamsResponse, stream: StreamSource, episodes: List<Episode>): PlaybackSource =
+    PlaybackSource(media, response.streams, stream.url, sourceTitle(stream), stream.quality, stream.headers, stream.key,
+        response.subtitles.map { SubtitleTrack(it.url, it.lang.ifEmpty { it.id }) }, episodes)
 
-fun createPlaybackSession(media: MediaRef, response: StreamsResponse, stream: StreamCandidate, subtitles: List<Subtitle>) =
-    PlaybackSession(media, response.streams, stream, response.subtitles + subtitles)
+/** The name a stream shows as its source: its addon, else its own name. */
+fun sourceTitle(source: StreamSource): String? = source.addonName ?: source.name
 
 /** Quality levels from best to worst. */
 val QUALITY_LEVELS: List<String> get() = allowedQualities

@@ -14,54 +14,69 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.PlaybackSource as PlaybackItem
 
 class SubtitleViewModel(
-    private val context: Context,
-    private val settings: PlayerFactory,
+    val context: Context,
+    val settings: PlayerFactory,
     private val scope: SessionScope,
-    private val repository: MetaRepository,
-    private val delayer: ProgressStore,
-    private val config: DebugSettings,
+    val repository: MetaRepository,
+    val delayer: ProgressStore,
+    val config: DebugSettings,
     private val dependencies: SettingsRepository
 ) : ViewModel() {
 
     private val sourceState = MutableStateFlow<hv3?>(null)
+    @get:JvmName("getPlayer")
     val sourceStateView: MutableStateFlow<hv3?> = sourceState
 
     private val loadingState = MutableStateFlow(false)
+    @get:JvmName("getEnded")
     val loadingStateView: MutableStateFlow<Boolean> = loadingState
 
-    val positionFlow = config.scope
+    @get:JvmName("getSubtitleStyle")
+    val positionFlow = config.settings
+    @get:JvmName("getAutoPlayNext")
     val durationFlow = dependencies.autoplayNextEpisode
+    @get:JvmName("getSubtitleLanguages")
     val offsetFlow = dependencies.subtitleLanguages
+    @get:JvmName("getAudioLanguage")
     val speedFlow = dependencies.preferredAudioLanguage
-    val volumeFlow = dependencies.lastUpdateCheck
+    @get:JvmName("getSkipEnabled")
+    val volumeFlow = dependencies.showSkipIntro
 
     private val errorState = MutableStateFlow<List<String>>(emptyList())
+    @get:JvmName("getSegments")
     val errorStateView: MutableStateFlow<List<String>> = errorState
 
     private val shiftState = MutableStateFlow<String?>(null)
+    @get:JvmName("getError")
     val shiftStateView: MutableStateFlow<String?> = shiftState
 
     private val timeoutState = MutableStateFlow(30_000L)
+    @get:JvmName("getForwardStep")
     val timeoutStateView: MutableStateFlow<Long> = timeoutState
 
     private val retryDelayState = MutableStateFlow(10_000L)
+    @get:JvmName("getBackStep")
     val retryDelayStateView: MutableStateFlow<Long> = retryDelayState
 
     private val trackListState = MutableStateFlow<List<DownloadedSubtitle>>(emptyList())
+    @get:JvmName("getLoadedSubtitles")
     val trackListStateView: MutableStateFlow<List<DownloadedSubtitle>> = trackListState
 
     private val timeShiftState = MutableStateFlow(0L)
+    @get:JvmName("getSubtitleOffset")
     val timeShiftStateView: MutableStateFlow<Long> = timeShiftState
 
     private val selectedTrackState = MutableStateFlow<PlaybackItem?>(null)
+    @get:JvmName("getSource")
     val selectedTrackStateView: MutableStateFlow<PlaybackItem?> = selectedTrackState
 
     private val loadedTrackIds = LinkedHashSet<String>()
     private var pendingRequest: PendingRequest? = null
     private var loadedSubtitles: SubtitleSession? = null
-    private var activeJob: Job? = null
+    var activeJob: Job? = null
     private var retryJob: Job? = null
 
     private var isBuffering = false
@@ -71,7 +86,7 @@ class SubtitleViewModel(
     private var prefetchJob: Job? = null
     private var cachedResult: PrefetchResult? = null
     private var autoLoadJob: Job? = null
-    private var playerHandle: PlayerHandle? = null
+    var playerHandle: PlayerHandle? = null
 
     companion object {
         /**
@@ -178,6 +193,7 @@ class SubtitleViewModel(
             }
         }
 
+        @JvmStatic @JvmName("nextItemFor")
         fun nextEpisode(item: PlaybackItem): Episode? {
             if (!item.isStandalone && !item.isMovie()) {
                 val episodes = item.episodes.sortedWith(compareBy(EpisodeOrder(9), EpisodeOrder(10)))
@@ -215,6 +231,7 @@ class SubtitleViewModel(
         sourceState.value = null
     }
 
+    @JvmName("getNextSource")
     fun getUnshownSubtitles(): StreamSource? {
         val item = currentTrack
 
@@ -331,6 +348,7 @@ class SubtitleViewModel(
         viewModelScope.launch(block = TrackOpen(this, item, l, null))
     }
 
+    @JvmName("switchSource")
     fun switchTrack(source: StreamSource, l: Long) {
         val url = source.url
         val item = currentTrack ?: return

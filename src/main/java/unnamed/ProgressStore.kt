@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/** The app-wide scope long-lived work of a session runs in. */
+class SessionScope(val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default))
+
+/** Watch progress: one StoredEntry per video, newest first, kept as JSON in the settings store. */
+class ProgressStore(context: Context) {
+    private val store = context.dataStore
+    private val json = Json { ignoreUnknownKeys = true }
+    private val serializer = ListSerializer(StoredEntry.Companion.serializer())
+
+    val entries: StateFlow<List<DomainEntry>> = store.data
+        .map { prefs -> decode(prefs[KEY]).map { it.toDomain() } }
+        .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, emptyList())
+
+    private fun decode(text: String?): List<StoredEntry> =
+        text?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() } ?: emptyList()
+
+    /** Saves where [item] is, replacing the video's earlier entry. */
+    suspend fun saveProgress(item: PlaybackSource, position: Long, duration: Long) {
+        val media = item.media
+        val entry = StoredEntry(
+            media.type, media.videoId, media.metaId, media.title, media.poster, media.season, media.episode,
+            media.episodeTitle, media.seriesName, item.url, item.sourceQuality, item.sourceName, item.headers, item.mimeType,
+            ArrayList(item.subtitles.map { StoredSubtitle(it.url, it.label) }), position, duration, System.currentTimeMillis(),
+        )
+        store.edit { prefs ->
+            prefs[KEY] = json.encodeToString(serializer, listOf(entry) + decode(prefs[KEY]).filter { it.videoId != media.videoId })
+        }
+    }
+
+    /** The saved position of a video, 0 when none is saved (what the player offers to resume from). */
+    fun positionOf(videoId: String): Long = entries.value.firstOrNull { it.videoId == videoId }?.positionMs ?: 0L
+
+    private companion object {
+        val KEY = stringPreferencesKey("watch_progress")
+    }
+}
