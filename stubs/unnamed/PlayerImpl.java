@@ -1,14 +1,19 @@
 // media3's ExoPlayerImpl as a plain player: it keeps its media items, position, play/pause, speed and
-// track selection, and decodes nothing. The position runs on the clock while playing. Players are made as wc1.
+// track selection, and decodes nothing. Preparing opens the item's URI through the source's data source on a
+// loader thread (an error goes to the listeners); the position runs on the clock while playing. Made as wc1.
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
 public class PlayerImpl implements PlayerHandle {
     public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
     public static final long TIME_UNSET = -9223372036854775807L;
 
@@ -18,6 +23,7 @@ public class PlayerImpl implements PlayerHandle {
     public final List<Object> mediaItems = new ArrayList<>();
     public iv mediaSource;
     public boolean released;
+    public Exception playerError;
     public ru3 playbackParams = new ru3(1.0F);
     public TrackSelectionParameters trackParameters = new TrackSelectionParameters();
     private int playbackState = STATE_IDLE;
@@ -38,9 +44,43 @@ public class PlayerImpl implements PlayerHandle {
     }
 
     public void prepare() {
-        if (!mediaItems.isEmpty() && playbackState == STATE_IDLE) {
-            updateState(STATE_READY, playWhenReady);
+        if (mediaItems.isEmpty() || playbackState != STATE_IDLE) {
+            return;
         }
+        playerError = null;
+        iv source = mediaSource;
+        Uri uri = ((MediaEntry) mediaItems.get(0)).source.uri;
+        if (source == null || !(source.dataSourceFactory instanceof EngineFactory) || !String.valueOf(uri.getScheme()).startsWith("http")) {
+            updateState(STATE_READY, playWhenReady);
+            return;
+        }
+        updateState(STATE_BUFFERING, playWhenReady);
+        Handler main = new Handler(Looper.getMainLooper());
+        long position = basePosition;
+        new Thread(() -> {
+            Exception failure = null;
+            try {
+                HttpEngine engine = ((EngineFactory) source.dataSourceFactory).createEngine();
+                engine.open(uri, position);
+                engine.close();
+            } catch (Exception e) {
+                failure = e;
+            }
+            Exception error = failure;
+            main.post(() -> {
+                if (source != mediaSource || released) {
+                    return;
+                }
+                if (error == null) {
+                    updateState(STATE_READY, playWhenReady);
+                } else {
+                    playerError = error;
+                    updateState(STATE_IDLE, playWhenReady);
+                    listeners.queueEvent(in3.class, listener -> listener.onPlayerError(error));
+                    listeners.flushEvents();
+                }
+            });
+        }, "player-loader").start();
     }
 
     public int getPlaybackState() {

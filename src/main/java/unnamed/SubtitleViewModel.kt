@@ -74,7 +74,7 @@ class SubtitleViewModel(
     val selectedTrackStateView: MutableStateFlow<PlaybackItem?> = selectedTrackState
 
     private val loadedTrackIds = LinkedHashSet<String>()
-    private var pendingRequest: PendingRequest? = null
+    private var pendingRequest: SubtitleAssHandler? = null
     private var loadedSubtitles: SubtitleSession? = null
     var activeJob: Job? = null
     private var retryJob: Job? = null
