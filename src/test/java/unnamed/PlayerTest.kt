@@ -57,12 +57,15 @@ class PlayerTest {
 
     @After
     fun tearDown() {
+        viewModels.forEach { it.clear() }
         Dispatchers.resetMain()
         server.close()
     }
 
+    private val viewModels = ArrayList<SubtitleViewModel>()
+
     private fun viewModel() = SubtitleViewModel(context, PlayerFactory(context, NetworkClients.defaultClient), SessionScope(),
-        repository, ProgressStore(context), DebugSettings(context), settings)
+        repository, ProgressStore(context), DebugSettings(context), settings).also { viewModels.add(it) }
 
     /** The movie's best stream as the streams list gets it, with the addon's subtitles. */
     private fun item(): PlaybackSource {
