@@ -1,9 +1,13 @@
-// Compose UI's math helpers (x0: Float.roundToInt) and foundation's background modifiers (R brush, S colour and shape, T colour) under an obfuscated name.
+// Compose UI's math helpers (x0: Float.roundToInt, y0: Double.roundToLong) and foundation's background modifiers (R brush, S colour and shape, T colour) under an obfuscated name.
 package unnamed;
 
 public final class hr2 {
     public static int x0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long y0(double value) {
+        return Math.round(value);
     }
 
     public static wx2 R(Modifier modifier, BrushValue brush, Object shape, int defaults) {

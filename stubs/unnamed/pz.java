@@ -1,7 +1,12 @@
-// kotlin.text's checkRadix (w), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) under an obfuscated name.
+// kotlin.text's checkRadix (w), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) and PaddingValues (g) under an obfuscated name.
 package unnamed;
 
 public final class pz {
+    /** Compose foundation's PaddingValues(horizontal, vertical) with its defaults mask (2: vertical defaults to 0). */
+    public static jc3 g(int mask, float horizontal) {
+        return new jc3(horizontal, 0f);
+    }
+
     public static int w(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

@@ -684,7 +684,7 @@ class CoroutineTask2 : w15, oo1 {
     override fun t(completion: nk0, value: Any?): nk0 {
         when (kind) {
             0 -> {
-                val task = CoroutineTask2(second as MediaRepository, third as StreamSource, fourth as MediaKey, fifth as String, completion, 0)
+                val task = CoroutineTask2(second as MediaRepository, third as ProviderSource, fourth as MediaKey, fifth as String, completion, 0)
                 task.first = value
                 return task
             }
@@ -760,7 +760,7 @@ class CoroutineTask2 : w15, oo1 {
         when (kind) {
             0 -> {
                 val key = fourth as MediaKey
-                val source = third as StreamSource
+                val source = third as ProviderSource
                 val provider = source.provider
                 val w1 = label
                 val found: Any?
@@ -1471,7 +1471,7 @@ class CoroutineTask2 : w15, oo1 {
         fourth = fileName
     }
 
-    constructor(fifth: Any?, completion: nk0, kind: Int) : super(2, completion) {
+    constructor(fifth: Any?, completion: nk0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.fifth = fifth
     }
@@ -1483,7 +1483,7 @@ class CoroutineTask2 : w15, oo1 {
         this.fifth = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: nk0, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: nk0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -1500,7 +1500,7 @@ class CoroutineTask2 : w15, oo1 {
         this.fifth = fifth
     }
 
-    constructor(backup: DriveBackup, completion: nk0) : super(2, completion) {
+    constructor(backup: DriveBackup, completion: nk0?) : super(2, completion) {
         kind = 5
         fourth = backup
     }

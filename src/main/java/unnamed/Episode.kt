@@ -15,8 +15,11 @@ data class PlaybackQueueItem(
     val released: String? = null,
     val thumbnail: String? = null,
 ) {
+    /** The series id of a "series:season:episode" id (the whole id otherwise). */
+    val seriesId: String get() = id.substringBefore(':')
     /** The episode number as the player's view model reads it. */
     val number: Int get() = episode
+    val episodeId: String get() = id
 }
 
 typealias Episode = PlaybackQueueItem

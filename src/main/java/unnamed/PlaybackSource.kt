@@ -19,24 +19,25 @@ data class PlaybackSource(
     val channels: List<MediaItemInfo> = emptyList(),
     val mimeType: String? = null,
 ) {
-    @JvmField val title = media.title
-    @JvmField val episode = media.episode
+    @JvmField val title = media.name
+    @JvmField val episode = media.number ?: 0
     @JvmField val isMovie = media.type == "movie"
     @JvmField val externalSubtitles = subtitles
 
     /** The view model's names: contentId is the type the addons know, mediaType the meta id, mediaId the video id. */
     val contentId get() = media.type
-    val mediaType get() = media.metaId
-    val mediaId get() = media.videoId
+    val mediaType get() = media.itemId
+    val mediaId get() = media.id
     val showTitle get() = media.seriesName
     val posterUrl get() = media.poster
-    val season get() = media.season
-    val episodeTitle get() = media.episodeTitle
+    val season get() = media.season ?: 0
+    /** The request's eighth field: the episode's title as the view model and continue-watching fill it. */
+    val episodeTitle get() = media.episodeId
     val isStandalone get() = isLive()
-    val detailsId get() = media.metaId.takeIf { media.type == "series" }
+    val detailsId get() = media.itemId.takeIf { media.type == "series" }
     val currentChannel get() = channel
-    val key get() = media.videoId + "|" + sourceKey
-    val episodeKey get() = media.videoId
+    val key get() = media.id + "|" + sourceKey
+    val episodeKey get() = media.id
     val infoLine get() = sourceName
     val extraInfo get() = sourceQuality
 

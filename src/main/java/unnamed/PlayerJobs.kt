@@ -95,7 +95,7 @@ class TrackOpen(val viewModel: SubtitleViewModel, val item: PlaybackSource, val 
             val created = viewModel.settings.createPlayer(preferences.playbackPreferences.playerBackend, preferences)
             val player = created.player as PlayerImpl
             viewModel.playerHandle = created.player
-            viewModel.timeShiftStateView.value = (viewModel.config.readOffset(item.media.metaId) as Number).toLong()
+            viewModel.timeShiftStateView.value = (viewModel.config.readOffset(item.mediaType) as Number).toLong()
             val mediaItem = viewModel.buildMediaSource(item)
             withContext(Dispatchers.Main) {
                 player.setMediaSource(SubtitleViewModel.createPlayerSource(viewModel, mediaItem, item), startPosition)
@@ -162,7 +162,7 @@ class SubtitleAutoLoad(val viewModel: SubtitleViewModel, val item: PlaybackSourc
 class SubtitleShiftApply(val viewModel: SubtitleViewModel, val item: PlaybackSource, val shift: Long, val completion: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.config.processCoreRequest(item.media.metaId, shift)
+        viewModel.config.processCoreRequest(item.mediaType, shift)
         SubtitleViewModel.reloadPlayer(viewModel, item)
     }
 }

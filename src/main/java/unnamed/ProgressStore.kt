@@ -31,14 +31,13 @@ class ProgressStore(context: Context) {
 
     /** Saves where [item] is, replacing the video's earlier entry. */
     suspend fun saveProgress(item: PlaybackSource, position: Long, duration: Long) {
-        val media = item.media
         val entry = StoredEntry(
-            media.type, media.videoId, media.metaId, media.title, media.poster, media.season, media.episode,
-            media.episodeTitle, media.seriesName, item.url, item.sourceQuality, item.sourceName, item.headers, item.mimeType,
+            item.contentId, item.mediaId, item.mediaType, item.title, item.posterUrl, item.season, item.episode,
+            item.episodeTitle, item.showTitle, item.url, item.sourceQuality, item.sourceName, item.headers, item.mimeType,
             ArrayList(item.subtitles.map { StoredSubtitle(it.url, it.label) }), position, duration, System.currentTimeMillis(),
         )
         store.edit { prefs ->
-            prefs[KEY] = json.encodeToString(serializer, listOf(entry) + decode(prefs[KEY]).filter { it.videoId != media.videoId })
+            prefs[KEY] = json.encodeToString(serializer, listOf(entry) + decode(prefs[KEY]).filter { it.videoId != item.mediaId })
         }
     }
 

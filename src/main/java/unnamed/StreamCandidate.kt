@@ -59,17 +59,13 @@ typealias TvMetaResponse = StreamsResponse
 /** The settings' flows as the stream loader reads them (`settings.primaryKey.state.value`). */
 val <T> StateFlow<T>.state: StateFlow<T> get() = this
 
-/** A live TV channel (the player screen's MediaItemInfo). */
-data class MediaItemInfo(@JvmField val id: String, val name: String, val logo: String?)
+/** A live TV channel (the player screen's MediaItemInfo); offset, limit and archived select its EPG programs. */
+data class MediaItemInfo(@JvmField val id: String, val name: String, val logo: String?, val offset: Int = 0, val limit: Int = 0, val archived: Boolean = false)
 typealias TvChannel = MediaItemInfo
 
-/** What is played: its type, video and meta ids, titles and episode (StreamRequest, EpisodeInfo). */
-data class MediaRef(
-    val type: String, val videoId: String, val metaId: String, val title: String, val poster: String?,
-    val season: Int = 0, val episode: Int = 0, val episodeTitle: String? = null, val seriesName: String? = null,
-)
-typealias StreamRequest = MediaRef
-typealias EpisodeInfo = MediaRef
+/** What is played (the details page's StreamRequest): its type, video id, meta id, titles and episode. */
+typealias MediaRef = StreamRequest
+typealias EpisodeInfo = StreamRequest
 
 fun createPlaybackSession(media: MediaRef, response: StreamsResponse, stream: StreamSource, episodes: List<Episode>): PlaybackSource =
     PlaybackSource(media, response.streams, stream.url, sourceTitle(stream), stream.quality, stream.headers, stream.key,
