@@ -6,8 +6,8 @@ typealias StreamItem = StreamCandidate
 /** An addon offering streams: its id and name. */
 data class StreamProvider(val id: String, val name: String)
 
-/** One stream source of a provider. */
-data class StreamSource(val id: String, val provider: StreamProvider)
+/** One stream source of a provider (CoroutineTask2 names it StreamSource; that name is the player's stream). */
+data class ProviderSource(val id: String, val provider: StreamProvider)
 
 /** A title by its type ("movie", "series", "tv") and id. */
 data class MediaKey(val type: String, val id: String)
