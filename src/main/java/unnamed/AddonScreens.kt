@@ -72,6 +72,11 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
     override fun render(backStack: BackStack, composer: Composer) {
         val context = context(composer)
         val store = remember(composer) { SourceStore(metaRepository(context)).also { it.load(type, id, addonUrl) } }
+        // the page's events (CollectorContinuation label 0): a confirm opens the streams of the title, or of a series' first episode
+        val event = StateSupport.collectAsState(store.events, null, null, composer, 0, 0)
+        val openStreams = object : ao1 { override fun a(value: Any?): Any? = backStack.navigate(StreamsDestination(type, id, id)) }
+        val openEpisode = object : oo1 { override fun n(first: Any?, second: Any?): Any? = backStack.navigate(StreamsDestination(type, id, (second as MetaItem).id)) }
+        Effects.launchedEffect(CollectorContinuation(store, openStreams, openEpisode, openStreams, event, StateSupport.collectAsState(store.state, null, null, composer, 0, 0), null), composer, event.value)
         when (val state = collect(store.state, composer)) {
             is LoadedDetails -> {
                 val meta = state.details
@@ -81,7 +86,7 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
                 if (meta.genres.isNotEmpty()) text("Genres: " + meta.genres.joinToString(", "), composer)
                 if (meta.cast.isNotEmpty()) text("Cast: " + meta.cast.joinToString(", ") { it.name }, composer)
                 for (row in state.similar) cards(row, backStack, composer)
-                button(composer, context.getString(R.string.plavio_streams_title)) { backStack.navigate(StreamsDestination(type, id, id)) }
+                button(composer, context.getString(R.string.plavio_streams_title)) { store.events.m(null, ConfirmEvent.INSTANCE) }
             }
             MissingDetails -> text("Title not found", composer)
             else -> text("Loading\u2026", composer)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.github.solridex.wholphin.Screen
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +18,13 @@ fun Screen.waitFor(text: String, present: Boolean = true): String {
 @RunWith(RobolectricTestRunner::class)
 class AddonScreensTest {
     private val server = addonServer(mapOf(
-        "/one/manifest.json" to """{"id":"one","name":"Addon One","resources":["catalog","meta"],"types":["movie"],
+        "/one/manifest.json" to """{"id":"one","name":"Addon One","resources":["catalog","meta"],"types":["movie","series"],
             "catalogs":[{"type":"movie","id":"top","name":"Top movies","extraSupported":["search"]},{"type":"series","id":"top","name":"Top series"}]}""",
         "/page/manifest.json" to "<html>not an addon</html>",
         "/one/catalog/movie/top.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
         "/one/catalog/series/top.json" to """{"metas":[{"id":"tt2","type":"series","name":"Dark","poster":"http://img.test/dark.jpg","releaseInfo":"2017"}]}""",
         "/one/catalog/movie/top/search=dune.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
+        "/one/meta/series/tt2.json" to """{"meta":{"id":"tt2","type":"series","name":"Dark","description":"Winden.","videos":[{"id":"tt2:1:1","title":"Secrets","season":1,"episode":1}]}}""",
         "/one/meta/movie/tt1.json" to """{"meta":{"id":"tt1","type":"movie","name":"Dune","description":"Sand.","genres":["Drama"]}}""",
     ))
 
@@ -64,6 +66,22 @@ class AddonScreensTest {
         // Dune has no poster: its initial stands in; Dark's card shows its poster and year chip.
         assertTrue(home, home.contains("[button] D Dune") && home.contains("[button] Dark 2017 Dark"))
         assertTrue(RemoteImage.requests.any { it.data == "http://img.test/dark.jpg" })
+    }
+
+    @Test
+    fun aSeriesDetailsPageOpensTheStreamsOfItsFirstEpisode() {
+        val screen = Screen.launch()
+        screen.perform("click:Addons")
+        screen.add(server.url("/one/manifest.json").toString())
+        screen.waitFor("Added: Addon One")
+        screen.perform("back")
+        screen.perform("click:Home")
+        screen.waitFor("Dark")
+        screen.perform("click:Dark")
+        screen.waitFor("Winden.")
+        screen.perform("click:Streams")
+        repeat(100) { if (screen.activity.setupNavigationManager.backStack.top() !is StreamsDestination) screen.dump() }
+        assertEquals("tt2:1:1", (screen.activity.setupNavigationManager.backStack.top() as StreamsDestination).videoId)
     }
 
     @Test
