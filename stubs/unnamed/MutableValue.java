@@ -1,6 +1,8 @@
-// Stands in for Compose runtime's MutableState (MutableValue, u13): a state the content reads and code writes.
+// Stands in for Compose runtime's MutableState<T> (MutableValue, u13): a state the content reads and code writes.
 package unnamed;
 
-public interface MutableValue extends qu4 {
-    void setValue(Object value);
+public interface MutableValue<T> extends qu4 {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -1,7 +1,7 @@
 // Compose runtime's MutableIntState under its obfuscated name (g get, h set): a snapshot state of an int.
 package unnamed;
 
-public final class xc3 {
+public final class xc3 implements MutableIntValue {
     private final SnapshotState state;
 
     public xc3(int value) {
@@ -14,5 +14,15 @@ public final class xc3 {
 
     public void h(int value) {
         state.setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
     }
 }

@@ -51,8 +51,13 @@ typealias DownloadState = TorrentInfo
 typealias DownloadService = PrimaryDebridClient
 typealias TorrentService = SecondaryDebridClient
 
-/** A Real-Debrid torrent: its status and the links of its selected files. */
-data class TorrentJobStatus(val statusString: String, val links: List<String>)
+/**
+ * A Real-Debrid torrent: its status, the links of its selected files and its files (a file's index is its
+ * place among the selected files, whose links come in that order; -1 when not selected).
+ */
+data class TorrentJobStatus(val statusString: String, val links: List<String>, val files: List<TorrentFile> = emptyList()) {
+    val status: String get() = statusString
+}
 
 /** A JSON value as text (numbers too); null for a missing or null value. */
 val Any?.stringValue: String? get() = if (this == null || this == JSONObject.NULL) null else toString()
@@ -120,7 +125,12 @@ class SecondaryDebridClient(val apiKey: String) {
     suspend fun torrentInfo(id: String): TorrentJobStatus {
         val info = call("/torrents/info/$id", null)
         val links = info.optJSONArray("links")
-        return TorrentJobStatus(info.optString("status"), (0 until (links?.length() ?: 0)).map { links!!.getString(it) })
+        val files = info.optJSONArray("files")
+        var selected = 0
+        val fileList = (0 until (files?.length() ?: 0)).map { files!!.getJSONObject(it) }.map {
+            TorrentFile(if (it.optInt("selected") == 1) selected++ else -1, it.optLong("id"), it.optLong("bytes"), it.optString("path"))
+        }
+        return TorrentJobStatus(info.optString("status"), (0 until (links?.length() ?: 0)).map { links!!.getString(it) }, fileList)
     }
 
     suspend fun pollTorrentStatus(id: String): TorrentJobStatus = torrentInfo(id)
@@ -130,6 +140,10 @@ class SecondaryDebridClient(val apiKey: String) {
     }
 
     suspend fun awaitReady(torrentId: String): TorrentJobStatus = TorrentWaitCoroutine(torrentId, this).invoke()
+
+    /** Whether Real-Debrid has the torrent cached (its instant availability lists a host for it). */
+    suspend fun isAvailable(hash: String): Boolean =
+        call("/torrents/instantAvailability/$hash", null).optJSONObject(hash.lowercase())?.optJSONArray("rd")?.length()?.let { it > 0 } == true
 
     suspend fun unrestrict(link: String): String? =
         call("/unrestrict/link", FormBody.Builder().add("link", link).build()).optString("download").ifBlank { null }
@@ -142,5 +156,21 @@ class SecondaryDebridClient(val apiKey: String) {
         if (info.statusString == "waiting_files_selection") selectFiles(stream.fileIdx?.let { (it + 1).toString() } ?: "all", torrentId)
         if (info.statusString != "downloaded") info = awaitReady(torrentId)
         return unrestrict(info.links.firstOrNull() ?: return null)
+    }
+
+    companion object {
+        private val VIDEO = Regex("""\.(mkv|mp4|avi|m4v|mov|webm|ts)$""", RegexOption.IGNORE_CASE)
+
+        /** The file of [season]/[episode] (named like S01E02 or 1x02), else, without an episode, the largest video. */
+        fun pickFile(files: List<TorrentFile>, season: Int?, episode: String?): TorrentFile? {
+            val videos = files.filter { VIDEO.containsMatchIn(it.name) }.ifEmpty { files }
+            if (season == null || episode == null) return videos.maxByOrNull { it.size }
+            val pattern = Regex("""(s0*$season[ ._-]*e0*$episode|\b0*${season}x0*$episode)(?!\d)""", RegexOption.IGNORE_CASE)
+            return videos.filter { pattern.containsMatchIn(it.name) }.maxByOrNull { it.size }
+        }
+
+        /** The link of a selected file. */
+        fun linkFor(info: TorrentJobStatus, file: TorrentFile): String? =
+            info.links.getOrNull(info.files.firstOrNull { it.id == file.id }?.index ?: -1)
     }
 }
