@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * For series the next episode after the stored watch progress is picked; if there is
  * no progress entry the first episode is used. Any failure emits null.
  */
-private suspend fun resolveMetaForItem(
+suspend fun resolveMetaForItem(
     controller: ServiceSyncController,
     item: MetaItem,
     addon: Addon,
@@ -65,7 +65,7 @@ private suspend fun resolveMetaForItem(
  * Resolves the target for [nextVideo] once both flags are set, nothing is pending and no
  * resolution is running. On success the video and target are stored and the counter is set to 10.
  */
-private suspend fun preparePendingTarget(
+suspend fun preparePendingTarget(
     nextVideo: Video?,
     player: PlayerHandle?,
     resolver: PlaybackResolver,
@@ -102,7 +102,7 @@ private suspend fun preparePendingTarget(
  * When install permission is missing, the unknown-sources settings page is opened once per version.
  * Download progress is reported on [progress].
  */
-private suspend fun installUpdate(mgr: UpdateManager, info: UpdateInfo, progress: DownloadProgress): Any {
+suspend fun installUpdate(mgr: UpdateManager, info: UpdateInfo, progress: DownloadProgress): Any {
     return runCatching {
         val dir = File(mgr.context.cacheDir, "plavio-updates")
         dir.mkdirs()
@@ -185,7 +185,7 @@ private suspend fun installUpdate(mgr: UpdateManager, info: UpdateInfo, progress
  * Null when the torrent is not available, no file matches, no link exists or any step fails;
  * cancellation is rethrown.
  */
-private suspend fun resolveTorrentTarget(
+suspend fun resolveTorrentTarget(
     engine: TorrentService, handle: String, season: Int?, episode: String?,
 ): String? {
     val out = runCatching {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ServiceSyncController extends BaseViewModel {
 
@@ -11,9 +12,9 @@ public final class ServiceSyncController extends BaseViewModel {
     public final ItemCache cache;
     public final PreferenceSource preferences;
     public final TaskScheduler scheduler;
-    public final ObservableFlow stateFlow;
-    public final ObservableFlow latestState;
-    public final ObservableFlow pendingState;
+    public final Flow stateFlow;
+    public final Flow latestState;
+    public final Flow pendingState;
 
     public ServiceSyncController(
         Context context,
