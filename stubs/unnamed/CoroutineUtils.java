@@ -1,4 +1,4 @@
-// kotlinx.coroutines Job helpers (job of a context, cancel, invokeOnCompletion), kotlin lazy, and Compose's state factories (collectAsState, mutableStateOf) and MutableStateFlow under a readable name.
+// kotlinx.coroutines Job helpers (job of a context, cancel, invokeOnCompletion), kotlin lazy, and Compose's state factories (collectAsState, mutableStateOf, createState) and MutableStateFlow under a readable name.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -28,6 +28,10 @@ public class CoroutineUtils {
 
     public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Composer composer) {
         return StateSupport.collectAsState(flow, null, null, composer, 0, 0);
+    }
+
+    public static SnapshotState createState(Object value) {
+        return new SnapshotState(value);
     }
 
     public static SnapshotState mutableStateOf(Object value) {

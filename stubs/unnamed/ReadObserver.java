@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's snapshot read observer (a Function1 of the state read).
 package unnamed;
 
-public interface ReadObserver extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public interface ReadObserver extends ValueTransform {
 }

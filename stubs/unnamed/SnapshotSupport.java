@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SnapshotSupport {
+public class SnapshotSupport {
     public static StateSnapshot current() {
         return null;
     }

@@ -1,0 +1,5 @@
+// Compose runtime's MutableState under a readable name.
+package unnamed;
+
+public interface MutableValueState extends u13, ValueState {
+}

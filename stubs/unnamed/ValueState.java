@@ -1,0 +1,5 @@
+// Compose runtime's State under a readable name.
+package unnamed;
+
+public interface ValueState extends qu4 {
+}

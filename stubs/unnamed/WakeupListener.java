@@ -1,0 +1,5 @@
+// Stands in for media3's Renderer.WakeupListener.
+package unnamed;
+
+public interface WakeupListener {
+}
