@@ -4,7 +4,7 @@ package unnamed;
 public final class LoadStateCallback {
     private final MutableValueState state;
 
-    public LoadStateCallback(MutableValueState state, StateWrapper owner) {
+    public LoadStateCallback(MutableValueState state, Object owner) {
         this.state = state;
     }
 
