@@ -1,8 +1,30 @@
-// Stands in for media3's Format: the language, label and role flags a track name is built from.
+// Stands in for media3's Format: id, container and sample MIME types, initialization data, and the language, label and role flags a track name is built from.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class TrackFormat {
+    public String id;
+    public String sampleMimeType;
+    public String containerMimeType;
+    public List<byte[]> initData = new ArrayList<>();
     public String language;
     public String label;
     public int roleFlags;
+
+    public TrackFormat() {
+    }
+
+    public TrackFormat(String id, String sampleMimeType, String containerMimeType, List<byte[]> initData) {
+        this.id = id;
+        this.sampleMimeType = sampleMimeType;
+        this.containerMimeType = containerMimeType;
+        this.initData = initData;
+    }
+
+    @Override
+    public String toString() {
+        return "Format(" + id + ", " + containerMimeType + ", " + sampleMimeType + ")";
+    }
 }
