@@ -191,14 +191,14 @@ object EpisodeNotifier {
         if (libraryItems.isEmpty()) {
             // With nothing tracked, every stored alert key is stale, so the empty set clears them
             // all before returning.
-            state.removeStaleEntries(emptySet())
+            state.removeStaleEntries(emptySet<String>())
             return
         }
 
         val indexer = metaRepository.getEnabledAddons().firstOrNull { "meta" in it.manifest.resources }
         // Without an addon that serves meta there is nothing to compare, so stored progress and
         // alerts are left untouched.
-        val indexerUrl = indexer?.url ?: return
+        val indexerUrl = indexer?.transportUrl ?: return
         val alertKeys = mutableSetOf<String>()
 
         for (libItem in libraryItems) {
@@ -206,12 +206,12 @@ object EpisodeNotifier {
             // its alert through removeStaleEntries.
             alertKeys += "ep_${libItem.id}"
             try {
-                val meta = metaRepository.fetchMetaFromAddons(
+                val meta = metaRepository.cache.getMeta(
                     indexerUrl, "series", libItem.id,
                 ) ?: continue
 
                 val next = pickNextEpisode(meta.videos) ?: continue
-                val progress = state.readEpisodeProgress(libItem.id)
+                val progress = state.readEpisodeProgress(libItem.id)?.let { Pair(it.first as Int, it.second as Int) }
 
                 // The first sighting only sets a baseline, so adding a show to the library never
                 // fires a notification for episodes already out.
@@ -235,7 +235,7 @@ object EpisodeNotifier {
                 val alert = EpisodeAlert(
                     itemId = libItem.id,
                     showName = libItem.name ?: meta.name,
-                    posterUrl = libItem.poster ?: meta.poster,
+                    posterUrl = libItem.poster ?: meta.posterUrl,
                     addonUrl = indexerUrl,
                     season = next.first,
                     episode = next.second,

@@ -31,7 +31,7 @@ data class MetaDetails(
     @SerialName("releaseInfo") val subtitle: String? = null,
     val genres: List<String> = emptyList(),
     val cast: List<CastMember> = emptyList(),
-    val videos: List<MetaItem> = emptyList(),
+    val videos: List<Episode> = emptyList(),
 )
 
 @Serializable

@@ -14,6 +14,7 @@ import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
+import unnamed.EpisodeNotifier;
 import unnamed.CoroutineUtils;
 import unnamed.NavigationManager;
 import unnamed.SettingsRepository;
@@ -34,6 +35,11 @@ public class MainActivity extends ComponentActivity {
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
+        // Episode alerts: the 12-hour check is scheduled while the setting is on and cancelled when it is turned off.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> plavioUiPrefs.getEpisodeAlerts().collect((enabled, c) -> {
+            EpisodeNotifier.INSTANCE.setEpisodeCheckScheduled(this, (Boolean) enabled);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation), 3);
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
             Composer composer = (Composer) c;
             AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),
