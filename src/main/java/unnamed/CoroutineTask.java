@@ -10,7 +10,7 @@ import java.io.IOException;
  * Shared coroutine body for twelve small tasks, selected by switching_field. L$0 holds the object
  * that task acts on.
  */
-public final class CoroutineTask extends SuspendBlock implements TwoArgFunction {
+public final class CoroutineTask extends SuspendLambdaBase implements TwoArgFunction {
     public final Object L$0;
     public final int switching_field;
 
@@ -275,7 +275,7 @@ public final class CoroutineTask extends SuspendBlock implements TwoArgFunction 
             case 10:
                 ResultChecks.throwOnFailure(result);
                 
-                ((ActionCallback)this.L$0).run();
+                ((ActionCallback)this.L$0).supply();
                 return UnitValue.INSTANCE;
 
             default:

@@ -9,6 +9,9 @@ public final class Destinations {
 
     static {
         // addons, home, details, search
+        MENU.add(AddonsDestination.INSTANCE);
+        MENU.add(HomeDestination.INSTANCE);
+        MENU.add(SearchDestination.INSTANCE);
 
         // streams
 
@@ -17,6 +20,7 @@ public final class Destinations {
         // downloads
 
         // settings
+        MENU.add(SettingsDestination.INSTANCE);
 
         // account, backup
         MENU.add(AccountDestination.INSTANCE);

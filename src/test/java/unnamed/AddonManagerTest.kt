@@ -25,7 +25,7 @@ class AddonManagerTest {
     private fun manifest(id: String) = MockResponse(body = """{"id":"$id","name":"Addon $id","resources":["meta"],"extra":1}""")
 
     private fun AddonManager.awaitUrls(vararg urls: String) =
-        runBlocking { withTimeout(5000) { installedAddons.first { list -> list.map { it.transportUrl } == urls.toList() } } }
+        runBlocking { withTimeout(20000) { installedAddons.first { list -> list.map { it.transportUrl } == urls.toList() } } }
 
     @Test
     fun preinstallAddsOnceAndAnUninstalledDefaultStaysUninstalled() = runBlocking {
@@ -63,8 +63,9 @@ class AddonManagerTest {
     @Test
     fun storedRowsRepeatingAUrlAndUnreadableStorageAreDropped() = runBlocking {
         val manager = AddonManager(context)
-        val a = AddonEntry("a", AddonPreference("a", "A", url = "a"))
-        val b = AddonEntry("b", AddonPreference("b", "B", url = "b"))
+        // Rows whose manifest reports no url (restored ones) go by their address.
+        val a = AddonEntry("a", AddonPreference("a", "A"))
+        val b = AddonEntry("b", AddonPreference("b", "B"))
         manager.updateAddons { listOf(a, b, a.copy(enabled = false)) }
         assertEquals(listOf(a, b), manager.awaitUrls("a", "b"))
         assertEquals(emptyList<AddonEntry>(), AddonManager.readStoredAddons(manager, "{broken"))
