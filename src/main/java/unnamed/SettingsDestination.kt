@@ -44,6 +44,19 @@ object SettingsDestination : Destination {
             subtitleRow(composer, scope, R.string.subtitle_edge, subtitles.edgeStyle, 16, EdgeStyle.values()[(subtitles.edgeStyle.ordinal + 1) % 3])
             subtitleRow(composer, scope, R.string.subtitle_background, subtitles.backgroundStyle, 10, BackgroundStyle.values()[(subtitles.backgroundStyle.ordinal + 1) % 3])
         }
+        val subtitleStyle = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: DebugSettings(activity).also { composer.updateRememberedValue(it) }) as DebugSettings
+        val style = StateSupport.collectAsState(subtitleStyle.settings, null, null, composer, 0, 0).value as PlayerSettings
+        text(activity.getString(R.string.subtitle_style, style.fontSizeSp, style.opacityPercent, style.bottomOffset, style.bold, style.outlineEnabled), composer)
+        val save = object : ValueTransform {
+            override fun convert(value: Any?): Any = scope.launch { subtitleStyle.saveSettings(value as PlayerSettings) }
+        }
+        // ConfigStepper's steps in its index order
+        listOf(R.string.subtitle_fainter, R.string.subtitle_stronger, R.string.subtitle_lower, R.string.subtitle_higher, R.string.subtitle_outline,
+            R.string.subtitle_smaller, R.string.subtitle_larger, R.string.subtitle_bolder).forEachIndexed { index, title ->
+            composer.startMovableGroup(index, title)
+            button(composer, activity.getString(title)) { ConfigStepper(index, save, style).supply() }
+            composer.endMovableGroup()
+        }
         val settings = activity.plavioUiPrefs
         val controller = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: SettingsController(settings).also { composer.updateRememberedValue(it) }) as SettingsController
         streamToggle(composer, controller, R.string.autoplay_best_stream, settings.autoplayBestStream, 1)
@@ -52,6 +65,20 @@ object SettingsDestination : Destination {
         streamToggle(composer, controller, R.string.stream_autoplay, settings.streamAutoplay, 9)
         streamToggle(composer, controller, R.string.badge_group_resolution, settings.badgeGroupResolution, 10)
         streamToggle(composer, controller, R.string.badge_group_hdr, settings.badgeGroupHdr, 11)
+        val accent = StateSupport.collectAsState(settings.accentColor, null, null, composer, 0, 0).value as KeyHolder
+        button(composer, activity.getString(R.string.accent_colour), accent.name) {
+            scope.launch { settings.setAccentColor(KeyHolder.values()[(accent.ordinal + 1) % KeyHolder.values().size]) }
+        }
+        // The same cycle as the stream settings' quality button: Auto, then each quality best first
+        val qualities = listOf("Auto") + QualityOptions.all
+        val quality = StateSupport.collectAsState(settings.autoplayQuality, null, null, composer, 0, 0).value as String
+        button(composer, activity.getString(R.string.autoplay_quality), quality) {
+            scope.launch { settings.setAutoplayQuality(qualities[(qualities.indexOf(quality) + 1) % qualities.size]) }
+        }
+        val alerts = StateSupport.collectAsState(settings.episodeAlerts, null, null, composer, 0, 0).value as Boolean
+        button(composer, activity.getString(R.string.episode_alerts), activity.getString(if (alerts) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
+            scope.launch { settings.setEpisodeAlerts(!alerts) }
+        }
         streamField(composer, controller, R.string.plavio_settings_audio_lang, settings.preferredAudioLanguage, 3)
         streamField(composer, controller, R.string.torbox_api_key, settings.torboxApiKey, 6)
         streamField(composer, controller, R.string.realdebrid_api_key, settings.realdebridApiKey, 7)
