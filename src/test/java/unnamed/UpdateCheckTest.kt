@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer().apply { start() }
+
+    @After fun stop() = server.close()
+
+    /** Serves [body] as the feed (installed: version 1.0.0, code 1) and runs the feed check. */
+    private fun check(body: String, code: Int = 200): UpdateInfo? {
+        app.getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).edit().putString("updates", server.url("/").toString()).commit()
+        server.enqueue(MockResponse(code = code, body = body))
+        val found = CoroutineLauncher.withContext(Dispatchers.IO, ReceiverSuspendTask(UpdateChecker(app), null, 18)) as UpdateInfo?
+        assertEquals("/raw/main/tv-stable.json", server.takeRequest().url.encodedPath)
+        return found
+    }
+
+    @Test
+    fun aHigherVersionCodeOffersTheUpdateWithItsNotesAndTheApkForTheDevicesAbi() {
+        ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("arm64-v8a", "armeabi-v7a"))
+        val info = check("""{"version":"1.1.0","code":2,"apkUrl":"http://x/all.apk","abis":{"x86":"http://x/x86.apk","armeabi-v7a":"http://x/v7.apk"},"notes":"Fixes","major":true}""")!!
+        assertEquals(listOf("1.1.0", 2, "http://x/v7.apk", "Fixes", true), listOf(info.version, info.versionCode, info.downloadUrl, info.notes, info.major))
+    }
+
+    @Test
+    fun anEqualOrLowerCodeAnOlderNameAnIncompleteFeedOrAnErrorOfferNothing() {
+        assertNull(check("""{"version":"1.1.0","code":1,"apkUrl":"http://x/all.apk"}"""))
+        assertNull(check("""{"version":"1.0.0","apkUrl":"http://x/all.apk"}"""))
+        assertNull(check("""{"version":"2.0.0","code":5}"""))
+        assertNull(check("oops", 500))
+        assertEquals(0, check("""{"version":"1.0.1","apkUrl":"http://x/all.apk","abis":"none"}""")!!.versionCode)
+    }
+}
