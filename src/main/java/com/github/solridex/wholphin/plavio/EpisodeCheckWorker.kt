@@ -3,6 +3,7 @@ package com.github.solridex.wholphin.plavio
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.flow.first
 import unnamed.AddonManager
 import unnamed.EpisodeNotifier
 import unnamed.LibraryStore
@@ -14,7 +15,12 @@ class EpisodeCheckWorker(appContext: Context, params: WorkerParameters) : Corout
     override suspend fun doWork(): Result {
         val settings = SettingsRepository(applicationContext)
         if (settings.isEpisodeAlertsEnabled()) {
-            EpisodeNotifier.checkForNewEpisodes(applicationContext, MetaRepository(AddonManager(applicationContext), settings), LibraryStore(applicationContext))
+            val addons = AddonManager(applicationContext)
+            // installedAddons starts empty and fills from the store in the background; the check
+            // reads it at once, so it waits for the stored list first.
+            val stored = AddonManager.readStoredAddons(addons, addons.addonStore.data.first()[AddonManager.INSTALLED_ADDONS_KEY])
+            addons.installedAddons.first { it == stored }
+            EpisodeNotifier.checkForNewEpisodes(applicationContext, MetaRepository(addons, settings), LibraryStore(applicationContext))
         }
         return Result.success()
     }
