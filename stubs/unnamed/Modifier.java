@@ -3,9 +3,9 @@ package unnamed;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        if (other == EmptyModifier.INSTANCE) {
+        if (other instanceof EmptyModifier) {
             return this;
         }
-        return this == EmptyModifier.INSTANCE ? other : new ModifierChain(this, other);
+        return this instanceof EmptyModifier ? other : new ModifierChain(this, other);
     }
 }

@@ -1,8 +1,9 @@
-// Compose UI's Modifier companion (the empty modifier) under its obfuscated name: r is EmptyModifier.INSTANCE.
+// Compose UI's Modifier companion (the empty modifier) under its obfuscated name: r is an EmptyModifier, as EmptyModifier.INSTANCE is.
 package unnamed;
 
 public class tx2 extends EmptyModifier {
-    public static final tx2 r = (tx2) EmptyModifier.INSTANCE;
+    // its own instance: reading EmptyModifier.INSTANCE here would give null when EmptyModifier is initialised first
+    public static final tx2 r = new tx2();
 
     tx2() {
     }

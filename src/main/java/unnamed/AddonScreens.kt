@@ -28,7 +28,7 @@ object AddonsDestination : Destination {
     }
 }
 
-/** The home screen: a row per catalog with a card per title; opens the catalog-rows list and a title's details. */
+/** The home screen: the Continue-watching row, a row per catalog with a card per title; opens the catalog-rows list and a title's details. */
 object HomeDestination : Destination {
     override fun titleRes() = R.string.plavio_home_title
 
@@ -38,6 +38,12 @@ object HomeDestination : Destination {
         val rows = collect(model.rows, composer) as List<*>?
         text(context.getString(R.string.plavio_home_title), composer)
         button(composer, context.getString(R.string.plavio_home_catalogs_title)) { backStack.navigate(CatalogRowsDestination) }
+        // Continue watching: SectionRenderer's header and row of the watched items, each opening its title
+        val watched = collect(remember(composer) { PlaybackRepository(context) }.playbackItems, composer) as List<*>
+        val open = object : ValueTransform {
+            override fun convert(value: Any?): Any = (value as PlaybackItem).let { backStack.navigate(DetailsDestination(it.type, it.imdbId, null)) }
+        }
+        if (watched.isNotEmpty()) SectionRenderer(watched, 0, open, remember(composer) { xj1() }).e(ne2.INSTANCE, composer, 0)
         if (rows == null) text("Loading\u2026", composer)
         for (row in rows.orEmpty()) {
             row as CatalogRow

@@ -8,7 +8,7 @@ import com.plavio.tv.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** The settings screen: SettingsItems' toggle and choice settings with their current values, then the subtitle and stream settings. */
+/** The settings screen: SettingsItems' toggle and choice settings with their current values, then the subtitle and stream settings and the Account section. */
 object SettingsDestination : Destination {
     private val items = (SettingsItems::class.java.fields + ScreensaverDefaults::class.java.fields).map { it.get(null) }.filter { it is BooleanSetting || it is AppChoicePreference }
 
@@ -87,6 +87,11 @@ object SettingsDestination : Destination {
         streamField(composer, controller, R.string.plavio_settings_audio_lang, settings.preferredAudioLanguage, 3)
         streamField(composer, controller, R.string.torbox_api_key, settings.torboxApiKey, 6)
         streamField(composer, controller, R.string.realdebrid_api_key, settings.realdebridApiKey, 7)
+        // The Account section (SectionRenderer mode 1): its button sets the state, which opens the account screen
+        val openAccount = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: StateSupport.mutableStateOf(false).also { composer.updateRememberedValue(it) }) as SnapshotState
+        val goToAccount: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (openAccount.value == true) { openAccount.value = false; backStack.navigate(AccountDestination) } }
+        Effects.launched(goToAccount, composer, openAccount.value)
+        SectionRenderer(activity.getString(R.string.plavio_settings_account_open), xj1(), openAccount).e(ne2.INSTANCE, composer, 0)
     }
 
     /** A subtitle preference, changed to next by PropertyMergeFunction's updater of that kind. */

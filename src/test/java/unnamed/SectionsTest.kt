@@ -1,0 +1,39 @@
+package unnamed
+
+import com.github.solridex.wholphin.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SectionsTest {
+    private val server = addonServer(mapOf("/one/meta/series/tt9.json" to """{"meta":{"id":"tt9","type":"series","name":"Dark","description":"Caves."}}"""))
+
+    @After fun stop() = server.close()
+
+    @Test
+    fun homeContinueWatchingOpensTheWatchedTitle() {
+        val context = RuntimeEnvironment.getApplication()
+        val url = server.url("/one/manifest.json").toString()
+        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("meta"), url = url)))
+        runBlocking { PlaybackRepository(context).savePlayback(listOf(PlaybackItem("series", "tt9:1:2", "tt9", "Dark", null, 1, 2, "https://cdn/d.mkv", 5000, 9000, 1))) }
+        val screen = Screen.launch()
+        screen.perform("click:Home")
+        val home = screen.waitFor("Dark S1E2")
+        assertTrue(home, home.indexOf("Continue watching") in 0 until home.indexOf("[button] Dark S1E2"))
+        screen.perform("click:Dark S1E2")
+        screen.waitFor("Caves.")
+    }
+
+    @Test
+    fun settingsAccountSectionOpensTheAccountScreen() {
+        val screen = Screen.launch()
+        screen.perform("click:Settings")
+        screen.perform("click:Manage account")
+        screen.waitFor("Sign in")
+    }
+}
