@@ -1,5 +1,8 @@
-// Stands in for the settings screen's titled section composable (km4.j): records the title, then runs the content.
+// Stands in for the settings screen's titled section composable (km4.j: records the title, then runs the content) and kotlin's text and set helpers under the same name (a0 trim, Y Set minus an element).
 package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public final class km4 {
     private km4() {
@@ -10,5 +13,15 @@ public final class km4 {
         composer.recordText(title);
         content.invoke(composer, 6);
         composer.endGroup(false);
+    }
+
+    public static String a0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static Set Y(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 }

@@ -684,7 +684,7 @@ class CoroutineTask2 : w15, oo1 {
     override fun t(completion: nk0, value: Any?): nk0 {
         when (kind) {
             0 -> {
-                val task = CoroutineTask2(second as MediaRepository, third as StreamSource, fourth as MediaKey, fifth as String, completion, 0)
+                val task = CoroutineTask2(second as MediaRepository, third as ProviderSource, fourth as MediaKey, fifth as String, completion, 0)
                 task.first = value
                 return task
             }
@@ -760,7 +760,7 @@ class CoroutineTask2 : w15, oo1 {
         when (kind) {
             0 -> {
                 val key = fourth as MediaKey
-                val source = third as StreamSource
+                val source = third as ProviderSource
                 val provider = source.provider
                 val w1 = label
                 val found: Any?
