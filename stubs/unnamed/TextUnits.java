@@ -8,6 +8,10 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 

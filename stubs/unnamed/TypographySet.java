@@ -11,5 +11,6 @@ public class TypographySet extends Typography {
     public final TextStyling bodyLarge = new TextStyling(16f);
     public final TextStyling bodyMedium = new TextStyling(14f);
     public final TextStyling bodySmall = new TextStyling(12f);
-    public final TextStyle smallLabel = new TextStyle(11f);
+    /** Material3's labelSmall (aj5.l). */
+    public final TextStyle smallLabel = aj5.l;
 }

@@ -7,7 +7,7 @@ public final class c54 {
     public final float c;
     public final float d;
 
-    public c54(float left, float top, float right, int bottom) {
+    public c54(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

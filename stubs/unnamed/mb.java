@@ -9,6 +9,12 @@ public final class mb {
         return composer.compoundKeyHash;
     }
 
+    /** currentCompositeKeyHash folded to an int. */
+    public static int y(Composer composer) {
+        long hash = composer.compoundKeyHash;
+        return (int) (hash ^ hash >>> 32);
+    }
+
     public static void E() {
         throw new IllegalStateException("Invalid applier");
     }

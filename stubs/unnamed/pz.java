@@ -3,6 +3,11 @@ package unnamed;
 
 public final class pz {
     /** Compose foundation's PaddingValues(horizontal, vertical) with its defaults mask (2: vertical defaults to 0). */
+    /** Modifier.then (c0). */
+    public static wx2 c0(Modifier modifier, Modifier other) {
+        return (wx2) ((UiModifier) modifier).then(other);
+    }
+
     public static jc3 g(int mask, float horizontal) {
         return new jc3(horizontal, 0f);
     }

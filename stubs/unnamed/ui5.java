@@ -1,6 +1,6 @@
-// Compose Material3's Typography under its obfuscated name: g is titleLarge.
+// Compose Material3's Typography under its obfuscated name: g is titleLarge, from the type scale aj5.
 package unnamed;
 
 public class ui5 {
-    public final ra5 g = new ra5(22f);
+    public final ra5 g = aj5.m;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface wx2 extends UiModifier {
+    /** then */
+    default wx2 v(Modifier other) {
+        return (wx2) then(other);
+    }
 }
