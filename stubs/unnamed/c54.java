@@ -7,6 +7,10 @@ public final class c54 {
     public final float c;
     public final float d;
 
+    public c54(float left, float top, float right, int bottom) {
+        this(left, top, right, (float) bottom);
+    }
+
     public c54(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
