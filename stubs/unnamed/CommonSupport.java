@@ -17,7 +17,14 @@ public class CommonSupport {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object handler = composer.rememberedValue();
         if (handler == Remember.EMPTY) {
-            Runnable back = onBack::invoke;
+            // As NavDisplay's back handler is enabled only above the root, back at the root leaves the app.
+            Runnable back = () -> {
+                if (backStack.size() > 1) {
+                    onBack.invoke();
+                } else {
+                    activity.finish();
+                }
+            };
             handler = new DisposableTask(scope -> {
                 activity.addBackHandler(back);
                 return DisposableScope.onDispose(() -> {

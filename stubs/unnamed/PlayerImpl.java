@@ -160,4 +160,16 @@ public class PlayerImpl implements PlayerHandle {
         }
         listeners.flushEvents();
     }
+
+    /** The audio attributes (CoroutineTask kind 9 sets them) and the playback thread's handler. */
+    public PlaybackConfig audioAttributes = new PlaybackConfig(1);
+    public final ExoHandler handler = new ExoHandler();
+
+    /** Checks the calling thread (any thread may call the plain player). */
+    public void updateState() {
+    }
+
+    /** Sends a message to the renderers of a track type (the plain player has none). */
+    public void notifyListeners(int trackType, int messageType, Object payload) {
+    }
 }

@@ -40,4 +40,9 @@ public class SetListeners {
             event.run();
         }
     }
+
+    /** Queues a merged event (a PlaybackEvent) under its media3 event flag. */
+    public void queueEvent(int eventFlag, PlaybackEvent event) {
+        queueEvent(in3.class, event::send);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class TaskRunner {
+
+    /** Runs the executor's pending work (none in the stand-in). */
+    public void run() {
+    }
 }

@@ -10,6 +10,9 @@ data class TextRange(val start: Int, val end: Int)
 
 /** Keeps the last classification of a selection, published under [mutex]. */
 class SelectionController(val locales: LocaleList) {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var selected: Any? = null
     val mutex = Mutex()
     val classificationState = SnapshotState(null)
 

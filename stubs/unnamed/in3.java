@@ -16,4 +16,7 @@ public interface in3 {
 
     default void onPlayerError(Exception error) {
     }
+
+    default void onAudioAttributesChanged(PlaybackConfig attributes) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ComponentActivity: an Activity whose back press goes to the back handlers its content registers, newest first.
+// Stands in for androidx.activity's ComponentActivity: an Activity whose back press goes to the back handlers its content registers, newest first; a ViewModelStoreOwner whose store is cleared on destroy.
 package androidx.activity;
 
 import android.app.Activity;
@@ -10,9 +10,15 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, unnamed.StoreOwner {
+    private final unnamed.ModelStore viewModelStore = new unnamed.ModelStore();
     private final ArrayList<Runnable> backHandlers = new ArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    public unnamed.ModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     /** The activity's lifecycle, moved by its onCreate..onDestroy. */
     @Override
@@ -53,6 +59,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        viewModelStore.clear();
         super.onDestroy();
     }
 

@@ -102,7 +102,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements TwoArgFunc
             
             default:
                 // Index 11 and any larger value both map to the StateHolder task.
-                return new CoroutineTask((StateHolder) this.L$0, completion, 11);
+                return new CoroutineTask((SubscriptionHolder) this.L$0, completion, 11);
         }
     }
 
@@ -249,8 +249,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements TwoArgFunc
                 player1.updateState();
 
                 if (!player1.released) {
-                    if (!Objects.equals(player1.playbackParams, newParams)) {
-                        player1.playbackParams = newParams;
+                    if (!Objects.equals(player1.audioAttributes, newParams)) {
+                        player1.audioAttributes = newParams;
                         // The player must not be released when this runs.
                         player1.notifyListeners(1, 3, newParams);
 
@@ -258,11 +258,11 @@ public final class CoroutineTask extends SuspendLambdaBase implements TwoArgFunc
                     }
 
                     ExoHandler exoHandler = player1.handler;
-                    PlaybackConfig currentParams = player1.playbackParams;
+                    PlaybackConfig currentParams = player1.audioAttributes;
 
                     HandlerBridge bridge = exoHandler.handlerWrapper;
                     bridge.getClass();
-                    MessageBuilder builder = HandlerBridge.obtain();
+                    HandlerMessage builder = HandlerBridge.obtain();
 
                     builder.message = bridge.handler.obtainMessage(31, 0, 0, currentParams);
                     builder.sendToTarget();
@@ -281,7 +281,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements TwoArgFunc
             default:
                 ResultChecks.throwOnFailure(result);
 
-                StateHolder holder = (StateHolder)this.L$0;
+                SubscriptionHolder holder = (SubscriptionHolder)this.L$0;
                 Subscription subscription = holder.subscription;
                 if (subscription != null) {
                     ObserverRegistry lifecycle = subscription.lifecycle;

@@ -11,7 +11,7 @@ class PlayerFactory(
     client: d83,
 ) {
     @Volatile
-    var player: PlayerHandle? = null
+    @JvmField var player: PlayerHandle? = null
 
     val lazyValue = t25(ValueInitializer(23))
 

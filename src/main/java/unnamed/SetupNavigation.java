@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.activity.ComponentActivity;
-
 /** The navigation host: shows the back stack's last destination; back leaves it, or the app at the root. */
 public final class SetupNavigation {
     /** The back stack the shown destination navigates on. */
@@ -12,27 +8,15 @@ public final class SetupNavigation {
     private SetupNavigation() {
     }
 
+    /**
+     * The navigation host: ComposeLambda 5 (NavDisplay with the saveable-state and view-model
+     * decorators) over the back stack, which the entries read as LOCAL_BACK_STACK.
+     */
     public static void host(BackStack backStack, UiModifier modifier, Composer composer, int changed) {
-        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Remember.EMPTY) {
-            Runnable onBack = () -> {
-                if (!backStack.back()) {
-                    activity.finish();
-                }
-            };
-            remembered = new DisposableTask(scope -> {
-                activity.addBackHandler(onBack);
-                return DisposableScope.onDispose(() -> {
-                    activity.removeBackHandler(onBack);
-                    return kotlin.Unit.INSTANCE;
-                });
-            });
-            composer.updateRememberedValue(remembered);
-        }
-        Object shown = backStack.top();
-        composer.startMovableGroup(-1791652374, shown);
-        ((Destination) shown).render(backStack, composer);
-        composer.endMovableGroup();
+        kotlin.jvm.functions.Function2<Object, Object, Object> display = (c, flags) -> new ComposeLambda(backStack, 5).invoke(BOX_SCOPE, c, 0);
+        CoreSupport.provideLocal(LOCAL_BACK_STACK.provides(backStack), ComposableLambdas.remember(-1791652374, true, display, composer), composer, 56);
     }
+
+    private static final BoxContentScope BOX_SCOPE = new BoxContentScope() {
+    };
 }

@@ -14,28 +14,24 @@ import com.github.solridex.wholphin.preferences.AppPreferences;
 
 import unnamed.AddonManager;
 import unnamed.AddonTaskKt;
-import unnamed.AppTheme;
-import unnamed.ColorScheme;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeFunction;
-import unnamed.Composer;
+import unnamed.AppStartup;
+import unnamed.CoroutineTask;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineUtils;
-import unnamed.Gradients;
+import unnamed.HttpClient;
+import unnamed.HttpClientConfig;
+import unnamed.MainActivityContent;
 import unnamed.DebridServers;
 import unnamed.DataStoresKt;
 import unnamed.NavigationManager;
-import unnamed.OptionButton;
 import unnamed.SettingsRepository;
-import unnamed.SetupNavigation;
-import unnamed.ThemeColors;
-import unnamed.ThemeLocals;
 import unnamed.UpdateCheckJob;
 import unnamed.UserPreferencesService;
 
 /** The app's launcher activity: creates the program's classes and shows its content. */
 public class MainActivity extends ComponentActivity {
     public static int stability;
+    public static int companionMarker;
+    public HttpClient okHttpClient;
     public SettingsRepository plavioUiPrefs;
     public NavigationManager setupNavigationManager;
     public AddonManager addonManager;
@@ -49,45 +45,17 @@ public class MainActivity extends ComponentActivity {
         userPreferencesDataStore = DataStoresKt.getUserPreferencesDataStore(this);
         userPreferencesService = new UserPreferencesService(userPreferencesDataStore, LifecycleOwnerKt.getLifecycleScope(this));
         plavioUiPrefs = new SettingsRepository(this);
+        okHttpClient = new HttpClient(new HttpClientConfig());
         DebridServers.setContext(getApplicationContext());
         setupNavigationManager = new NavigationManager();
         // the one downloader: queued downloads go on from start
         unnamed.DownloadsDestination.downloader(this);
         addonManager = new AddonManager(this);
-        AddonTaskKt.preinstallDefaults(addonManager);
+        // The app start: default addons, then the setup destination as the back stack's root.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoroutineTask(new AppStartup(() -> AddonTaskKt.preinstallDefaults(addonManager), setupNavigationManager), null, 4), 3);
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
-        ComponentActivityKt.setContent(this, null, rootContent());
-    }
-
-    /**
-     * The root content: the theme with the stored accent, the gradient surface, the setup
-     * navigation. It stands where MainActivityContent(this, 0) goes once MainActivityContent and
-     * ComposeLambda are in the build (they wait for CoroutineTask, which needs CoroutineTask2 and
-     * the player's classes).
-     */
-    private Function2<Object, Object, Object> rootContent() {
-        Function2<Object, Object, Object> navigation = (composer, changed) -> {
-            SetupNavigation.host(setupNavigationManager.backStack, androidx.compose.foundation.layout.b.c, (Composer) composer, 48);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeFunction surfaceContent = (scope, composer, changed) -> {
-            AppTheme.wrap(ComposableLambdas.remember(-408920668, true, navigation, (Composer) composer), (Composer) composer, 6);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> surface = (c, changed) -> {
-            Composer composer = (Composer) c;
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            OptionButton.render(androidx.compose.foundation.layout.b.c, Gradients.brush(colors.gradientStart(), colors.gradientEnd(), composer, 0),
-                    ComposableLambdas.remember(-1119447873, true, surfaceContent, composer), composer, 50);
-            return kotlin.Unit.INSTANCE;
-        };
-        return (c, changed) -> {
-            Composer composer = (Composer) c;
-            AppTheme.render((ColorScheme) CoroutineUtils.collectAsState(plavioUiPrefs.accentColor, composer).getValue(),
-                    ComposableLambdas.remember(1281707386, true, surface, composer), composer, 48);
-            return kotlin.Unit.INSTANCE;
-        };
+        ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
     }
 }

@@ -3,13 +3,16 @@ package com.github.solridex.wholphin
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.runBlocking
+import com.github.solridex.wholphin.preferences.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppPreferencesBuilder
 import unnamed.BackStack
+import unnamed.Diagnostics
 import unnamed.Composer
 import unnamed.Destination
 import unnamed.Destinations
@@ -68,5 +71,23 @@ class MainActivityTest {
         } finally {
             Destinations.MENU.remove(probe)
         }
+    }
+
+    @Test
+    fun theStoredDebugLoggingPreferenceSwitchesDiagnostics() {
+        val screen = Screen.launch()
+        screen.perform("wait")
+        assertEquals(false, Diagnostics.enabled)
+        runBlocking {
+            screen.activity.userPreferencesDataStore.updateData { prefs ->
+                val builder = prefs.toBuilder() as AppPreferencesBuilder
+                builder.copyOnWrite()
+                AppPreferences.assignDebugLogging(builder.instance as AppPreferences, true)
+                builder.build() as AppPreferences
+            }
+        }
+        screen.perform("wait")
+        assertTrue(Diagnostics.enabled)
+        Diagnostics.enabled = false
     }
 }

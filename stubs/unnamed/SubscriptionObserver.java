@@ -1,0 +1,5 @@
+// Stands in for the lifecycle observer a subscription registers.
+package unnamed;
+
+public interface SubscriptionObserver {
+}
