@@ -11,6 +11,14 @@ import kotlinx.coroutines.launch as launchOn
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
+    /** media3's DataSourceUtil.closeQuietly: closes a data source, ignoring a failure to close. */
+    @JvmStatic fun closeQuietly(source: DataSource?) {
+        try {
+            source?.close()
+        } catch (ignored: java.io.IOException) {
+        }
+    }
+
     /** launch(scope, context, start, block) with the defaults bits of mask (1 = context, 2 = start). */
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): ForwardingJob =
         fy0.M(scope, context, start, block, mask)
@@ -29,4 +37,8 @@ object CoroutineLauncher {
     /** withContext(context, block): suspends the caller (Java passes its continuation) until the block ends on the context. */
     @JvmStatic suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext called without a continuation (ReceiverSuspendTask's blocking wait): runs the block on the context, blocking the caller. */
+    @JvmStatic @JvmName("withContext") fun withContextBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class JobKey {
+    /** The coroutine context's interceptor key (ReceiverSuspendTask kind 20 reads its dispatcher under it). */
+    public static final kotlin.coroutines.CoroutineContext.Key<CoroutineElement> KEY = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
     public static final HorizontalAlignment START = UiConstants.START;
     public static final BoxAlignment TOP_START = UiConstants.TOP_START;
     public static final BoxAlignment CORNER = new BoxAlignment("TopEnd");
@@ -16,6 +18,13 @@ public final class JobKey {
     public static final NodeSetter setLocals = SET_LOCAL_MAP;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+
+    /** Alignment.Start and the ComposeUiNode setters under their obfuscated names. */
+    public static final HorizontalAlignment E = START;
+    public static final NodeSetter P = SET_MODIFIER;
+    public static final NodeSetter Q = SET_LOCAL_MAP;
+    public static final NodeSetter R = SET_MEASURE_POLICY;
+    public static final NodeSetter S = SET_KEY_HASH;
 
     private JobKey() {
     }

@@ -37,6 +37,7 @@ public class MainActivity extends ComponentActivity {
     public AddonManager addonManager;
     public DataStore<AppPreferences> userPreferencesDataStore;
     public UserPreferencesService userPreferencesService;
+    public unnamed.VersionStore versionStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,9 @@ public class MainActivity extends ComponentActivity {
         plavioUiPrefs = new SettingsRepository(this);
         okHttpClient = new HttpClient(new HttpClientConfig());
         DebridServers.setContext(getApplicationContext());
+        // the update check: the feed read once for the installed version when automatic checks are on
+        versionStore = new unnamed.VersionStore(new unnamed.UpdateChecker(this));
+        unnamed.VersionStoreKt.checkAtStart(versionStore, plavioUiPrefs);
         setupNavigationManager = new NavigationManager();
         // the one downloader: queued downloads go on from start
         unnamed.DownloadsDestination.downloader(this);
