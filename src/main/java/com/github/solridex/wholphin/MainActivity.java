@@ -20,6 +20,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.HttpClient;
 import unnamed.HttpClientConfig;
 import unnamed.MainActivityContent;
+import unnamed.EpisodeNotifier;
 import unnamed.DebridServers;
 import unnamed.DataStoresKt;
 import unnamed.NavigationManager;
@@ -60,6 +61,11 @@ public class MainActivity extends ComponentActivity {
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 0).run((Continuation) continuation), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> new UpdateCheckJob(this, 2).run((Continuation) continuation), 3);
+        // Episode alerts: the 12-hour check is scheduled while the setting is on and cancelled when it is turned off.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> plavioUiPrefs.getEpisodeAlerts().collect((enabled, c) -> {
+            EpisodeNotifier.INSTANCE.setEpisodeCheckScheduled(this, (Boolean) enabled);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation), 3);
         ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
     }
 }
