@@ -37,6 +37,18 @@ class ScrollLogic(
 
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
 
+    private val gate = MutationGate()
+
+    /** scroll(priority) { block }: the block runs under the MutatorMutex (a newer equal or higher priority cancels it). */
+    suspend fun g(priority: InputPolicy, block: yr3) {
+        gate.mutate(priority) { block.scroll(this) }
+    }
+
+    /** onScrollStopped(velocity, isMouseWheel): flings with the velocity left. */
+    suspend fun c(velocity: Long, isMouseWheel: Boolean) {
+        performFling(PackedVelocity(velocity))
+    }
+
     suspend fun performFling(velocity: PackedVelocity): PackedVelocity {
         isFlinging = true
         try {
@@ -45,5 +57,18 @@ class ScrollLogic(
         } finally {
             isFlinging = false
         }
+    }
+}
+
+/** Compose foundation's ScrollableNode under its obfuscated name: its scrolling logic (i0). */
+class yh4(@JvmField val i0: ScrollLogic)
+
+/** The drag-stopped event under its obfuscated name: its velocity (a, packed). */
+class j73(@JvmField val a: Long)
+
+/** ScrollableNode's scroll-by-offset block under its obfuscated name: scrolls the state by [offset] (packed) along the axis. */
+class yr3(private val offset: Long, private val completion: Any?, private val kind: Int) {
+    fun scroll(logic: ScrollLogic) {
+        logic.scrollableState.dispatchRawDelta(logic.reverseIfNeeded(logic.offsetToFloat(offset)))
     }
 }

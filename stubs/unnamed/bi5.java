@@ -1,4 +1,4 @@
-// kotlinx.coroutines scope and flow helpers (c CoroutineScope, y coroutineScope, Q stateIn, B first, s collectLatest, m buffer) under an obfuscated name.
+// kotlinx.coroutines scope and flow helpers (c CoroutineScope, y coroutineScope, Q stateIn, B first, s collectLatest, m buffer) and ScrollingLogic's onDragStopped (f) under an obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +31,12 @@ public final class bi5 {
 
     public static Object s(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** onDragStopped(velocity): the fling with the drag's velocity, waited for here (the stand-in's fling steps its frames at once). */
+    public static Object f(ScrollLogic logic, long velocity) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> logic.performFling(new PackedVelocity(velocity), continuation));
     }
 
     public static Flow m(Flow flow, int capacity) {
