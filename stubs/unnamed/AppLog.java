@@ -10,7 +10,7 @@ public class AppLog {
 
     public static final class Logger {
         public void debug(String message, Object... args) {
-            Timber.i(message, args);
+            AppLog.debug(message, args);
         }
 
         public void info(String message, Object... args) {
@@ -22,8 +22,11 @@ public class AppLog {
         }
     }
 
+    /** Debug lines are logged only while the app's debug logging (Diagnostics) is on. */
     public static void debug(String message, Object... args) {
-        Timber.i(message, args);
+        if (Diagnostics.INSTANCE.getEnabled()) {
+            Timber.i(message, args);
+        }
     }
 
     public static void warn(String message, Object... args) {

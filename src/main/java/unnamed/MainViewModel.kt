@@ -21,8 +21,6 @@ class UpdatePrefs(context: Context) {
     private val prefs = context.getSharedPreferences("plavio_updates", Context.MODE_PRIVATE)
     @JvmField val autoUpdate = SettingsRepository(context).autoUpdateCheck
 
-    fun lastCheck(): Long = prefs.getLong("last_check", 0L)
-
     fun setLastCheck(time: Long, continuation: Any?): Any? {
         prefs.edit().putLong("last_check", time).apply()
         return Unit
