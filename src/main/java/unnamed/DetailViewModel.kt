@@ -57,8 +57,20 @@ class LinkStore(val repository: TitleRepository) : androidx.lifecycle.ViewModel(
 
 typealias TitleViewModel = LinkStore
 
-/** What ReceiverSuspendTask kind 14 loads: the addon (source), the title id (key) and its type (label). */
-class LinkInfo(@JvmField val source: String, @JvmField val key: String, @JvmField val label: String)
+/** A link built by ItemCollector mode 0; ReceiverSuspendTask kind 14 loads its addon (source), title id (key) and type (label). */
+class LinkInfo(
+    @JvmField val name: String, @JvmField val source: String, @JvmField val key: String, @JvmField val title: String?, @JvmField val description: String?,
+    @JvmField val quality: String?, @JvmField val size: String?, @JvmField val label: String, @JvmField val heading: String?,
+)
+
+/** A list item holding a LinkInfo (ItemCollector mode 0). */
+class LinkEntry(@JvmField val info: LinkInfo)
+
+/** What a title's link overrides (ItemCollector mode 0): the addon url, description, quality, size and type. */
+class MetaOverrides(@JvmField val url: String, @JvmField val description: String?, @JvmField val quality: String?, @JvmField val size: String?, @JvmField val type: String)
+
+/** A labelled group of sources (ItemCollector's other modes). */
+class SourceGroup(@JvmField val label: String)
 
 /** What ReceiverSuspendTask kind 7 loads into SourceStore: the source, type and id of a title. */
 class SourceInfo(@JvmField val id: String, @JvmField val url: String, @JvmField val label: String)

@@ -32,6 +32,7 @@ data class MetaDetails(
     val genres: List<String> = emptyList(),
     val cast: List<CastMember> = emptyList(),
     val videos: List<Episode> = emptyList(),
+    @JvmField val title: String? = null,
 )
 
 @Serializable
