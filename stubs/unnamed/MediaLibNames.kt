@@ -36,7 +36,10 @@ class ExtensionLoader(@JvmField val className: String, @JvmField vararg val para
     fun loadConstructor(): Constructor<*> = Class.forName(className).getConstructor(*parameterTypes)
 }
 
-interface ContainerExtractor
+interface ContainerExtractor {
+    /** Reads from the input; 0 to go on, 1 to seek to [seekPosition], -1 at the end of the input. */
+    fun read(input: StreamInput, seekPosition: PositionHolder): Int
+}
 
 object FatalErrors {
     @JvmStatic
@@ -45,15 +48,39 @@ object FatalErrors {
     }
 }
 
-interface SampleOutput
+interface SampleOutput {
+    /** Takes the next [length] bytes of [data] as sample data. */
+    fun sampleData(length: Int, data: ParsableBytes)
 
-/** media3's SampleQueue (BaseMediaChunkOutput's outputs). */
-open class SampleQueue : SampleOutput
+    fun sampleMetadata(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: Any?)
+}
+
+/** media3's SampleQueue (BaseMediaChunkOutput's outputs): keeps each sample's time, shifted by [sampleOffsetUs]. */
+open class SampleQueue : SampleOutput {
+    @JvmField var sampleOffsetUs = 0L
+    @JvmField var offsetChanged = false
+    @JvmField val sampleTimesUs = ArrayList<Long>()
+
+    override fun sampleData(length: Int, data: ParsableBytes) {
+        data.position += length
+    }
+
+    override fun sampleMetadata(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: Any?) {
+        sampleTimesUs.add(timeUs + sampleOffsetUs)
+    }
+}
 
 typealias SampleBuffer = SampleQueue
 
 /** media3's DiscardingTrackOutput. */
-class DiscardingOutput : SampleOutput
+class DiscardingOutput : SampleOutput {
+    override fun sampleData(length: Int, data: ParsableBytes) {
+        data.position += length
+    }
+
+    override fun sampleMetadata(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: Any?) {
+    }
+}
 
 object Logs {
     @JvmStatic

@@ -78,7 +78,7 @@ public final class MediaChunkLoader extends ChunkLoaderBase {
                 int tileRows = trackFormat.tileCountVertical;
                 // Tiled formats get one empty sample per additional tile, spread evenly over the chunk.
                 if (MimeTypeUtils.isSupportedType(mimeType) && (tileColumns > 1 || tileRows > 1) && tileColumns != -1 && tileRows != -1) {
-                    SampleOutput trackOutput = muxerHandler.track(4);
+                    SampleOutput trackOutput = muxerHandler.getTrackOutput(4);
                     int tileCount = tileColumns * tileRows;
                     // For example, a 2x2 grid over a 4000000 us chunk gives 1000000 us per tile,
                     // with samples placed at 1, 2 and 3 ms-thousands.
