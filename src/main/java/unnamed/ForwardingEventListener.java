@@ -11,15 +11,15 @@ import java.io.IOException;
 public final class ForwardingEventListener implements MediaEventListener, DrmEventListener {
     public final CompositeSource owner;
     public final Object id;
-    public EventDispatcher downstream;
-    public EventDispatcher downstreamCached;
+    public SourceEventDispatcher downstream;
+    public SourceEventDispatcher downstreamCached;
 
     public ForwardingEventListener(CompositeSource owner, Object obj) {
         this.owner = owner;
         this.downstream = owner.createEventDispatcher(null);
-        EventDispatcher drmDispatcher = owner.drmEventDispatcher;
+        SourceEventDispatcher drmDispatcher = owner.drmEventDispatcher;
         // Starts at window 0 with no period; updateWindow replaces it before any event is sent.
-        this.downstreamCached = new EventDispatcher(drmDispatcher.listeners, 0, null);
+        this.downstreamCached = new SourceEventDispatcher(drmDispatcher.listeners, 0, null);
         this.id = obj;
     }
 
@@ -28,7 +28,7 @@ public final class ForwardingEventListener implements MediaEventListener, DrmEve
         // Events whose period the owner cannot map are dropped, not forwarded with the child's
         // ids.
         if (updateWindow(windowIndex, windowId)) {
-            EventDispatcher dispatcher = this.downstream;
+            SourceEventDispatcher dispatcher = this.downstream;
             MediaLoadData mediaLoadData2 = mapMediaTimes(mediaLoadData, windowId);
             PeriodId periodId = dispatcher.periodId;
             // This event needs a period; an event carrying a null window id reaches here with a
@@ -41,7 +41,7 @@ public final class ForwardingEventListener implements MediaEventListener, DrmEve
     @Override
     public void onLoadCanceled(int windowIndex, PeriodId windowId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         if (updateWindow(windowIndex, windowId)) {
-            EventDispatcher dispatcher = this.downstream;
+            SourceEventDispatcher dispatcher = this.downstream;
             MediaLoadData data = mapMediaTimes(mediaLoadData, windowId);
             // The last argument tells the shared finished-event type apart: 0 for canceled, 1 for
             // completed.
@@ -52,7 +52,7 @@ public final class ForwardingEventListener implements MediaEventListener, DrmEve
     @Override
     public void onLoadCompleted(int windowIndex, PeriodId windowId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         if (updateWindow(windowIndex, windowId)) {
-            EventDispatcher dispatcher = this.downstream;
+            SourceEventDispatcher dispatcher = this.downstream;
             MediaLoadData data = mapMediaTimes(mediaLoadData, windowId);
             dispatcher.dispatch(new LoadFinishedEvent(dispatcher, loadEventInfo, data, 1));
         }
@@ -61,7 +61,7 @@ public final class ForwardingEventListener implements MediaEventListener, DrmEve
     @Override
     public void onLoadError(int windowIndex, PeriodId windowId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
         if (updateWindow(windowIndex, windowId)) {
-            EventDispatcher dispatcher = this.downstream;
+            SourceEventDispatcher dispatcher = this.downstream;
             MediaLoadData data = mapMediaTimes(mediaLoadData, windowId);
             dispatcher.dispatch(new LoadErrorEvent(dispatcher, loadEventInfo, data, error, wasCanceled));
         }
@@ -70,7 +70,7 @@ public final class ForwardingEventListener implements MediaEventListener, DrmEve
     @Override
     public void onLoadStarted(int windowIndex, PeriodId windowId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int value) {
         if (updateWindow(windowIndex, windowId)) {
-            EventDispatcher dispatcher = this.downstream;
+            SourceEventDispatcher dispatcher = this.downstream;
             MediaLoadData data = mapMediaTimes(mediaLoadData, windowId);
             dispatcher.dispatch(new LoadStartedEvent(dispatcher, loadEventInfo, data, value));
         }
@@ -79,7 +79,7 @@ public final class ForwardingEventListener implements MediaEventListener, DrmEve
     @Override
     public void onUpstreamDiscontinuity(int windowIndex, PeriodId windowId, MediaLoadData mediaLoadData) {
         if (updateWindow(windowIndex, windowId)) {
-            EventDispatcher dispatcher = this.downstream;
+            SourceEventDispatcher dispatcher = this.downstream;
             MediaLoadData data = mapMediaTimes(mediaLoadData, windowId);
             dispatcher.dispatch(new DispatchTask(dispatcher, 6, data));
         }
@@ -99,15 +99,15 @@ public final class ForwardingEventListener implements MediaEventListener, DrmEve
             }
         }
         int mappedIndex = source.mapWindowIndex(windowIndex, obj);
-        EventDispatcher dispatcher = this.downstream;
+        SourceEventDispatcher dispatcher = this.downstream;
         if (dispatcher.windowIndex != mappedIndex || !Objects.equals(dispatcher.periodId, mappedId)) {
-            EventDispatcher mediaDispatcher = source.eventDispatcher;
-            this.downstream = new EventDispatcher(mediaDispatcher.listeners, mappedIndex, mappedId);
+            SourceEventDispatcher mediaDispatcher = source.eventDispatcher;
+            this.downstream = new SourceEventDispatcher(mediaDispatcher.listeners, mappedIndex, mappedId);
         }
-        EventDispatcher dispatcher2 = this.downstreamCached;
+        SourceEventDispatcher dispatcher2 = this.downstreamCached;
         if (dispatcher2.windowIndex != mappedIndex || !Objects.equals(dispatcher2.periodId, mappedId)) {
-            EventDispatcher drmDispatcher = source.drmEventDispatcher;
-            this.downstreamCached = new EventDispatcher(drmDispatcher.listeners, mappedIndex, mappedId);
+            SourceEventDispatcher drmDispatcher = source.drmEventDispatcher;
+            this.downstreamCached = new SourceEventDispatcher(drmDispatcher.listeners, mappedIndex, mappedId);
         }
         return true;
     }
