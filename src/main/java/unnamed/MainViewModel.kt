@@ -29,11 +29,5 @@ class UpdatePrefs(context: Context) {
     }
 }
 
-/**
- * ReceiverSuspendTask under the name CoroutineTask2 kind 9 builds it with (kind 18 reads the
- * update feed). That file is not in the build yet (README), so running it fails and kind 9 logs it.
- */
-class BackgroundTask(@JvmField val checker: UpdateChecker, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("the update feed (ReceiverSuspendTask kind 18) is not in the build")
-}
+/** ReceiverSuspendTask under the name CoroutineTask2 kind 9 builds it with (kind 18 reads the update feed). */
+typealias BackgroundTask = ReceiverSuspendTask

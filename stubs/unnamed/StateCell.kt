@@ -1,0 +1,28 @@
+// kotlinx.coroutines' MutableStateFlow as its obfuscated implementation is called: getValue(), m/updateState(expected, new) (a null expected sets unconditionally), h(expected, new) is compareAndSet.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateCell<T>(initial: T) {
+    @JvmField val flow = MutableStateFlow(initial)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(null as T)
+
+    fun getValue(): T = flow.value
+
+    @Suppress("UNCHECKED_CAST")
+    fun m(expected: Any?, new: Any?) {
+        if (expected == null) flow.value = new as T else flow.compareAndSet(expected as T, new as T)
+    }
+
+    fun updateState(expected: Any?, new: Any?) = m(expected, new)
+
+    @Suppress("UNCHECKED_CAST")
+    fun h(expected: Any?, new: Any?): Boolean = flow.compareAndSet(expected as T, new as T)
+}
+
+/** A read-only StateFlow as the obfuscated code reads it: getValue(). */
+class StateView<T>(val flow: kotlinx.coroutines.flow.StateFlow<T>) {
+    fun getValue(): T = flow.value
+}
