@@ -8,11 +8,11 @@ import java.time.temporal.ChronoField;
 
 import java.io.File;
 
-public final class ObjectFactory implements ValueSupplier {
+public final class DefaultsSupplier implements ValueSupplier {
 
     public final int kind;
 
-    public ObjectFactory(int which) {
+    public DefaultsSupplier(int which) {
         kind = which;
     }
 
@@ -61,7 +61,7 @@ public final class ObjectFactory implements ValueSupplier {
     /**
      * The extra argument is ignored; only which is stored.
      */
-    public ObjectFactory(Object obj, int which) {
+    public DefaultsSupplier(Object obj, int which) {
         kind = which;
     }
 }
