@@ -18,6 +18,9 @@ class DeferredResult(val deferred: CompletableDeferred<Any?>) {
 
     /** The value, or the block's error rethrown (blocking the caller until completed). */
     fun await(): Any? = runBlocking { deferred.await() }
+
+    /** Completes with the value, or fails with a CompletionFailure's cause. */
+    fun complete(value: Any?): Boolean = if (value is CompletionFailure) deferred.completeExceptionally(value.cause) else deferred.complete(value)
 }
 
 /** Kind 7: runs [block] in its scope and completes [deferred] with its value or error. */

@@ -26,4 +26,9 @@ public final class ComposeSupport {
         composer.startGroup(-1);
         composer.endGroup(false);
     }
+
+    /** The value a locals map holds for a local (null when it provides none). */
+    public static Object readLocal(LocalMapImpl locals, LocalKey key) {
+        return locals.values.get(key);
+    }
 }

@@ -362,4 +362,9 @@ public class Composer {
     public void closeElement() {
         node = node.parent;
     }
+
+    /** endReplaceGroup as the recovered code calls it (with endGroup's node flag, false). */
+    public void endReplaceGroup(boolean node) {
+        endGroup(node);
+    }
 }

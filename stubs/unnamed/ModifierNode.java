@@ -9,6 +9,9 @@ public abstract class ModifierNode {
     public int kinds;
     public int aggregateKinds;
     public ModifierNode child;
+    /** Modifier.Node.node as a field; updatePending: its locals changed while detached. */
+    public final ModifierNode node = this;
+    public boolean updatePending;
 
     /** Modifier.Node.node: the node itself. */
     public final ModifierNode getNode() {
@@ -19,5 +22,9 @@ public abstract class ModifierNode {
     }
 
     public void E0() {
+    }
+
+    /** Told the layout direction changed. */
+    public void onDirectionChanged() {
     }
 }

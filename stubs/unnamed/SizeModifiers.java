@@ -26,4 +26,9 @@ public final class SizeModifiers {
     public static ModifierNode pop(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeLast();
     }
+
+    /** pop under the name the layout-node code calls it. */
+    public static ModifierNode popNode(NodeVector stack) {
+        return pop(stack);
+    }
 }

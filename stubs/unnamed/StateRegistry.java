@@ -12,4 +12,9 @@ public final class StateRegistry {
     public boolean isAllowingSavingState = true;
     public boolean isRestored;
     public Bundle restoredState;
+
+    /** The saved values by key (rememberSaveable's registry saves them so). */
+    public java.util.Map<String, Object> saveAll() {
+        return new HashMap<>(saved);
+    }
 }

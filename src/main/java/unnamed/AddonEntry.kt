@@ -5,13 +5,15 @@ import kotlinx.serialization.Serializable
 /** An installed addon: the address it was added from, its manifest and its flags. */
 data class AddonEntry(
     val transportUrl: String,
-    val manifest: AddonPreference,
+    @JvmField val manifest: AddonPreference,
     val enabled: Boolean = true,
     val pinned: Boolean = false,
 ) {
     /** The manifest under the name the store's rows are matched by; one that reports no url (a restored row) goes by its address. */
     val preference: AddonPreference get() = if (manifest.url.isEmpty()) manifest.copy(url = transportUrl) else manifest
     val baseUrl: String get() = transportUrl
+    /** The entry's own id, its address (the list key joins it to the manifest id). */
+    @JvmField val id: String = transportUrl
     val preinstalled: Boolean get() = pinned
 
     companion object {

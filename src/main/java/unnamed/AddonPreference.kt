@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** An addon's manifest; [url] is the address it was fetched from. */
 @Serializable
 data class AddonPreference(
-    val id: String,
+    @JvmField val id: String,
     val name: String,
     val version: String = "",
     val description: String = "",

@@ -112,11 +112,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                 treeNode.setViewConfig((ViewConfig) ComposeSupport.readLocal(locals2, Locals.VIEW_CONFIG));
                 ModifierNode head = (ModifierNode) chain.head;
                 // Notify every node in the chain that listens for local changes
-                if ((head.aggregateKindSet & 32768) != 0) {
+                if ((head.aggregateKinds & 32768) != 0) {
                     // Stops early once no remaining node in the chain aggregates bit 32768,
                     // because none of them can listen.
                     for (; head != null; head = head.child) {
-                        if ((head.kindSet & 32768) != 0) {
+                        if ((head.kinds & 32768) != 0) {
                             ModifierNode current = head;
                             NodeVector stack = null;
                             while (current != null) {
@@ -129,10 +129,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                                     } else {
                                         target.updatePending = true;
                                     }
-                                } else if ((current.kindSet & 32768) != 0 && (current instanceof DelegatingNode)) {
+                                } else if ((current.kinds & 32768) != 0 && (current instanceof DelegatingNode)) {
                                     int count = 0;
-                                    for (ModifierNode delegate = ((DelegatingNode) current).firstDelegate; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 32768) != 0) {
+                                    for (ModifierNode delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kinds & 32768) != 0) {
                                             count++;
                                             if (count == 1) {
                                                 current = delegate;
@@ -158,7 +158,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                                 current = SizeModifiers.popNode(stack);
                             }
                         }
-                        if ((head.aggregateKindSet & 32768) == 0) {
+                        if ((head.aggregateKinds & 32768) == 0) {
                             return unit;
                         }
                     }
@@ -185,7 +185,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (remaining == empty) {
                     return coroutineElement;
                 }
-                JobKey jobKey = JobKey.INSTANCE;
+                CoroutineContext.Key jobKey = JobKey.KEY;
                 Dispatcher dispatcher = (Dispatcher) remaining.get(jobKey);
                 if (dispatcher == null) {
                     return new JoinedContext(coroutineElement, remaining);

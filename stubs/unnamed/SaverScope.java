@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's SaverScope.
+package unnamed;
+
+public interface SaverScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyGridItemSpanScope.
+package unnamed;
+
+public interface SpanScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ViewConfiguration.
+package unnamed;
+
+public interface ViewConfig {
+}
