@@ -25,6 +25,10 @@ class DeferredResult(val deferred: CompletableDeferred<Any?>) {
 
 /** Kind 7: runs [block] in its scope and completes [deferred] with its value or error. */
 class TaskCoroutine(val deferred: DeferredResult, val block: Function2<*, *, *>, completion: Continuation<*>?, val kind: Int) : oo1 {
+    /** Kind 2 (ActionTask kind 12): installs the update, and the controller's status becomes the outcome. */
+    constructor(controller: Controller, info: UpdateInfo, completion: Continuation<*>?, kind: Int) :
+        this(DeferredResult(CompletableDeferred()), installBlock(controller, info) as Function2<*, *, *>, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun n(scope: Any?, continuation: Any?): Any? = (suspend {
         runCatching { (block as suspend CoroutineScope.() -> Any?).invoke(scope as CoroutineScope) }
@@ -39,3 +43,6 @@ class AwaitTask(val deferred: DeferredResult, completion: Continuation<*>?, val 
     override fun n(scope: Any?, continuation: Any?): Any? =
         (suspend { deferred.deferred.await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+private fun installBlock(controller: Controller, info: UpdateInfo): suspend CoroutineScope.() -> Any? =
+    { controller.status.updateState(null, StatusValue(installUpdate(controller.updates, info, DownloadProgress()))) }

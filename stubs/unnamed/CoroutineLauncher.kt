@@ -19,6 +19,9 @@ object CoroutineLauncher {
         }
     }
 
+    /** Compose's currentValueOf(node, local) as ActionTask kind 23 reads it: the value the node was given for the local. */
+    @JvmStatic fun readLocal(node: Holder3, key: LocalKey): Any? = node.locals[key]
+
     /** launch(scope, context, start, block) with the defaults bits of mask (1 = context, 2 = start). */
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): ForwardingJob =
         fy0.M(scope, context, start, block, mask)

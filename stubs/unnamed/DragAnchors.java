@@ -4,8 +4,15 @@ package unnamed;
 public final class DragAnchors {
     public final float[] offsets;
 
+    /** The anchors' values with their offsets (DraggableAnchors' keys). */
+    public final java.util.Map<Object, Float> byKey = new java.util.LinkedHashMap<>();
+
     public DragAnchors(float... offsets) {
         this.offsets = offsets;
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return byKey.containsKey(value);
     }
 
     public float minOffset() {

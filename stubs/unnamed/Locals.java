@@ -8,4 +8,7 @@ public final class Locals {
     };
     public static final LocalKey VIEW_CONFIG = new LocalKey() {
     };
+    /** The setting a node reads through ActionTask kind 23. */
+    public static final LocalKey CHECKER = new LocalKey() {
+    };
 }

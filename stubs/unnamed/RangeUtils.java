@@ -1,10 +1,16 @@
-// kotlin.ranges.RangesKt (coerceIn; sample is step), kotlin check(value), a string serial descriptor and Compose foundation's LazyRow (b) under a readable name.
+// kotlin.ranges.RangesKt (coerceIn; sample is step), kotlin check(value), a string serial descriptor, buildSerialDescriptor (build) and Compose foundation's LazyRow (b) under a readable name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public final class RangeUtils {
     private RangeUtils() {
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor build(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     public static IntSequence sample(IntSequence range, int step) {

@@ -10,4 +10,8 @@ public class RichText {
         this.content = content;
         this.text = content;
     }
+
+    public int length() {
+        return text.length();
+    }
 }

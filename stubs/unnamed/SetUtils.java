@@ -5,11 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 public final class SetUtils {
-    public static List concat(Collection items, Object other) {
+    public static java.util.ArrayList concat(Collection items, Object other) {
         if (other instanceof Object[]) {
-            return kotlin.collections.CollectionsKt.plus(items, (Object[]) other);
+            return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, (Object[]) other));
         }
-        return CollectionUtils.plus(items, other);
+        return new java.util.ArrayList(CollectionUtils.plus(items, other));
     }
 
     public static Object getOrNull(int index, List items) {

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class SheetState {
     public final DraggableState dragState;
+    /** The same state under the name ActionTask reads. */
+    public final DraggableState draggableState;
 
     public SheetState(DraggableState dragState) {
         this.dragState = dragState;
+        this.draggableState = dragState;
     }
 }

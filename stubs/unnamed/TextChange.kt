@@ -17,7 +17,7 @@ object Ranges {
     fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }
 
-class TextSpanRange(@JvmField val packed: Long) {
+open class TextSpanRange(@JvmField val packed: Long) {
     companion object {
         @JvmStatic
         fun startOf(packed: Long): Int = (packed shr 32).toInt()
@@ -34,8 +34,6 @@ class TextSpanRange(@JvmField val packed: Long) {
 }
 
 class StyledText(text: String) : RichText(text)
-
-class TextValue(text: StyledText, selection: Long, composition: Any?) : FieldValue(text, selection, composition)
 
 /** The gap buffer of the editing buffer: its text. */
 class GapText(@JvmField val builder: StringBuilder) {

@@ -45,6 +45,25 @@ class ChangeHandler(val callback: ChangeCallback, val holder: ValueHolder, val u
 }
 
 /** snapshotFlow(reader).collect(handler): the stand-in's states are not observed by snapshots, so the current value is read and handed on once. */
-object ChangeTracker {
-    suspend fun track(reader: () -> Any?, handler: FlowCollector<Any?>) = handler.emit(reader())
+class ChangeTracker(initialCapacity: Int, unused: Boolean) {
+    /** Compose foundation's ChangeTracker: each replaced range (start, end, new length) in output positions. */
+    @JvmField val changes = ArrayList<IntArray>(initialCapacity)
+
+    fun recordReplace(start: Int, end: Int, newLength: Int) {
+        changes.add(intArrayOf(start, end, newLength))
+    }
+
+    /** An offset moved by the replacements before it; one inside a replacement goes to its start, or its end when [toEnd]. */
+    fun map(offset: Int, toEnd: Boolean): Int {
+        var result = offset
+        for ((start, end, newLength) in changes) {
+            if (offset >= end) result += newLength - (end - start)
+            else if (offset > start) result = if (toEnd) result - offset + start + newLength else result - offset + start
+        }
+        return result
+    }
+
+    companion object {
+        suspend fun track(reader: () -> Any?, handler: FlowCollector<Any?>) = handler.emit(reader())
+    }
 }

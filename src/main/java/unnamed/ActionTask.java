@@ -170,7 +170,7 @@ public final class ActionTask implements ValueSupplier {
                 }
                 return UnitResult.VALUE;
             case 11:
-                ((QueryViewModel) this.arg1).updateQuery((String) ((MutableHolder) this.arg2).getValue());
+                ((QueryViewModel) this.arg1).setQuery((String) ((MutableHolder) this.arg2).getValue());
                 return UnitResult.VALUE;
             case 12:
                 Controller controller = (Controller) this.arg1;
@@ -295,7 +295,7 @@ public final class ActionTask implements ValueSupplier {
                 Selector selector = (Selector) this.arg1;
                 // The size keeps width in its high 32 bits; half of it is the farthest the drag
                 // may sit from the line before no position is returned.
-                long size = ((PackedSize) ((MutableHolder) this.arg2).getValue()).packed;
+                long size = ((PackedSize) ((MutableHolder) this.arg2).getValue()).packedValue;
                 PackedOffset dragPosition = selector.getDragPosition();
                 // Unspecified offset unless a handle position can be resolved below
                 long packedResult = 9205357640488583168L;
@@ -351,7 +351,7 @@ public final class ActionTask implements ValueSupplier {
                                             float clampedX = RangeUtils.coerceFloat(x, Math.min(left, right), Math.max(left, right));
                                             // A zero size disables the distance check, so the
                                             // clamped position is always used.
-                                            if (PackedSize.equalsPacked(size, 0L)
+                                            if (PackedSize.areEqual(size, 0L)
                                                     || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                 float top = lines.lineTop(line);
                                                 // The vertical position is the line's middle: with

@@ -1,0 +1,5 @@
+// Compose runtime's MutableState under another recovered name.
+package unnamed;
+
+public interface MutableHolder extends StateFlowHolder {
+}

@@ -1,0 +1,5 @@
+// Compose runtime's MutableState under another recovered name (read side).
+package unnamed;
+
+public interface StateFlowHolder extends MutableValue {
+}

@@ -1,0 +1,6 @@
+// Stands in for the per-element action ActionTask kind 18 runs over a set.
+package unnamed;
+
+public interface Visitor {
+    void visit(Object element);
+}

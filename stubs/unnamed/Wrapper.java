@@ -1,0 +1,18 @@
+// Stands in for the builder lambda of the descriptor ActionTask kind 5 builds: adds its type element.
+package unnamed;
+
+public final class Wrapper implements kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> {
+    public final Mapper mapper;
+    public final int kind;
+
+    public Wrapper(Mapper mapper, int kind) {
+        this.mapper = mapper;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
+        builder.element("type", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(), java.util.Collections.emptyList(), false);
+        return kotlin.Unit.INSTANCE;
+    }
+}
