@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorValue {
-    public static final long BLACK = ColorValues.black;
+    public static final long BLACK = ColorFactory.fromArgb(0xFF000000L);
     public static final long UNSPECIFIED = 16L;
     public static final int COMPONENT_COUNT = 4;
     public final long value;
