@@ -9,4 +9,10 @@ public final class Buttons {
             Object border, ComposeFunction content, Composer composer, int changed, int changed1, int defaults) {
         OptionButton.show(onClick, modifier, enabled, shape, colors, scale, glow, border, content, composer, changed, changed1, defaults);
     }
+
+    /** The same Button under the subtitle panel's names. */
+    public static void button(ValueSupplier onClick, Modifier modifier, boolean enabled, ButtonShapes shape, ButtonColors colors, Object scale,
+            Object glow, Object border, ComposeFunction content, Composer composer, int changed, int changed1, int defaults) {
+        OptionButton.show(onClick, (UiModifier) modifier, enabled, shape, colors, scale, glow, border, content, composer, changed, changed1, defaults);
+    }
 }

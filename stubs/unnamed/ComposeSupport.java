@@ -26,4 +26,20 @@ public final class ComposeSupport {
         composer.startGroup(-1);
         composer.endGroup(false);
     }
+
+    /** The option lists' modifier (full width). */
+    public static UiModifier listModifier() {
+        return androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE);
+    }
+
+    /** remember { FocusRequester() } once its slot was read empty. */
+    public static xj1 rememberFocusTarget(Composer composer) {
+        xj1 target = new xj1();
+        composer.updateRememberedValue(target);
+        return target;
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        Updater.set(setter, composer, keyHash);
+    }
 }

@@ -47,8 +47,11 @@ interface DisposableResult {
     fun dispose()
 }
 
+/** The scope a rememberCoroutineScope hands out. */
+interface EffectScope : CoroutineScope
+
 /** A rememberCoroutineScope: cancelled when it leaves the composition. */
-class CompositionScope : RememberObserver, CoroutineScope by CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE) {
+class CompositionScope : RememberObserver, EffectScope, CoroutineScope by CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE) {
     override fun onRemembered() {}
 
     override fun onForgotten() {

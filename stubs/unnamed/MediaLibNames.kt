@@ -1,4 +1,4 @@
-// Stands in for the small media-lib names ConfigurableAdapter's other roles use: filter specs, media3's extractor extension loader, chunk track outputs, Player.Events flags, Log/Util helpers; Compose's scheduler fallback; the emoji and Coil helpers' callbacks and lazy initialisers.
+// Stands in for the small media-lib names ConfigurableAdapter's other roles use: filter specs, media3's extractor extension loader, chunk track outputs, Player.Events flags, Log/Util helpers; Compose's scheduler fallback and border modifier; kotlin's listOf; the emoji and Coil helpers' callbacks and lazy initialisers.
 package unnamed
 
 import android.content.Context
@@ -119,4 +119,12 @@ object CommonHelpers {
         format.initData.forEach { out.write(it) }
         return out.toByteArray()
     }
+
+    /** kotlin's listOf, as the subtitle panel calls it. */
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    /** Compose foundation's border modifier, as the subtitle panel calls it. */
+    @JvmStatic
+    fun border(width: Float, color: Long, modifier: Modifier, shape: Any?): UiModifier = iu.n(width, color, modifier, shape)
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposedModifier materialize and foundation's aspectRatio.
+// Stands in for Compose UI's ComposedModifier materialize, foundation's aspectRatio, padding and BorderStroke.
 package unnamed;
 
 public final class ModifierUtils {
@@ -16,5 +16,19 @@ public final class ModifierUtils {
 
     public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
         return modifier.then(new ModifierElement("aspectRatio", ratio));
+    }
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec borderStroke(long color, float width) {
+        return new StrokeSpec(width, color);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static UiModifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return pz.h0(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return pz.d0(modifier, all);
     }
 }

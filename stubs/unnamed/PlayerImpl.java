@@ -19,7 +19,7 @@ public class PlayerImpl implements PlayerHandle {
     public iv mediaSource;
     public boolean released;
     public ru3 playbackParams = new ru3(1.0F);
-    public TrackSelectionParameters trackParameters = new TrackSelectionParameters();
+    public TrackSelectionParameters trackParameters = new TrackParameters();
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
     private long basePosition;
@@ -159,5 +159,18 @@ public class PlayerImpl implements PlayerHandle {
             listeners.queueEvent(in3.class, listener -> listener.onIsPlayingChanged(playing));
         }
         listeners.flushEvents();
+    }
+
+    /** The subtitle panel's names: the track parameters, setting them, and the current tracks (none: nothing is decoded). */
+    public TrackSelectionParameters trackParameters() {
+        return trackParameters;
+    }
+
+    public void setTrackParameters(TrackParameters parameters) {
+        setTrackSelectionParameters(parameters);
+    }
+
+    public TrackGroups currentTracks() {
+        return new TrackGroups(java.util.Collections.emptyList());
     }
 }

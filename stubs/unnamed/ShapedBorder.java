@@ -1,8 +1,8 @@
 // Stands in for Compose Material's Border (a BorderStroke on a shape, with its inset) and foundation's BorderStroke.
 package unnamed;
 
-public final class ShapedBorder {
-    public static final class Stroke {
+public class ShapedBorder {
+    public static class Stroke {
         public final float width;
         public final long color;
 

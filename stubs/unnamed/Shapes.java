@@ -28,4 +28,11 @@ public final class Shapes {
     public static Shape columnMeasurePolicy(Gradient arrangement, Object alignment, Composer composer, int changed) {
         return new Shape(arrangement, alignment);
     }
+
+    /** The pill shape (RoundedCornerShape(50 percent)). */
+    public static final CornerShape circle = new CornerShape(50f);
+
+    public static CornerShape pill() {
+        return circle;
+    }
 }

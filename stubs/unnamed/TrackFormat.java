@@ -1,4 +1,4 @@
-// Stands in for media3's Format: id, container and sample MIME types, initialization data and image tile counts.
+// Stands in for media3's Format: id, label, language, selection flags, container and sample MIME types, initialization data and image tile counts.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public class TrackFormat {
     public String id;
+    /** The track's label, language and selection flags (2 = forced). */
+    public String label;
+    public String language;
+    public int selectionFlags;
     public String sampleMimeType;
     public String containerMimeType;
     public List<byte[]> initData = new ArrayList<>();

@@ -12,4 +12,8 @@ public final class Updater {
     public static void commitKeyHash(Composer composer) {
         NodeUpdater.initNode(composer);
     }
+
+    public static void finishKeyHash(Composer composer) {
+        commitKeyHash(composer);
+    }
 }

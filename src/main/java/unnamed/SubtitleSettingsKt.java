@@ -44,7 +44,7 @@ public abstract class SubtitleSettingsKt {
             // When bit 8 of changed1 marks checked as defaulted, it becomes true. Callers that
             // pass changed1 = 12 therefore always get an enabled-looking button.
             checked = checkedDefault != 0 ? true : checked;
-            Shape shape = Shapes.pill();
+            OutlineShape shape = Shapes.pill();
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
             long baseColor = AppColors.buttonBase;
             long container = ColorUtils.withAlpha(baseColor, 0.7F);
@@ -129,7 +129,7 @@ public abstract class SubtitleSettingsKt {
                 str = null;
             }
             Modifier modifierD = androidx.compose.foundation.layout.b.d(modifier2, 1.0F);
-            Shape shape = Shapes.rounded(10.0F);
+            OutlineShape shape = Shapes.rounded(10.0F);
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
             long container = ColorUtils.neutralColor;
             long content;
@@ -795,7 +795,7 @@ public abstract class SubtitleSettingsKt {
                     } else {
                         isSelected = 0;
                     }
-                    Shape shape = Shapes.circle;
+                    OutlineShape shape = Shapes.circle;
                     ButtonShapes shape2 = new ButtonShapes(shape, shape, shape, shape, shape);
                     // The track id doubles as the swatch colour. OR-ing 0xff000000 forces full
                     // opacity, e.g. id 0x336699 gives 0xFF336699. Ids therefore must be RGB
@@ -896,7 +896,7 @@ public abstract class SubtitleSettingsKt {
      * type 1 otherwise, mirroring hasEmbeddedSubs there. The current parameters are always rebuilt
      * and set again, even when no branch changes them.
      */
-    public static final void applyTrackSelection(PlayerHandle player, boolean isOff, SubtitleTrack track) {
+    public static final void applyTrackSelection(PlayerHandle player, boolean isOff, TrackOption track) {
         TrackGroupInfo group = track.group;
         int baseTrackType;
         if (isOff) {
@@ -965,7 +965,7 @@ public abstract class SubtitleSettingsKt {
             // when type 3 is currently in the disabled set. Without embedded subs no Off entry is
             // added.
             boolean contains = ((PlayerImpl) player).trackParameters().disabledTypes.contains(3);
-            arrayList.add(new SubtitleTrack("Off", null, -1, contains, null, null, false, 480));
+            arrayList.add(new TrackOption("Off", null, -1, contains, null, null, false, 480));
         }
         GroupIterator it = ((PlayerImpl) player).currentTracks().groups.listIterator(0);
         int subIdx = 0;
@@ -1006,7 +1006,7 @@ public abstract class SubtitleSettingsKt {
                             // A track is flagged forced when selection flag bit 2 is set or its
                             // name contains "forced" (third argument true). The flag comes from
                             // the chosen name, so a label can set it too.
-                            arrayList.add(new SubtitleTrack(language, trackGroup, i, trackGroup.selected[i], format.language, format.id,
+                            arrayList.add(new TrackOption(language, trackGroup, i, trackGroup.selected[i], format.language, format.id,
                                     (format.selectionFlags & 2) != 0 || StringUtils.contains(language, "forced", true), 48));
                         }
                         i++;

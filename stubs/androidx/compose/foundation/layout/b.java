@@ -12,24 +12,24 @@ public final class b {
     private b() {
     }
 
-    public static wx2 d(UiModifier modifier, float fraction) {
-        return (wx2) modifier.then(new FillElement("MaxWidth", fraction));
+    public static wx2 d(Modifier modifier, float fraction) {
+        return (wx2) ((UiModifier) modifier).then(new FillElement("MaxWidth", fraction));
     }
 
-    public static wx2 f(UiModifier modifier, float height) {
-        return (wx2) modifier.then(new ModifierElement("height", height));
+    public static wx2 f(Modifier modifier, float height) {
+        return (wx2) ((UiModifier) modifier).then(new ModifierElement("height", height));
     }
 
-    public static wx2 k(UiModifier modifier, float size) {
-        return (wx2) modifier.then(new ModifierElement("size", size));
+    public static wx2 k(Modifier modifier, float size) {
+        return (wx2) ((UiModifier) modifier).then(new ModifierElement("size", size));
     }
 
-    public static wx2 o(UiModifier modifier, float width) {
-        return (wx2) modifier.then(new ModifierElement("width", width));
+    public static wx2 o(Modifier modifier, float width) {
+        return (wx2) ((UiModifier) modifier).then(new ModifierElement("width", width));
     }
 
-    public static wx2 b(UiModifier modifier, float fraction) {
-        return (wx2) modifier.then(new FillElement("MaxHeight", fraction));
+    public static wx2 b(Modifier modifier, float fraction) {
+        return (wx2) ((UiModifier) modifier).then(new FillElement("MaxHeight", fraction));
     }
 
     public static wx2 c(Modifier modifier) {

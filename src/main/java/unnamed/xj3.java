@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Focus effects: a launched effect that asks its focus requester for focus (12, 13 the subtitle panel's lists). */
+public final class xj3 extends SuspendLambda implements oo1 {
+    private final Object target;
+    private final int kind;
+
+    public xj3(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new xj3(target, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ((FocusTarget) target).requestFocus();
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object n(Object scope, Object completion) {
+        return ((xj3) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+}

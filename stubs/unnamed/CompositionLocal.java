@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's CompositionLocal (StaticLocal is one).
+package unnamed;
+
+public interface CompositionLocal {
+}
