@@ -50,6 +50,10 @@ public final class pz {
         return h0(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
+    public static wx2 f0(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return e0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
     public static wx2 h0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (wx2) ((UiModifier) modifier).then(new ModifierElement("padding", start, top, end, bottom));
     }
