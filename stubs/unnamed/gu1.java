@@ -1,4 +1,4 @@
-// kotlinx.coroutines' job lookup (P: the context's Job) and Compose's snapshotFlow (d0) under an obfuscated name.
+// kotlinx.coroutines' job lookup (P: the context's Job), Compose's snapshotFlow (d0) and Coil's ImageSource of a buffer (f) under an obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,11 @@ public final class gu1 {
 
     public static h82 P(CoroutineContext context) {
         return ForwardingJob.Companion.of(JobKt.getJob(context));
+    }
+
+    /** ImageSource(buffer, fileSystem) (the bytes of a network fetch). */
+    public static ImageSourceData f(k10 buffer, okio.FileSystem fileSystem) {
+        return new ImageSourceData(null, buffer.buffer, fileSystem);
     }
 
     /** snapshotFlow(block): its body is CoroutineTask2 kind 16, which emits block's value and each changed one. */
