@@ -1,4 +1,4 @@
-// Stands in for a merged Compose singleton holder (i0: the persistent ordered set's end-of-chain marker) and kotlinx.coroutines' Job context key (r0).
+// Stands in for a merged Compose singleton holder (i0: the persistent ordered set's end-of-chain marker; the alignments s w x y A, B C, E F; the layout-node setters P Q R S; TV Material's ButtonDefaults.colors g) and kotlinx.coroutines' Job context key (r0).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,4 +7,24 @@ import kotlinx.coroutines.Job;
 public class g34 {
     public static final g34 i0 = new g34();
     public static final CoroutineContext.Key r0 = Job.Key;
+
+    public static final vx s = new vx("TopStart");
+    public static final vx w = new vx("Center");
+    public static final vx x = new vx("CenterEnd");
+    public static final vx y = new vx("BottomCenter");
+    public static final vx A = new vx("BottomEnd");
+    public static final ux B = new ux("Top");
+    public static final ux C = new ux("CenterVertically");
+    public static final tx E = new tx("Start");
+    public static final tx F = new tx("CenterHorizontally");
+    public static final pe0 P = new pe0(UiConstants.SET_MODIFIER.name);
+    public static final pe0 Q = new pe0(UiConstants.SET_LOCALS.name);
+    public static final pe0 R = new pe0(UiConstants.SET_MEASURE_POLICY.name);
+    public static final pe0 S = new pe0(UiConstants.SET_KEY_HASH.name);
+
+    public static ButtonColors g(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
+            long pressedContent, long disabledContainer, long disabledContent, Composer composer, int changed, int defaults) {
+        return ComposeDefaults.buttonColors(container, content, focusedContainer, focusedContent, pressedContainer, pressedContent,
+                disabledContainer, disabledContent, composer, changed, defaults);
+    }
 }

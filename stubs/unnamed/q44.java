@@ -1,7 +1,13 @@
-// Stands in for Compose runtime's RecomposeScopeImpl: a is its owner, which r(scope, instance) invalidates.
+// Stands in for Compose runtime's RecomposeScopeImpl: a is its owner, which r(scope, instance) invalidates; d its restart block (e sets it). RecomposeScope is one.
 package unnamed;
 
-public final class q44 {
+public class q44 {
+    public Object d;
+
+    public void e(Object block) {
+        d = block;
+    }
+
     public Owner a;
 
     public interface Owner {
