@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements u13, ObservedState, StateHolder, ObservableState {
+public final class SnapshotState implements u13, ObservedState, StateHolder, ObservableState, MutableValueState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

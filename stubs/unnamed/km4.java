@@ -1,4 +1,4 @@
-// Stands in for the settings screen's titled section composable (km4.j: records the title, then runs the content) and kotlin's text and set helpers under the same name (a0 trim, Y Set minus an element).
+// Stands in for the settings screen's titled section composable (km4.j: records the title, then runs the content) and kotlin's text and set helpers under the same name (a0 trim, Y Set minus an element, F capitalize).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -23,5 +23,9 @@ public final class km4 {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
         return result;
+    }
+
+    public static String F(String text) {
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nf0 {
-    public static final Object a = Remember.EMPTY;
+    public static final a30 a = Remember.EMPTY;
 
     private nf0() {
     }

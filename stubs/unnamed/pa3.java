@@ -1,8 +1,16 @@
-// kotlin's string concatenation helper (w: prefix + value) under an obfuscated name.
+// kotlin's string concatenation helper (w: prefix + value), ComposeUiNode's SetCompositeKeyHash apply (A) and remember { FocusRequester() } once its slot read empty (u) under an obfuscated name.
 package unnamed;
 
 public final class pa3 {
     public static String w(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static void A(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        Updater.set(setter, composer, keyHash);
+    }
+
+    public static xj1 u(Composer composer) {
+        return ComposeSupport.rememberFocusTarget(composer);
     }
 }

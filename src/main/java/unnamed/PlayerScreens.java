@@ -2113,9 +2113,9 @@ public abstract class PlayerScreens {
                      } else {
                         externalIndex = null;
                      }
-                     ExternalSubtitle external;
+                     SubtitleTrack external;
                      if (externalIndex != null) {
-                        external = (ExternalSubtitle) fb0.E0(externalIndex.intValue(), playbackSource.externalSubtitles);
+                        external = (SubtitleTrack) fb0.E0(externalIndex.intValue(), playbackSource.externalSubtitles);
                      } else {
                         external = null;
                      }
@@ -2145,10 +2145,10 @@ public abstract class PlayerScreens {
                } else {
                   selectedIndex = null;
                }
-               ExternalSubtitle selectedExternal;
-               LoadedSubtitle loadedSubtitle;
+               SubtitleTrack selectedExternal;
+               DownloadedSubtitle loadedSubtitle;
                if (selectedIndex != null
-                       && (selectedExternal = (ExternalSubtitle) fb0.E0(selectedIndex.intValue(), playbackSource.externalSubtitles)) != null) {
+                       && (selectedExternal = (SubtitleTrack) fb0.E0(selectedIndex.intValue(), playbackSource.externalSubtitles)) != null) {
                   Iterator loadedIterator = ((List) loadedSubtitlesState.getValue()).iterator();
                   Object match;
                   do {
@@ -2157,8 +2157,8 @@ public abstract class PlayerScreens {
                         break;
                      }
                      match = loadedIterator.next();
-                  } while (!d72.k(((LoadedSubtitle) match).getSubtitle().url, selectedExternal.url));
-                  loadedSubtitle = (LoadedSubtitle) match;
+                  } while (!d72.k(((DownloadedSubtitle) match).getSubtitle().url, selectedExternal.url));
+                  loadedSubtitle = (DownloadedSubtitle) match;
                } else {
                   loadedSubtitle = null;
                }

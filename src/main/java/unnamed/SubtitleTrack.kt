@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 
 /** An external subtitle of a stream: its address and label. */
-data class SubtitleTrack(val url: String, val label: String)
+data class SubtitleTrack(@JvmField val url: String, @JvmField val label: String)
 
 /** A subtitle fetched to a local file, with its mime type. */
 data class DownloadedSubtitle(val subtitle: SubtitleTrack, @JvmField val file: File, val mimeType: String?)

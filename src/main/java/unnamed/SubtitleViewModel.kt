@@ -545,6 +545,18 @@ class SubtitleViewModel(
         return withContext(Dispatchers.IO, SubtitleCueLookup(track, lookupPosition, null, 1))
     }
 
+    /** The player screen's settings changes: the preferred audio and subtitle languages and the subtitle style, kept in their stores. */
+    fun setAudioLanguage(code: String?) { viewModelScope.launch { dependencies.setPreferredAudioLanguage(code ?: "") } }
+    fun setSubtitleLanguages(list: List<String>) { viewModelScope.launch { dependencies.setSubtitleLanguages(list) } }
+    fun setSubtitleStyle(style: PlayerSettings) { viewModelScope.launch { config.saveSettings(style) } }
+
+    /** An online subtitle added to the current item, which reopens at the position. */
+    fun addSubtitle(track: SubtitleTrack, position: Long) {
+        val item = currentTrack ?: return
+        lastTrackId = null
+        openTrack(item.copy(subtitles = item.subtitles + track), position)
+    }
+
     suspend fun getMissingSubtitles(): Serializable {
         val item = currentTrack ?: return emptyList<SubtitleTrack>() as Serializable
 

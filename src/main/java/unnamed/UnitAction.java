@@ -1,16 +1,15 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UnitAction implements ValueSupplier {
 
-    public final MutableStateFlow first;
+    public final u13 first;
 
     public final int kind;
 
-    public final MutableStateFlow second;
+    public final u13 second;
 
-    public UnitAction(MutableStateFlow flow1, MutableStateFlow flow2, int which) {
+    public UnitAction(u13 flow1, u13 flow2, int which) {
         kind = which;
         first = flow1;
         second = flow2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambdas: 11, SubtitlePreferenceSection's. */
+/** Restart lambdas: 4 the episode sheet's, 11 SubtitlePreferenceSection's. */
 public final class bw implements oo1 {
     private final Object first;
     private final Object second;
@@ -20,6 +20,10 @@ public final class bw implements oo1 {
 
     @Override
     public Object n(Object composer, Object ignored) {
+        if (kind == 4) {
+            PlayerScreens.showEpisodeSheet((java.util.List) first, (String) second, (ao1) third, (wx2) modifier, (kp1) composer, changed | 1);
+            return UnitResult.INSTANCE;
+        }
         SubtitleSettingsKt.SubtitlePreferenceSection((String) first, (String) second, (ValueTransform) third, (Modifier) modifier,
                 (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A button's text content (kind 7 a settings item's label). */
+/** A button's text content (kind 4 the player's text button, 7 a settings item's label). */
 public final class ki3 implements ComposeFunction {
     private final String text;
     private final int kind;

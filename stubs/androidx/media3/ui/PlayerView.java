@@ -1,5 +1,7 @@
 // media3's PlayerView: holds the player it shows, its resize (aspect) mode and its SubtitleView; draws nothing.
-package unnamed;
+package androidx.media3.ui;
+
+import unnamed.hv3;
 
 import android.content.Context;
 import android.widget.FrameLayout;

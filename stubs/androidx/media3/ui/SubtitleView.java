@@ -1,5 +1,7 @@
 // media3's SubtitleView: keeps the caption style, text size (t its unit, u its value) and bottom padding; draws nothing.
-package unnamed;
+package androidx.media3.ui;
+
+import unnamed.v50;
 
 import android.content.Context;
 import android.view.View;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TrackOption under the name the player screen builds its Auto entry with. */
+public final class se5 extends TrackOption {
+    public se5(String label, TrackGroupInfo group, int index, boolean selected, String language, String trackId, boolean forced, int defaults) {
+        super(label, group, index, selected, language, trackId, forced, defaults);
+    }
+}
