@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tx2 extends EmptyModifier {
-    public static final tx2 r = (tx2) EmptyModifier.INSTANCE;
+    public static tx2 r;
 
     tx2() {
     }

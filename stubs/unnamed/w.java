@@ -1,7 +1,7 @@
 // Stands in for a Compose runtime lambda: kind 23 is the Recomposer's snapshot apply observer (changed objects, snapshot); kind 20 the player's online subtitle (url, label) added to the playing item.
 package unnamed;
 
-public final class w implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class w implements oo1 {
     public final Object captured;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class w implements kotlin.jvm.functions.Function2<Object, Object, O
     }
 
     @Override
-    public Object invoke(Object changed, Object snapshot) {
+    public Object n(Object changed, Object snapshot) {
         if (kind == 20) {
             SubtitleViewModel viewModel = (SubtitleViewModel) captured;
             hv3 player = viewModel.getPlayer().getValue();

@@ -50,6 +50,9 @@ class StreamsDestination(val type: String, val id: String, val videoId: String) 
                         if (badges != null) MediaBadges.showIfAvailable(StreamBadgeParser.parse(it), badges, EmptyModifier.INSTANCE, null, composer, 0)
                     }
                     streamText(stream.url, composer)
+                    composer.openElement("button", context.getString(R.string.plavio_player_play), { backStack.navigate(PlayerDestination(
+                        createPlaybackSession(MediaRef(type, videoId, id, stream.title ?: stream.url, null), response, stream, emptyList()))); Unit })
+                    composer.closeElement()
                     composer.openElement("button", "Download", { DownloadsDestination.downloader(context).enqueue(DownloadEntry(stream.url,
                         stream.title ?: stream.url, stream.url, java.io.File(context.filesDir, "download-${stream.url.hashCode().toUInt()}.mp4").path)); Unit })
                     composer.closeElement()
@@ -63,6 +66,23 @@ class StreamsDestination(val type: String, val id: String, val videoId: String) 
             is StreamsFailed -> streamText("Error: " + state.message, composer)
             else -> streamText("Loading\u2026", composer)
         }
+    }
+}
+
+/** The player screen for a stream, over its own view model; back closes it, and an episode or next source it plays opens in its place. */
+class PlayerDestination(val source: PlaybackSource) : Destination {
+    var viewModel: SubtitleViewModel? = null
+
+    override fun titleRes() = R.string.plavio_player_play
+
+    override fun render(backStack: BackStack, composer: Composer) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val activity = context as MainActivity
+        val store = rememberStreams(composer) { ProgressStore(context) }
+        val viewModel = viewModel ?: SubtitleViewModel(context, PlayerFactory(context, NetworkClients.defaultClient), SessionScope(),
+            MetaRepository(activity.addonManager, activity.plavioUiPrefs), store, DebugSettings(context), activity.plavioUiPrefs).also { viewModel = it }
+        PlayerScreens.showPlayerScreen(source, tx2.r, store.positionOf(source.mediaId), { backStack.back(); Unit }, null,
+            { next: Any? -> backStack.set(backStack.size - 1, PlayerDestination(next as PlaybackSource)); Unit }, null, viewModel, composer as kp1, 1)
     }
 }
 

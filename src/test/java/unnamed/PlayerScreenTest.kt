@@ -1,0 +1,67 @@
+package unnamed
+
+import com.github.solridex.wholphin.Screen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private val answers = hashMapOf(
+        "/one/catalog/movie/top.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
+        "/one/meta/movie/tt1.json" to """{"meta":{"id":"tt1","type":"movie","name":"Dune","description":"Sand."}}""",
+        "/media/dune.mkv" to "frames",
+    )
+    private val server = addonServer(answers)
+
+    @After
+    fun stop() {
+        Dispatchers.resetMain()
+        server.close()
+    }
+
+    @Test
+    fun aStreamPlaysAndItsControlsActOnThePlayer() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        val context = RuntimeEnvironment.getApplication()
+        val url = server.url("/one/manifest.json").toString()
+        answers["/one/stream/movie/tt1.json"] = """{"streams":[{"url":"${server.url("/media/dune.mkv")}","title":"Dune 1080p"}]}"""
+        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("catalog", "meta", "stream"),
+            catalogs = listOf(Catalog("movie", "top")), url = url)))
+        val screen = Screen.launch()
+        screen.perform("click:Home"); screen.waitFor("Dune")
+        screen.perform("click:Dune"); screen.waitFor("Sand.")
+        screen.perform("click:Streams"); screen.waitFor("Dune 1080p")
+        screen.perform("click:Play")
+        screen.waitFor("Pause")
+        val player = (screen.activity.setupNavigationManager.backStack.top() as PlayerDestination).viewModel!!.sourceStateView.value as wc1
+        assertTrue(player.x())
+
+        screen.perform("click:Pause")
+        screen.waitFor("[button] Play")
+        assertFalse(player.x())
+
+        screen.perform("click:Speed \u00b7 1\u00d7")
+        screen.perform("click:1.5\u00d7")
+        screen.waitFor("Speed \u00b7 1.5\u00d7")
+        assertEquals(1.5f, player.playbackParams.speed)
+
+        screen.perform("click:Subtitles")
+        screen.perform("click:First subtitle language \u2014 None")
+        screen.perform("click:French")
+        screen.waitFor("First subtitle language \u2014 French")
+        val settings = SettingsRepository(context)
+        assertEquals(listOf("fr"), runBlocking { withTimeout(5000) { settings.subtitleLanguages.first { it.isNotEmpty() } } })
+    }
+}
