@@ -1,5 +1,5 @@
-// Stands in for Compose runtime's MutableState under the name CancelJob holds (SnapshotState is one).
+// Compose runtime's MutableState under a readable name.
 package unnamed;
 
-public interface MutableValueState extends ValueState {
+public interface MutableValueState extends u13, ValueState {
 }

@@ -1,4 +1,4 @@
-// Stands in for media3's Format: id, label, language, selection flags, container and sample MIME types, initialization data and image tile counts.
+// Stands in for media3's Format: id, container and sample MIME types, initialization data, image tile counts, and the language, label and role flags a track name is built from, and its selection flags (2 forced).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,13 +6,13 @@ import java.util.List;
 
 public class TrackFormat {
     public String id;
-    /** The track's label, language and selection flags (2 = forced). */
-    public String label;
-    public String language;
-    public int selectionFlags;
     public String sampleMimeType;
     public String containerMimeType;
     public List<byte[]> initData = new ArrayList<>();
+    public String language;
+    public String label;
+    public int roleFlags;
+    public int selectionFlags;
     /** Image tiles across and down; -1 when not set. */
     public int tileCountHorizontal = -1;
     public int tileCountVertical = -1;

@@ -1,4 +1,4 @@
-// Stands in for media3's Tracks.Group (the subtitle panel's name): its TrackGroup (mediaGroup, of a track type; qe5, here the group itself), each track's format, support (4 = handled) and whether it is selected.
+// Stands in for media3's TrackGroup (tracks of one type with their formats; qe5 is one) and Tracks.Group (the subtitle panel's name: the group as mediaGroup, each track's support, 4 = handled, and whether it is selected).
 package unnamed;
 
 public class TrackGroupInfo extends qe5 {
@@ -17,6 +17,22 @@ public class TrackGroupInfo extends qe5 {
         this.length = formats.length;
         this.support = support;
         this.selected = selected;
+    }
+
+    /** A TrackGroup of the formats: its type from the first format's MIME type, every track handled, none selected. */
+    public TrackGroupInfo(TrackFormat... formats) {
+        this(typeOf(formats), formats, handled(formats.length), new boolean[formats.length]);
+    }
+
+    private static int typeOf(TrackFormat[] formats) {
+        String mime = formats.length == 0 || formats[0].sampleMimeType == null ? "" : formats[0].sampleMimeType;
+        return mime.startsWith("audio/") ? 1 : mime.startsWith("video/") ? 2 : mime.startsWith("text/") || mime.contains("subrip") ? 3 : -1;
+    }
+
+    private static int[] handled(int count) {
+        int[] support = new int[count];
+        java.util.Arrays.fill(support, 4);
+        return support;
     }
 
     public TrackFormat format(int index) {

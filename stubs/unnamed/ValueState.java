@@ -1,6 +1,5 @@
-// Stands in for Compose runtime's State under the name CancelJob reads (SnapshotState is one).
+// Compose runtime's State under a readable name.
 package unnamed;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends qu4 {
 }
