@@ -20,7 +20,8 @@ abstract class EffectBlock : oo1 {
     }
 }
 
-private fun state(value: Any?) = value as MutableValue
+@Suppress("UNCHECKED_CAST")
+private fun state(value: Any?) = value as MutableValue<Any?>
 private fun polled(player: Any?) = state(player).value as? wc1
 private fun position(viewModel: SubtitleViewModel) = (viewModel.sourceStateView.value as? wc1)?.k() ?: 0L
 

@@ -13,15 +13,15 @@ class ae(
     private val kind: Int,
 ) : ValueSupplier {
     override fun supply(): Any {
-        val searchingState = searching as MutableValue
+        @Suppress("UNCHECKED_CAST") val searchingState = searching as MutableValue<Any?>
         if (searchingState.value == true) return Unit
         (scope as CoroutineScope).launch {
             searchingState.value = true
             @Suppress("UNCHECKED_CAST")
             val found = runCatching { (search as suspend () -> Any?).invoke() }.getOrNull()
-            (results as MutableValue).value = found as? List<*> ?: emptyList<Any>()
+            @Suppress("UNCHECKED_CAST") (results as MutableValue<Any?>).value = found as? List<*> ?: emptyList<Any>()
             searchingState.value = false
-            (finished as MutableValue).value = true
+            @Suppress("UNCHECKED_CAST") (finished as MutableValue<Any?>).value = true
         }
         return Unit
     }

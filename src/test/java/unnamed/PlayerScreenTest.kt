@@ -64,4 +64,21 @@ class PlayerScreenTest {
         val settings = SettingsRepository(context)
         assertEquals(listOf("fr"), runBlocking { withTimeout(5000) { settings.subtitleLanguages.first { it.isNotEmpty() } } })
     }
+
+    @Test
+    fun aFailingSourceShowsTheErrorWithRetry() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        val context = RuntimeEnvironment.getApplication()
+        val url = server.url("/one/manifest.json").toString()
+        answers["/one/stream/movie/tt1.json"] = """{"streams":[{"url":"${server.url("/media/gone.mkv")}","title":"Dune 720p"}]}"""
+        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("catalog", "meta", "stream"),
+            catalogs = listOf(Catalog("movie", "top")), url = url)))
+        val screen = Screen.launch()
+        screen.perform("click:Home"); screen.waitFor("Dune")
+        screen.perform("click:Dune"); screen.waitFor("Sand.")
+        screen.perform("click:Streams"); screen.waitFor("Dune 720p")
+        screen.perform("click:Play")
+        val shown = screen.waitFor("Retry")
+        assertFalse(shown, shown.contains("Next source"))
+    }
 }
