@@ -251,6 +251,8 @@ class om3(private val player: Any?, private val resumePosition: Long, private va
             }
         }
         p.addListener(listener)
+        // An error the player met before the screen listened is handled the same way.
+        p.playerError?.let { listener.onPlayerError(it) }
         return DisposableScope.onDispose { p.removeListener(listener); Unit }
     }
 }

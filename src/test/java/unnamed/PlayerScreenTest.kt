@@ -8,6 +8,7 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +26,16 @@ class PlayerScreenTest {
     )
     private val server = addonServer(answers)
 
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun install() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        val url = server.url("/one/manifest.json").toString()
+        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("catalog", "meta", "stream"),
+            catalogs = listOf(Catalog("movie", "top")), url = url)))
+    }
+
     @After
     fun stop() {
         Dispatchers.resetMain()
@@ -33,12 +44,7 @@ class PlayerScreenTest {
 
     @Test
     fun aStreamPlaysAndItsControlsActOnThePlayer() {
-        Dispatchers.setMain(Dispatchers.Unconfined)
-        val context = RuntimeEnvironment.getApplication()
-        val url = server.url("/one/manifest.json").toString()
         answers["/one/stream/movie/tt1.json"] = """{"streams":[{"url":"${server.url("/media/dune.mkv")}","title":"Dune 1080p"}]}"""
-        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("catalog", "meta", "stream"),
-            catalogs = listOf(Catalog("movie", "top")), url = url)))
         val screen = Screen.launch()
         screen.perform("click:Home"); screen.waitFor("Dune")
         screen.perform("click:Dune"); screen.waitFor("Sand.")
@@ -67,12 +73,7 @@ class PlayerScreenTest {
 
     @Test
     fun aFailingSourceShowsTheErrorWithRetry() {
-        Dispatchers.setMain(Dispatchers.Unconfined)
-        val context = RuntimeEnvironment.getApplication()
-        val url = server.url("/one/manifest.json").toString()
         answers["/one/stream/movie/tt1.json"] = """{"streams":[{"url":"${server.url("/media/gone.mkv")}","title":"Dune 720p"}]}"""
-        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("catalog", "meta", "stream"),
-            catalogs = listOf(Catalog("movie", "top")), url = url)))
         val screen = Screen.launch()
         screen.perform("click:Home"); screen.waitFor("Dune")
         screen.perform("click:Dune"); screen.waitFor("Sand.")
