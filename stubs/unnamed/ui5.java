@@ -1,8 +1,8 @@
-// Compose Material3's Typography under its obfuscated name: g titleLarge, h titleMedium, k bodySmall, m labelLarge, a() bodyLarge, b() bodyMedium, c() labelSmall, d() headlineSmall.
+// Compose Material3's Typography under its obfuscated name: g titleLarge (from the type scale aj5), h titleMedium, k bodySmall, m labelLarge, a() bodyLarge, b() bodyMedium, c() labelSmall, d() headlineSmall.
 package unnamed;
 
 public class ui5 {
-    public final ra5 g = new ra5(22f);
+    public final ra5 g = aj5.m;
     public final ra5 h = new ra5(16f);
     public final ra5 k = new ra5(12f);
     public final ra5 m = new ra5(14f);
