@@ -42,4 +42,9 @@ public final class ComposeSupport {
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
         Updater.set(setter, composer, keyHash);
     }
+
+    /** The value a locals map holds for a local (null when it provides none). */
+    public static Object readLocal(LocalMapImpl locals, LocalKey key) {
+        return locals.values.get(key);
+    }
 }
