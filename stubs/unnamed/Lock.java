@@ -7,4 +7,9 @@ public interface Lock extends g23 {
     default Object lock(Continuation continuation) {
         return lock(null, continuation);
     }
+
+    /** lock() for a Kotlin caller passing its own continuation. */
+    default Object lock(nk0 continuation) {
+        return lock(null, continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Coil's AsyncImage: records the request (RemoteImage.requests and an image element with its description); loads nothing.
+// Stands in for Coil's AsyncImage: records the request (RemoteImage.requests and an image element with its description) and runs it through the loader's engine (LoaderImpl); loads nothing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,5 +17,8 @@ public final class RemoteImage {
         UiNode image = composer.openElement("image", description, null);
         image.value = request.data;
         composer.closeElement();
+        if (request.context != null) {
+            LoaderImpl.of(request.context).execute(request);
+        }
     }
 }

@@ -16,6 +16,11 @@ public final class SignalIterator {
         return iterator.hasNext(continuation);
     }
 
+    /** hasNext() for a Kotlin caller passing its own continuation. */
+    public Object hasNext(nk0 continuation) {
+        return iterator.hasNext(continuation);
+    }
+
     public Object next() {
         return iterator.next();
     }

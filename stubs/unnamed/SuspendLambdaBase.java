@@ -1,12 +1,16 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under a readable name, whose create takes (completion, value) with the completion as Resumable or ContinuationRef.
+// kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (through OpenSuspendLambda), whose create takes (completion, value) with the completion as Resumable or ContinuationRef.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements nk0, ContinuationRef, Resumable {
+public abstract class SuspendLambdaBase extends OpenSuspendLambda implements nk0, ContinuationRef, Resumable {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** The resume body, as a Kotlin subclass writes it (result as the raw value). */
+    @Override
+    public abstract Object invokeSuspend(Object result);
 
     public Resumable create(Resumable completion, Object value) {
         return (Resumable) create((ContinuationRef) completion, value);

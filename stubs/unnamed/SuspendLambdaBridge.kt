@@ -10,3 +10,8 @@ abstract class SuspendLambdaBridge(arity: Int, completion: Continuation<Any?>?) 
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
 }
+
+/** SuspendLambda under SuspendLambdaBase, which re-declares invokeSuspend on the raw result for its Java and Kotlin subclasses. */
+abstract class OpenSuspendLambda(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = throw UnsupportedOperationException()
+}

@@ -7,6 +7,7 @@ import android.provider.Settings
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
+import unnamed.MutationTask as SuspendTask
 
 /**
  * Coroutine body shared by several suspend blocks; [variant] picks the block that runs.
@@ -198,6 +199,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // overrides SuspendLambda.invokeSuspend, whose raw result Kotlin types as Result
     override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
@@ -394,7 +396,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                         // The scope's context must hold a job under this key. Without one, the
                         // non-null assertion throws before anything is claimed.
                         val job = scope.coroutineContext.get(LoadListener.JOB_KEY)!!
-                        mutation = ActiveMutation(priority, job as JobHandle)
+                        mutation = ActiveMutation(priority, job)
                         val current = guard.current
                         // Claims the guard for this mutation. A newer claim cancels the one it
                         // replaces, so at most one mutation stays registered in the guard at a
@@ -524,7 +526,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                         val scope = fourth as TaskScope
                         val priority = second as MutationPriority
                         val job = scope.coroutineContext.get(LoadListener.JOB_KEY)!!
-                        mutation = GateMutation(priority, job as JobHandle)
+                        mutation = GateMutation(priority, job)
                         // Claiming, with its priority check and cancellation of the previous
                         // holder, happens in MutationGate.claim. The lock, run and release steps
                         // match variant 3.

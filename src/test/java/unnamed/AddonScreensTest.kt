@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Waits (up to about 30 s) until the screen shows [text], and returns what it shows. */
 fun Screen.waitFor(text: String, present: Boolean = true): String {
@@ -66,6 +67,9 @@ class AddonScreensTest {
         // Dune has no poster: its initial stands in; Dark's card shows its poster and year chip.
         assertTrue(home, home.contains("[button] D Dune") && home.contains("[button] Dark 2017 Dark"))
         assertTrue(RemoteImage.requests.any { it.data == "http://img.test/dark.jpg" })
+        // the request ran through the loader's engine, which keeps its image in the memory cache
+        val cache = LoaderImpl.of(RuntimeEnvironment.getApplication()).engine.cacheService.entries
+        assertTrue(cache.containsKey(CacheKey("http://img.test/dark.jpg")))
     }
 
     @Test
