@@ -22,6 +22,8 @@ public class PlayerImpl implements PlayerHandle {
     public final SetListeners m = listeners;
     public final List<Object> mediaItems = new ArrayList<>();
     public iv mediaSource;
+    private iv textGroupsSource;
+    private final List<TrackGroupInfo> textGroupInfos = new ArrayList<>();
     public boolean released;
     public Exception playerError;
     public ru3 playbackParams = new ru3(1.0F);
@@ -210,8 +212,38 @@ public class PlayerImpl implements PlayerHandle {
         setTrackSelectionParameters(parameters);
     }
 
+    /**
+     * The current tracks: a text group per subtitle configuration of the media item (their formats are known without
+     * decoding); selected as the track parameters say (an override of type 3, else the default flag), none when text
+     * is disabled. Audio and video tracks stay unknown.
+     */
     public TrackGroups currentTracks() {
-        return new TrackGroups(java.util.Collections.emptyList());
+        if (mediaSource != textGroupsSource) {
+            textGroupsSource = mediaSource;
+            textGroupInfos.clear();
+            if (!mediaItems.isEmpty()) {
+                for (Object config : ((MediaEntry) mediaItems.get(0)).source.subtitleConfigurations) {
+                    jt2 subtitle = (jt2) config;
+                    TrackFormat format = new TrackFormat(subtitle.id, subtitle.mimeType, null, new ArrayList<>());
+                    format.label = subtitle.label;
+                    format.language = subtitle.language;
+                    format.selectionFlags = subtitle.selectionFlags;
+                    textGroupInfos.add(new TrackGroupInfo(3, new TrackFormat[]{format}, new int[]{4}, new boolean[1]));
+                }
+            }
+        }
+        boolean overridden = false;
+        for (Object group : trackParameters.v.keySet()) {
+            overridden |= group instanceof qe5 && ((qe5) group).c == 3;
+        }
+        List<TrackGroupInfo> groups = new ArrayList<>();
+        for (TrackGroupInfo group : textGroupInfos) {
+            boolean selected = !trackParameters.disabledTypes.contains(3)
+                    && (overridden ? trackParameters.v.containsKey(group) : (group.format(0).selectionFlags & 1) != 0);
+            group.selected[0] = selected;
+            groups.add(group);
+        }
+        return new TrackGroups(groups);
     }
 
     /** The audio attributes (CoroutineTask kind 9 sets them) and the playback thread's handler. */

@@ -110,6 +110,16 @@ class PlayerTest {
     }
 
     @Test
+    fun theSubtitleSheetListsTheItemsSubtitleAndChoosingOneSelectsItInThePlayer() {
+        val player = opened(viewModel())
+        fun tracks() = SubtitleSettingsKt.buildSubtitleTracks(player, true).map { it as TrackOption }
+        // The first external subtitle carries the default flag, so it starts selected.
+        assertEquals(listOf("Off" to false, "eng" to true), tracks().map { it.label to it.selected })
+        SubtitleSettingsKt.applyTrackSelection(player, true, tracks()[1])
+        assertEquals(listOf(true), player.trackParameters.v.keys.map { it === tracks()[1].group })
+    }
+
+    @Test
     fun watchProgressIsSavedWhilePlaying() {
         val viewModel = viewModel()
         val store = viewModel.delayer
