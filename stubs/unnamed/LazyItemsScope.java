@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItemsScope {
+public class LazyItemsScope {
     private static final class Interval {
         final int count;
         final Function1<Object, Object> key;
