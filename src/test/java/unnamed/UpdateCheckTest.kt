@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import mockwebserver3.MockResponse
@@ -14,7 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import okio.Buffer
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
@@ -33,14 +39,22 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun theStartReadsTheFeedAndShowsTheNewerVersionWithItsNotes() {
+    fun theStartReadsTheFeedShowsTheNewerVersionWithItsNotesAndUpdateNowOpensTheInstallerOnTheVerifiedApk() {
         app.getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).edit().putString("updates", server.url("/").toString()).commit()
-        server.enqueue(MockResponse(body = """{"version":"1.2.0","code":3,"apkUrl":"http://x/all.apk","notes":"Faster start"}"""))
+        server.enqueue(MockResponse(body = """{"version":"1.2.0","code":3,"apkUrl":"${server.url("/app.apk")}","notes":"Faster start"}"""))
+        val apk = Buffer().also { ZipOutputStream(it.outputStream()).use { zip -> zip.putNextEntry(ZipEntry("AndroidManifest.xml")); zip.write(1) } }
+        server.enqueue(MockResponse.Builder().body(apk).build())
         val screen = Screen.launch()
         assertEquals("/raw/main/tv-stable.json", server.takeRequest().url.encodedPath)
         repeat(100) { if (!screen.dump().contains("Faster start")) { Thread.sleep(50); screen.idle() } }
         val shown = screen.dump()
         assertTrue(shown, shown.contains("Update now \u2014 v1.2.0") && shown.contains("Faster start"))
+        screen.perform("click:Update now \u2014 v1.2.0")
+        var opened: Intent? = null
+        repeat(100) { opened = opened ?: shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
+        assertEquals("/app.apk", server.takeRequest().url.encodedPath)
+        assertEquals("application/vnd.android.package-archive", opened!!.type)
+        assertTrue(File(app.cacheDir, "plavio-updates/PlavioTV-update-1.2.0.apk").length() > 0)
     }
 
     @Test

@@ -83,7 +83,11 @@ public class MainActivity extends ComponentActivity {
             // the update the feed offers, with its notes
             unnamed.UpdateInfo update = (unnamed.UpdateInfo) CoroutineUtils.collectAsState(versionStore.getUpdate().flow, (Composer) composer).getValue();
             if (update != null) {
+                // Update now: the APK is downloaded to the cache, verified, then handed to the installer
+                ((Composer) composer).openElement("button", null, (kotlin.jvm.functions.Function0<Object>) () -> CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+                        (Function2) (scope, continuation) -> unnamed.MultiEntrySuspendLambdaKt.installUpdate(new unnamed.UpdateManager(this, new okhttp3.OkHttpClient()), update, new unnamed.DownloadProgress(), (Continuation) continuation), 3));
                 ((Composer) composer).recordText(getString(com.plavio.tv.R.string.plavio_update_now) + " \u2014 v" + update.version);
+                ((Composer) composer).closeElement();
                 if (update.notes != null) ((Composer) composer).recordText(update.notes);
             }
             return kotlin.Unit.INSTANCE;
