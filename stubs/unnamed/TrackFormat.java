@@ -1,4 +1,4 @@
-// Stands in for media3's Format: id, container and sample MIME types, initialization data, image tile counts, and the language, label and role flags a track name is built from.
+// Stands in for media3's Format: id, container and sample MIME types, initialization data, image tile counts, and the language, label and role flags a track name is built from, and its selection flags (2 forced).
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public class TrackFormat {
     public String language;
     public String label;
     public int roleFlags;
+    public int selectionFlags;
     /** Image tiles across and down; -1 when not set. */
     public int tileCountHorizontal = -1;
     public int tileCountVertical = -1;
