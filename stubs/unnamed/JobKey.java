@@ -26,6 +26,10 @@ public final class JobKey {
     public static final NodeSetter R = SET_MEASURE_POLICY;
     public static final NodeSetter S = SET_KEY_HASH;
 
-    private JobKey() {
+    /** The kind a default supplier makes it with (DefaultsSupplier kind 2). */
+    public final int kind;
+
+    public JobKey(int kind) {
+        this.kind = kind;
     }
 }

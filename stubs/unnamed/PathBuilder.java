@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PathBuilder (kind 3): records each path command as a node.
+// Stands in for Compose UI's PathBuilder (kind 3): records each path command as a node; kind 0 is kotlinx-datetime's format structure list, appending format chunks.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +10,11 @@ public class PathBuilder {
 
     public PathBuilder(int kind, byte unused) {
         this.kind = kind;
+    }
+
+    /** Appends a kotlinx-datetime format chunk (kind 0). */
+    public void append(Chunk chunk) {
+        nodes.add(chunk);
     }
 
     private void add(String command, float... values) {

@@ -1,7 +1,6 @@
 // Stands in for androidx.activity's ComponentActivity: an Activity whose back press goes to the back handlers its content registers, newest first; a ViewModelStoreOwner whose store is cleared on destroy.
 package androidx.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,7 +9,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, unnamed.StoreOwner {
+public class ComponentActivity extends unnamed.HostActivity implements LifecycleOwner, unnamed.StoreOwner {
     private final unnamed.ModelStore viewModelStore = new unnamed.ModelStore();
     private final ArrayList<Runnable> backHandlers = new ArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
