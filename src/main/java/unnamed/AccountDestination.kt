@@ -36,7 +36,7 @@ object AccountDestination : Destination {
             button(composer, "Sign up") { store.signUp(email.value as String, password.value as String) }
         }
         text("Google account: ${state.googleEmail ?: "none"}", composer)
-        for (name in state.googleAccounts) button(composer, "Use $name") { ActionTask(store, 7, name).supply() }
+        for (name in state.googleAccounts) button(composer, "Use $name") { store.chooseGoogleAccount(name as String) }
         button(composer, "Back up to Google Drive") { store.run(0) }
         button(composer, "Check Google Drive backup") { store.run(1) }
         TextInput.field(path.value as String, { path.value = it }, "Backup file", composer)

@@ -74,6 +74,14 @@ open class BackupSettings(context: Context, http: OkHttpClient, private val back
         showMessage("Backup imported.")
     }
 
+    /** Picks the device's Google account [name] for Drive and connects it, as ActionTask kind 7 does (that file is out of the build). */
+    fun chooseGoogleAccount(name: String) {
+        val chosen = cache.getAccounts().firstOrNull { it.name == name } ?: return
+        cache.prefs.edit().putString("account_name", chosen.name).apply()
+        refresh()
+        runAction(ActionId(24), DriveBackupAction(this, null, 2))
+    }
+
     /** DriveBackupAction's actions: 0 Drive backup, 1 Drive check, 3 restore, 4 sign out, 5 account backup. */
     fun run(index: Int) = runAction(ActionId(index), DriveBackupAction(this, null, index))
 }

@@ -5,7 +5,6 @@ import android.accounts.AccountManager
 import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import okhttp3.OkHttpClient
@@ -53,8 +52,8 @@ class DriveBackupTest {
         settings.setAccentColor(KeyHolder.BLUE)
         server.enqueue(MockResponse(body = """{"files":[{"id":"f1"}]}"""))
         server.enqueue(MockResponse(body = saved))
-        ActionTask(store, 7, "me@gmail.com").supply()
-        withTimeout(5000) { store.state.first { it.message == "Google backup restored." } }
+        store.run(2).join()
+        assertEquals("Google backup restored.", store.state.value.message)
         server.takeRequest()
         assertEquals("/drive/v3/files/f1?alt=media", server.takeRequest().target)
         assertEquals(KeyHolder.PURPLE, settings.accentColor.first { it == KeyHolder.PURPLE })
