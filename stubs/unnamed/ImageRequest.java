@@ -1,4 +1,4 @@
-// Stands in for Coil's ImageRequest: the context and the data (URL) to load, its target, sizing, cache policies and extras.
+// Stands in for Coil's ImageRequest: the context and the data (URL) to load, its target, size resolver, sizing, cache policies and extras.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ public class ImageRequest {
     public final Object data;
     public final boolean crossfade;
     public Object target;
+    public Object sizeResolver;
     public Object scale;
     public Object precision;
     public Object fileSystem;
