@@ -149,11 +149,15 @@ class RequestEngine(loader: LoaderImpl) {
             options: LoadOptions?, listener: LoadListener, completion: Continuation<Any?>
         ): Any? = ExecuteOutcome(LoadedImage(), false, "NETWORK", options?.diskCacheKey)
 
-        /** Fetches and decodes the request's data (through [process]). */
+        /** Fetches the request's data (nothing is fetched) and decodes it in SuspendBlock's decode body (variant 1, over refs). */
         @JvmStatic
         fun execute(
             engine: RequestEngine, request: LoadRequest, data: Any?, options: LoadOptions, listener: LoadListener,
             completion: Continuation<Any?>
-        ): Any? = process(engine, FetchOutcome(data), Components(), request, data, options, listener, completion)
+        ): Any? {
+            fun ref(value: Any?) = ValueRef().apply { element = value }
+            return SuspendBlock(engine, ref(FetchOutcome(data)), ref(Components()), request, data, ref(options), listener, completion as Resumable)
+                .invokeSuspend(UnitValue.INSTANCE)
+        }
     }
 }
