@@ -11,7 +11,7 @@ public final class ConstraintMath {
         return value == Integer.MAX_VALUE ? INFINITY : Math.min(value, INFINITY - 1);
     }
 
-    private static int unpack(long packed, int shift) {
+    public static int unpack(long packed, int shift) {
         int value = (int) (packed >>> shift) & 0xffff;
         return value == INFINITY ? Integer.MAX_VALUE : value;
     }

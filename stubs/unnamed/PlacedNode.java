@@ -4,4 +4,13 @@ package unnamed;
 public class PlacedNode {
     public int width;
     public int height;
+
+    /** width and height under their obfuscated names (Kotlin reads them as r and s). */
+    public int getR() {
+        return width;
+    }
+
+    public int getS() {
+        return height;
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class hr2 {
+    /** Coil's Dimension(px) check: px must be positive. */
+    public static void J(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
     public static int x0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
