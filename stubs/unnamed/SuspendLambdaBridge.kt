@@ -4,9 +4,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class SuspendLambdaBridge(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     abstract fun v(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
 }
+
+/** The lambda called as a suspend (value) -> result, the form DataStoreUpdater calls its transform in. */
+suspend operator fun SuspendLambdaBridge.invoke(value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { (this as Function2<Any?, Any?, Any?>).invoke(value, it) }

@@ -15,6 +15,7 @@ data class AddonEntry(
     /** The entry's own id, its address (the list key joins it to the manifest id). */
     @JvmField val id: String = transportUrl
     val preinstalled: Boolean get() = pinned
+    val addon: AddonPreference get() = manifest
 
     companion object {
         /** copy with the arguments whose bit is set in [mask] left as they are (bits 1, 4, 8: address, enabled, pinned). */

@@ -1,5 +1,8 @@
 package unnamed
 
+// The update lock is DataStore's Mutex; the program's own Store is the account screen.
+import kotlinx.coroutines.sync.Mutex as Store
+
 class DataStoreUpdater(
     val store: Store,
     val initState: InitState,

@@ -7,14 +7,16 @@ import androidx.lifecycle.ViewModel
  * The main screen's view model: the launch update check (CoroutineTask2 kind 9, started once by
  * CoroutineTask kind 6, which names it Loader) and live TV channel zaps (kind 10).
  */
-open class MainViewModel(context: Context, @JvmField val repository: ChannelRepository) : ViewModel() {
+open class MainViewModel(context: Context) : ViewModel() {
+    /** The live TV channel list's resolver for zaps. */
+    lateinit var repository: ChannelRepository
     @JvmField var started = false
     @JvmField val updatePrefs = UpdatePrefs(context)
     @JvmField val updateChecker = UpdateChecker(context)
     @JvmField val updateState = tu4(null)
 }
 
-class Loader(context: Context, repository: ChannelRepository) : MainViewModel(context, repository)
+class Loader(context: Context) : MainViewModel(context)
 
 /** The update check's settings: auto-update (SettingsRepository's auto_update_check) and the last check's time. */
 class UpdatePrefs(context: Context) {

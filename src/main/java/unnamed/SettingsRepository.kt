@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 class SettingsRepository(context: Context) {
@@ -61,38 +61,40 @@ class SettingsRepository(context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
-     * A stored name that no longer matches a KeyHolder constant makes valueOf throw; runCatching
-     * turns that into null so the flow falls back to WHITE instead of failing.
+     * Each flow is the store's data mapped by one PreferenceLambda label (the first commit's map
+     * bodies), shared eagerly from the value its label gives an unset key.
      */
-    @JvmField val accentColor: StateFlow<KeyHolder> = settingsStore.data.map { prefs -> prefs[accentKey]?.let { name -> runCatching { KeyHolder.valueOf(name) }.getOrNull() } ?: KeyHolder.WHITE }.stateIn(scope, SharingStarted.Eagerly, KeyHolder.WHITE)
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(label: Int, initial: T): StateFlow<T> =
+        flow<Any?> { settingsStore.data.collect(PreferenceLambda(this, label)) }.stateIn(scope, SharingStarted.Eagerly, initial) as StateFlow<T>
+
+    /** A stored name that matches no KeyHolder constant reads as WHITE. */
+    @JvmField val accentColor: StateFlow<KeyHolder> = read(5, KeyHolder.WHITE)
     /**
      * Each stateIn initial value matches its map fallback, so readers see the same default before
      * the first DataStore emission as after it when the key is unset.
      */
-    val autoUpdateCheck: StateFlow<Boolean> = settingsStore.data.map { it[autoUpdateCheckKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    val autoplayBestStream: StateFlow<Boolean> = settingsStore.data.map { it[autoplayBestStreamKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    val autoplayNextEpisode: StateFlow<Boolean> = settingsStore.data.map { it[autoplayNextEpisodeKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
+    val autoUpdateCheck: StateFlow<Boolean> = read(16, true)
+    val autoplayBestStream: StateFlow<Boolean> = read(22, true)
+    val autoplayNextEpisode: StateFlow<Boolean> = read(23, true)
     /**
      * Splitting an empty stored string yields one empty element, so the isNotEmpty filter is what
-     * makes an empty stored value read back as an empty list.
+     * makes an empty stored value read back as an empty list; at most two languages are read.
      */
-    val subtitleLanguages: StateFlow<List<String>> = settingsStore.data.map { prefs -> prefs[subtitleLanguagesKey]?.split(",")?.filter { it.isNotEmpty() } ?: emptyList() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    val subtitleLanguages: StateFlow<List<String>> = read(24, emptyList())
     /**
      * Null means no audio language is chosen. No setter here removes the key, so once set it can
      * only be replaced, not cleared back to null.
      */
-    val preferredAudioLanguage: StateFlow<String?> = settingsStore.data.map { it[preferredAudioLanguageKey] }.stateIn(scope, SharingStarted.Eagerly, null)
-    val showSkipIntro: StateFlow<Boolean> = settingsStore.data.map { it[showSkipIntroKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    /**
-     * Null means the key was never written; an empty string passed to setTorboxApiKey is stored
-     * and read back as an empty string, not null.
-     */
-    val torboxApiKey: StateFlow<String?> = settingsStore.data.map { it[torboxApiKeyKey] }.stateIn(scope, SharingStarted.Eagerly, null)
-    val realdebridApiKey: StateFlow<String?> = settingsStore.data.map { it[realdebridApiKeyKey] }.stateIn(scope, SharingStarted.Eagerly, null)
+    val preferredAudioLanguage: StateFlow<String?> = read(25, null)
+    val showSkipIntro: StateFlow<Boolean> = read(26, true)
+    /** Null means the key was never written or is blank. */
+    val torboxApiKey: StateFlow<String?> = read(27, null)
+    val realdebridApiKey: StateFlow<String?> = read(28, null)
 
     init {
         // Shared eagerly, but no property keeps this flow
-        settingsStore.data.map { it[streamsPerSourceKey] ?: 5 }.stateIn(scope, SharingStarted.Eagerly, 5)
+        read(6, 5)
     }
 
     /**
@@ -100,25 +102,25 @@ class SettingsRepository(context: Context) {
      * ends up as allowedQualities, because every element is filtered out and the list is empty;
      * this differs from subtitleLanguages, where an empty value means no languages.
      */
-    val qualityOrder: StateFlow<List<String>> = settingsStore.data.map { prefs -> prefs[qualityOrderKey]?.split(",")?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() } ?: allowedQualities }.stateIn(scope, SharingStarted.Eagerly, allowedQualities)
-    val streamAutoplay: StateFlow<Boolean> = settingsStore.data.map { it[streamAutoplayKey] ?: false }.stateIn(scope, SharingStarted.Eagerly, false)
-    val autoplayQuality: StateFlow<String> = settingsStore.data.map { it[autoplayQualityKey] ?: "Auto" }.stateIn(scope, SharingStarted.Eagerly, "Auto")
+    val qualityOrder: StateFlow<List<String>> = read(7, allowedQualities)
+    val streamAutoplay: StateFlow<Boolean> = read(8, false)
+    val autoplayQuality: StateFlow<String> = read(9, "Auto")
 
     init {
         // Shared eagerly, but no property keeps this flow
-        settingsStore.data.map { it[autoplayMaxSizeGbKey] ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
+        read(10, 0)
     }
 
-    val homeAddonOrder: StateFlow<List<String>> = settingsStore.data.map { prefs -> prefs[homeAddonOrderKey]?.split(",")?.filter { it.isNotEmpty() } ?: emptyList() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
-    val homeHiddenAddons: StateFlow<Set<String>> = settingsStore.data.map { prefs -> prefs[homeHiddenAddonsKey]?.split(",")?.filter { it.isNotEmpty() }?.toSet() ?: emptySet() }.stateIn(scope, SharingStarted.Eagerly, emptySet())
-    val episodeAlerts: StateFlow<Boolean> = settingsStore.data.map { it[episodeAlertsKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    val badgeStyle: StateFlow<String> = settingsStore.data.map { it[badgeStyleKey] ?: "GROUPED" }.stateIn(scope, SharingStarted.Eagerly, "GROUPED")
-    val badgeGroupResolution: StateFlow<Boolean> = settingsStore.data.map { it[badgeGroupResolutionKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    val badgeGroupHdr: StateFlow<Boolean> = settingsStore.data.map { it[badgeGroupHdrKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    val badgeGroupAudio: StateFlow<Boolean> = settingsStore.data.map { it[badgeGroupAudioKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    val badgeGroupLanguages: StateFlow<Boolean> = settingsStore.data.map { it[badgeGroupLanguagesKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    val badgeGroupSourceCodec: StateFlow<Boolean> = settingsStore.data.map { it[badgeGroupSourceCodecKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
-    val badgeGroupSize: StateFlow<Boolean> = settingsStore.data.map { it[badgeGroupSizeKey] ?: true }.stateIn(scope, SharingStarted.Eagerly, true)
+    val homeAddonOrder: StateFlow<List<String>> = read(11, emptyList())
+    val homeHiddenAddons: StateFlow<Set<String>> = read(12, emptySet())
+    val episodeAlerts: StateFlow<Boolean> = read(13, true)
+    val badgeStyle: StateFlow<String> = read(14, "GROUPED")
+    val badgeGroupResolution: StateFlow<Boolean> = read(15, true)
+    val badgeGroupHdr: StateFlow<Boolean> = read(17, true)
+    val badgeGroupAudio: StateFlow<Boolean> = read(18, true)
+    val badgeGroupLanguages: StateFlow<Boolean> = read(19, true)
+    val badgeGroupSourceCodec: StateFlow<Boolean> = read(20, true)
+    val badgeGroupSize: StateFlow<Boolean> = read(21, true)
 
     /**
      * This reads the current snapshot directly instead of episodeAlerts.value, so it does not

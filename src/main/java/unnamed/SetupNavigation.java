@@ -15,10 +15,10 @@ public final class SetupNavigation {
     public static void host(BackStack backStack, UiModifier modifier, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> display = (c, flags) -> new ComposeLambda(backStack, 5).invoke(BOX_SCOPE, c, 0);
         CoreSupport.provideLocal(LOCAL_BACK_STACK.provides(backStack), ComposableLambdas.remember(-1791652374, true, display, composer), composer, 56);
-        // the update the feed offers at start (MainActivity's VersionStore), with its notes
+        // the update the launch check offers (MainActivity's main view model), with its notes
         Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        if (context instanceof com.github.solridex.wholphin.MainActivity && ((com.github.solridex.wholphin.MainActivity) context).versionStore != null) {
-            UpdateInfo update = (UpdateInfo) CoroutineUtils.collectAsState(((com.github.solridex.wholphin.MainActivity) context).versionStore.getUpdate().flow, composer).getValue();
+        if (context instanceof com.github.solridex.wholphin.MainActivity && ((com.github.solridex.wholphin.MainActivity) context).loader != null) {
+            UpdateInfo update = (UpdateInfo) CoroutineUtils.collectAsState(((com.github.solridex.wholphin.MainActivity) context).loader.updateState, composer).getValue();
             if (update != null) {
                 composer.recordText(((android.content.Context) context).getString(com.plavio.tv.R.string.plavio_update_now) + " \u2014 v" + update.version);
                 if (update.notes != null) composer.recordText(update.notes);

@@ -1,11 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
 /** The installed version (code and name) and the update found for it; ReceiverSuspendTask kind 5 starts one check per version. */
 class VersionStore(val checker: UpdateChecker) : androidx.lifecycle.ViewModel() {
@@ -30,12 +26,3 @@ class ReadyState(val value: Any?) : ProgressState()
 
 /** A page's state: its error message, or null. */
 class PageState(@JvmField val error: String?)
-
-/** At start, when automatic update checks are on (the default): the feed is read once for the installed version (kind 5). */
-fun VersionStore.checkAtStart(settings: SettingsRepository) = viewModelScope.launch {
-    if (settings.settingsStore.data.first()[SettingsRepository.autoUpdateCheckKey] != false) {
-        @Suppress("UNCHECKED_CAST")
-        (ReceiverSuspendTask(this@checkAtStart, VersionInfo(checker.currentVersionCode().toInt(), checker.currentVersionName() ?: ""), null, 5)
-            as suspend CoroutineScope.() -> Unit).invoke(this)
-    }
-}

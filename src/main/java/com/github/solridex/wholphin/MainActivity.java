@@ -38,7 +38,7 @@ public class MainActivity extends ComponentActivity {
     public AddonManager addonManager;
     public DataStore<AppPreferences> userPreferencesDataStore;
     public UserPreferencesService userPreferencesService;
-    public unnamed.VersionStore versionStore;
+    public unnamed.Loader loader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,9 +49,9 @@ public class MainActivity extends ComponentActivity {
         plavioUiPrefs = new SettingsRepository(this);
         okHttpClient = new HttpClient(new HttpClientConfig());
         DebridServers.setContext(getApplicationContext());
-        // the update check: the feed read once for the installed version when automatic checks are on
-        versionStore = new unnamed.VersionStore(new unnamed.UpdateChecker(this));
-        unnamed.VersionStoreKt.checkAtStart(versionStore, plavioUiPrefs);
+        // The launch update check (CoroutineTask kind 6 starts the main view model's check once, when automatic checks are on).
+        loader = new unnamed.Loader(this);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoroutineTask(loader, null, 6), 3);
         setupNavigationManager = new NavigationManager();
         // the one downloader: queued downloads go on from start
         unnamed.DownloadsDestination.downloader(this);
