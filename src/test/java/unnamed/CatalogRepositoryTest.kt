@@ -1,10 +1,14 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +25,9 @@ class CatalogRepositoryTest {
         "/b/catalog/tv/channels.json" to """{"metas":[{"id":"c1","name":"Channel"}]}""",
     ))
 
-    @After fun stop() = server.close()
+    @Before fun main() = Dispatchers.setMain(Dispatchers.Unconfined)
+
+    @After fun stop() { server.close(); Dispatchers.resetMain() }
 
     private fun addon(path: String, types: List<String>, vararg catalogs: Catalog) = server.url("/$path/manifest.json").toString().let { url ->
         AddonEntry(url, AddonPreference(path, path.uppercase(), resources = listOf("catalog"), types = types, catalogs = catalogs.toList(), url = url))

@@ -1,10 +1,14 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +24,9 @@ class QueryViewModelTest {
         "/a/catalog/series/shows/search=dune.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"},{"id":"tt2","type":"series","name":"Dune: Prophecy"}]}""",
     ))
 
-    @After fun stop() = server.close()
+    @Before fun main() = Dispatchers.setMain(Dispatchers.Unconfined)
+
+    @After fun stop() { server.close(); Dispatchers.resetMain() }
 
     @Test
     fun theTrimmedQueryIsSearchedABlankOneResetsAndANewOneCancelsTheOldOne() = runBlocking {
