@@ -22,6 +22,9 @@ class MetaCache(val kind: Int) {
     val answers = ConcurrentHashMap<String, Any>()
     val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
 
+    /** Runs [stage] on [input] under [name] (ContinuationState is its frame). */
+    suspend fun execute(stage: Stage?, name: String?, input: Any?): Any? = stage!!.run(name, input)
+
     /** Fetches the manifest at [url]; an answer that is not a manifest fails with an error. */
     suspend fun resolve(url: String): AddonPreference {
         answers[url]?.let { return it as AddonPreference }

@@ -28,6 +28,10 @@ object AppHelpers {
     /** The video a series plays first: its first episode, or null without any. */
     @JvmStatic
     fun findVideo(details: MetaDetails): MetaItem? = details.videos.firstOrNull()?.let { MetaItem(it.id, details.type, it.title ?: details.name) }
+
+    /** Collects [flow] to its end (ContinuationWrapper is its frame). */
+    @JvmStatic
+    suspend fun runSuspend(flow: b25?) = flow!!.collect {}
 }
 
 /** The title details page: the meta from the ranked meta addons, then its similar rows (or their fallbacks). */

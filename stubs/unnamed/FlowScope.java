@@ -1,0 +1,5 @@
+// kotlinx.coroutines.flow.FlowCollector under a readable name.
+package unnamed;
+
+public interface FlowScope extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}
