@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Objects;
-import kotlin.io.FileTreeWalk;
 
 /**
  * Walks a file tree with a stack of per-directory states; a start path that is neither a directory
