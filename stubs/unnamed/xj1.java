@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FocusRequester: keeps the focus-requester nodes attached to it and counts focus requests (a, requestFocus; the renderer moves no focus).
 package unnamed;
 
-public final class xj1 {
+public final class xj1 extends FocusTarget {
     public final MutableVector a = new MutableVector();
     public int requests;
 
