@@ -17,7 +17,7 @@ public abstract class ForwardingSource implements ByteSource {
         channelRef.getClass();
         this.owner = stream;
         this.channel = channelRef;
-        this.timeout = new DelegatingTimeout(((SourceWrapper)stream.source.reader).timeoutHolder.getTimeout());
+        this.timeout = new DelegatingTimeout(((SourceReader)stream.source.reader).timeoutHolder.getTimeout());
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class ForwardingSource implements ByteSource {
                 if (false) {
                     throw (IOException) null;
                 }
-                return ((SourceWrapper) stream.source.reader).read(buffer, byteCount);
+                return ((SourceReader) stream.source.reader).read(buffer, byteCount);
             } catch (IOException e) {
                 stream.connection.markFailed();
                 closeSourceWith(StreamCodec.ERROR_HEADERS);
