@@ -1,4 +1,4 @@
-// Stands in for media3's OkHttpDataSource: reads an HTTP(S) URI through okhttp with the factory's request headers and a Range from the position.
+// Stands in for media3's OkHttpDataSource: reads an HTTP(S) URI through okhttp with the factory's request headers and a Range from the position; made with the client alone, it is Coil's OkHttp network client (no extra headers).
 package unnamed;
 
 import android.net.Uri;
@@ -16,6 +16,10 @@ public final class ClientEngine implements HttpEngine {
     private Response response;
     private InputStream body;
     private Uri uri;
+
+    public ClientEngine(HttpClient client) {
+        this(client, new ObjectHolder(10));
+    }
 
     public ClientEngine(HttpClient client, ObjectHolder requestProperties) {
         this.client = client;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** The size local, its default supplied by DefaultValueProvider's variant 26. */
+    public static final SizeLocal sizeLocal = new SizeLocal(new DefaultValueProvider(26));
+
     private SizeModifiers() {
     }
 

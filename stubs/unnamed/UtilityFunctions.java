@@ -1,4 +1,4 @@
-// Compose UI's Density extension bodies (DensityHelpers) under the names another recovered file calls.
+// Compose UI's Density extension bodies (DensityHelpers) under the names another recovered file calls; buildFormat is kotlinx-datetime's LocalTimeFormat build.
 package unnamed;
 
 public final class UtilityFunctions extends DensityHelpers {
@@ -12,5 +12,10 @@ public final class UtilityFunctions extends DensityHelpers {
 
     public static float spToPx(long sp, DensityProvider density) {
         return toSpSize(sp, density);
+    }
+
+    /** kotlinx-datetime's LocalTime format built from the builder's chunks. */
+    public static kotlinx.datetime.format.DateTimeFormat<kotlinx.datetime.LocalTime> buildFormat(FormatBuilder builder) {
+        return kotlinx.datetime.LocalTime.Companion.Format(time -> Chunk.replay(builder, time));
     }
 }

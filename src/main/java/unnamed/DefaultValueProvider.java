@@ -142,14 +142,14 @@ public final class DefaultValueProvider implements ActionCallback {
                 {
                     // Builds one client entry per source in sorted order; the source object is
                     // only null-checked, so entries differ by position alone.
-                    List sorted = CollectionUtils.sortedWith((List) Catalog.sources.getValue(), new SortComparator(22));
+                    List sorted = CollectionUtils.sortedWith((List) ServiceLoaderComponentRegistry.sources.getValue(), new SortComparator(22));
                     ArrayList result = new ArrayList<>();
                     int size = sorted.size();
                     for (; index < size; index++) {
                         ((SourceEntry) sorted.get(index)).getClass();
                         // Nested providers 12, 10 and 11 supply the engine, codec and interceptor
                         // lazily.
-                        ClientConfig config = new ClientConfig(new DefaultValueProvider(12), new DefaultValueProvider(10), ConfigMode.DEFAULT, new DefaultValueProvider(11));
+                        NetworkFetcherFactory config = new NetworkFetcherFactory(new DefaultValueProvider(12), new DefaultValueProvider(10), ConfigMode.DEFAULT, new DefaultValueProvider(11));
                         KotlinClassRef classRef = ClassRefs.of(RemoteService.class);
                         result.add(new CachedResponse(config, classRef));
                     }
@@ -157,7 +157,7 @@ public final class DefaultValueProvider implements ActionCallback {
                 }
             case 25:
                 {
-                    List sorted = CollectionUtils.sortedWith((List) Catalog.providers.getValue(), new SortComparator(23));
+                    List sorted = CollectionUtils.sortedWith((List) ServiceLoaderComponentRegistry.providers.getValue(), new SortComparator(23));
                     ArrayList result = new ArrayList<>();
                     int size = sorted.size();
                     for (; index < size; index++) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
-public final class PathMeasureWrapper {
+public class PathMeasureWrapper {
     public final PathMeasure pathMeasure;
 
     public PathMeasureWrapper(PathMeasure pathMeasure) {

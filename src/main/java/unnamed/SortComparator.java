@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Kind 16 orders subtitle cues (start, text) by their start time. */
+/** Kind 16 orders subtitle cues (start, text) by their start time; 22 and 23 order Coil's service-loaded fetcher and decoder targets by priority, highest first. */
 public final class SortComparator implements Comparator {
     public final int kind;
 
@@ -12,6 +12,11 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 22) {
+            return Integer.compare(((SourceEntry) second).priority(), ((SourceEntry) first).priority());
+        } else if (kind == 23) {
+            return Integer.compare(((ProviderEntry) second).priority(), ((ProviderEntry) first).priority());
+        }
         return Long.compare(((Number) ((CachedResponse) first).first).longValue(), ((Number) ((CachedResponse) second).first).longValue());
     }
 }

@@ -79,7 +79,7 @@ class PlayerDestination(val source: PlaybackSource) : Destination {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         val activity = context as MainActivity
         val store = rememberStreams(composer) { ProgressStore(context) }
-        val viewModel = viewModel ?: SubtitleViewModel(context, PlayerFactory(context, NetworkClients.defaultClient), SessionScope(),
+        val viewModel = viewModel ?: SubtitleViewModel(context, PlayerFactory(context, PlayerNetwork.lazyClient.value as HttpClient), SessionScope(),
             MetaRepository(activity.addonManager, activity.plavioUiPrefs), store, DebugSettings(context), activity.plavioUiPrefs).also { viewModel = it }
         PlayerScreens.showPlayerScreen(source, tx2.r, store.positionOf(source.mediaId), { backStack.back(); Unit }, null,
             { next: Any? -> backStack.set(backStack.size - 1, PlayerDestination(next as PlaybackSource)); Unit }, null, viewModel, composer as kp1, 1)

@@ -53,6 +53,10 @@ class PlayerScreenTest {
         screen.waitFor("Pause")
         val player = (screen.activity.setupNavigationManager.backStack.top() as PlayerDestination).viewModel!!.sourceStateView.value as wc1
         assertTrue(player.x())
+        // the player's own HTTP client, made when the player opens: 5 s connect, 20 s read
+        assertTrue(PlayerNetwork.lazyClient.isInitialized())
+        val client = PlayerNetwork.lazyClient.value as HttpClient
+        assertEquals(listOf(5000, 20000), listOf(client.connectTimeoutMillis, client.readTimeoutMillis))
 
         screen.perform("click:Pause")
         screen.waitFor("[button] Play")
