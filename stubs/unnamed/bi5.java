@@ -39,7 +39,7 @@ public final class bi5 {
                 (scope, continuation) -> logic.performFling(new PackedVelocity(velocity), continuation));
     }
 
-    public static Flow m(Flow flow, int capacity) {
-        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    public static b25 m(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND)::collect;
     }
 }

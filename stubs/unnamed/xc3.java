@@ -1,4 +1,4 @@
-// Compose runtime's MutableIntState under its obfuscated name (g get, h set): a snapshot state of an int.
+// Compose runtime's MutableIntState under its obfuscated name (g get, h set, Q set as the playback service calls it): a snapshot state of an int.
 package unnamed;
 
 public final class xc3 implements MutableIntValue {
@@ -14,6 +14,10 @@ public final class xc3 implements MutableIntValue {
 
     public void h(int value) {
         state.setValue(value);
+    }
+
+    public void Q(int value) {
+        h(value);
     }
 
     @Override

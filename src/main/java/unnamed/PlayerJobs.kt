@@ -103,6 +103,7 @@ class TrackOpen(val viewModel: SubtitleViewModel, val item: PlaybackSource, val 
                 player.playWhenReady = true
             }
             viewModel.sourceStateView.value = player
+            PlaybackService.follow(viewModel)
             viewModel.scheduleAutoLoad(item)
             while (true) {
                 delay(5_000L)

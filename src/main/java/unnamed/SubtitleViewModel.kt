@@ -12,6 +12,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.PlaybackSource as PlaybackItem
@@ -29,6 +30,8 @@ class SubtitleViewModel(
     private val sourceState = MutableStateFlow<hv3?>(null)
     @get:JvmName("getPlayer")
     val sourceStateView: MutableStateFlow<hv3?> = sourceState
+    /** The player as the playback service follows it (null once released). */
+    val updates: StateFlow<hv3?> get() = sourceState
 
     private val loadingState = MutableStateFlow(false)
     @get:JvmName("getEnded")

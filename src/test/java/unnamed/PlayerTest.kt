@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import kotlinx.coroutines.isActive
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -14,9 +16,12 @@ import mockwebserver3.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -158,5 +163,24 @@ class PlayerTest {
         val again = viewModel()
         opened(again)
         assertEquals(60_000L, again.timeShiftStateView.value)
+    }
+
+    @Test
+    fun thePlayerStartsThePlaybackServiceWhichFollowsItSeeksAndStopsWithIt() {
+        val viewModel = viewModel()
+        val player = opened(viewModel)
+        val started = shadowOf(context as android.app.Application).nextStartedService
+        val controller = Robolectric.buildService(PlaybackService::class.java, started).create().startCommand(0, 1)
+        val service = controller.get()
+        assertTrue(service.startTracker.current() is StartedState)
+        assertSame(player, service.player)
+        controller.withIntent(Intent(PlaybackService.ACTION_SEEK).putExtra(PlaybackService.EXTRA_POSITION, 90_000L)).startCommand(0, 2)
+        assertEquals(90, service.indicator.g())
+        assertTrue(player.currentPosition >= 90_000L && player.playWhenReady)
+        await("the seek indicator hidden") { service.indicator.g() == -1 }
+        viewModel.clear()
+        await("the service stopped with the player") { shadowOf(service).isStoppedBySelf }
+        controller.destroy()
+        assertFalse(service.scope.isActive)
     }
 }
