@@ -183,4 +183,12 @@ class PlayerTest {
         controller.destroy()
         assertFalse(service.scope.isActive)
     }
+
+    @Test
+    fun aPlaybackServiceStartedWithNoPlayerToFollowStops() {
+        PlaybackService.following = null
+        val service = Robolectric.buildService(PlaybackService::class.java).create().startCommand(0, 1).get()
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertEquals(null, service.startTracker.current())
+    }
 }
