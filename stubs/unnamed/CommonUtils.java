@@ -1,4 +1,4 @@
-// kotlin stdlib helpers (Intrinsics.areEqual, listOf, CoroutineContext.plus) under a readable name; with Guava's checkNonnegative and Compose animation's AnimationState.copy(value).
+// kotlin stdlib helpers (Intrinsics.areEqual, listOf, CoroutineContext.plus) under a readable name; with Guava's checkNonnegative, Compose animation's AnimationState.copy(value), UI's focusRequester modifier and runtime's rememberComposableLambda.
 package unnamed;
 
 import java.util.List;
@@ -33,6 +33,16 @@ public class CommonUtils {
     /** AnimationState.copy(value): the same velocity and running flag with a new value. */
     public static AnimationState withValue(AnimationState state, float value) {
         return new AnimationState(state.converter, value, new AnimationVector(state.velocityVector.value), Long.MIN_VALUE, Long.MIN_VALUE, state.isRunning);
+    }
+
+    /** Compose UI's focusRequester modifier. */
+    public static ViewModifier withFocusTarget(Modifier modifier, FocusTarget focusRequester) {
+        return uz5.w(modifier, focusRequester);
+    }
+
+    /** Compose runtime's rememberComposableLambda. */
+    public static ComposeFunction composableLambda(int key, boolean tracked, ComposeFunction lambda, Composer composer) {
+        return ComposeUtils.rememberLambda(key, tracked, lambda, composer);
     }
 
     /** The selected item as the list an ItemSource adds before its own items. */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment constants and ComposeUiNode setters under the name the card code uses (JobKey also names a coroutine key elsewhere).
+// Stands in for Compose UI's Alignment constants and ComposeUiNode setters under the name the card code uses, and tv Material's ButtonDefaults.colors (JobKey also names a coroutine key elsewhere).
 package unnamed;
 
 public final class JobKey {
@@ -31,5 +31,12 @@ public final class JobKey {
 
     public JobKey(int kind) {
         this.kind = kind;
+    }
+
+    /** tv Material's ButtonDefaults.colors (UiDefaults.colors). */
+    public static long[] colors(long container, long focusedContainer, long content, long focusedContent, long pressed, long pressedContent,
+            long disabled, long disabledContent, Composer composer, int changed, int defaults) {
+        return UiDefaults.colors(container, focusedContainer, content, focusedContent, pressed, pressedContent, disabled, disabledContent,
+                composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose Material3's dark colour-scheme defaults the badge chips use (surface, onSurface, outline) and the player's panel colours (panel, border, secondary and muted text, button base; AppColors is one), packed as Color.value.
+// Stands in for Compose Material3's dark colour-scheme defaults the badge chips use (surface, onSurface, outline) and the player's panel colours (panel, border, secondary and muted text, button base; AppColors names them too), packed as Color.value.
 package unnamed;
 
 public class PlayerColors {

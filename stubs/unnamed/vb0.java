@@ -1,7 +1,7 @@
 // Compose Material's ColorScheme under its obfuscated name: c error, e the focused content colour (background), k the focused container colour (onSurface), g the text colour on the backdrop (onSurface).
 package unnamed;
 
-public interface vb0 extends ThemeColors {
+public interface vb0 extends ThemeColors, AppColors {
     default long c() {
         return error();
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A click bound to its value; kind 4 hands the option to the selection callback. */
-public final class BoundCallback implements Callback {
-    public final OneArgCallback callback;
+/** A click bound to its value (ItemClickAction is one): kinds 3, 4 and 5 hand the entry or option to the selection callback. */
+public class BoundCallback implements Callback {
+    public final ValueTransform callback;
     public final int kind;
     public final Object value;
 
-    public BoundCallback(OneArgCallback callback, int kind, Object value) {
+    public BoundCallback(ValueTransform callback, int kind, Object value) {
         this.callback = callback;
         this.kind = kind;
         this.value = value;

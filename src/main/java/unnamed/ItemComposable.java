@@ -76,7 +76,7 @@ public final class ItemComposable implements Callback4 {
                     changedFlags |= optionComposer.changedInt(optionIndex) ? 32 : 16;
                 }
                 if (optionComposer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    OptionItem option = (OptionItem) this.items.get(optionIndex);
+                    TrackOption option = (TrackOption) this.items.get(optionIndex);
                     optionComposer.startReplaceGroup(-997313431);
                     boolean optionChanged = optionComposer.changed(this.callback) | optionComposer.changedInstance(option);
                     Object optionRemembered = optionComposer.rememberedValue();

@@ -46,6 +46,6 @@ data class PlaybackItem(
     val positionMs: Long,
     val durationMs: Long,
     val updatedAt: Long
-) {
+) : ListEntry {
     fun key(): String = if (type == "series") "$imdbId:$season:$episode" else imdbId
 }

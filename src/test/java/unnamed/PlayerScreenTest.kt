@@ -63,6 +63,11 @@ class PlayerScreenTest {
         screen.waitFor("Speed \u00b7 1.5\u00d7")
         assertEquals(1.5f, player.playbackParams.speed)
 
+        screen.perform("click:Audio")
+        screen.waitFor("[button] Auto")
+        screen.perform("click:Auto")
+        assertFalse(screen.waitFor("[button] Audio").contains("Auto"))
+
         screen.perform("click:Subtitles")
         screen.perform("click:First subtitle language \u2014 None")
         screen.perform("click:French")
