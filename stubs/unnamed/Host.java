@@ -1,6 +1,6 @@
 // Stands in for the modifier node ActionTask kind 24 invalidates: its child node.
 package unnamed;
 
-public final class Host {
+public class Host {
     public final ChildNode childNode = new ChildNode();
 }

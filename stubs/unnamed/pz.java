@@ -1,4 +1,4 @@
-// kotlin.text's checkRadix (w), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) and PaddingValues (g) under an obfuscated name.
+// kotlin.text's checkRadix (w), okhttp's percent-escaping canonicalize (s), Compose's BackHandler (a), key-event modifiers (a0 onKeyEvent, b0 onPreviewKeyEvent) and padding (d0 all, e0/f0 horizontal and vertical, h0 each side) and PaddingValues (g) under an obfuscated name.
 package unnamed;
 
 public final class pz {
@@ -10,6 +10,12 @@ public final class pz {
 
     public static jc3 g(int mask, float horizontal) {
         return new jc3(horizontal, 0f);
+    }
+
+    public static String s(String input, int pos, int limit, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int mask) {
+        // The mask's bits stand for the defaults: pos 0, limit the length, the flags false.
+        return okhttp3.internal.url._UrlKt.canonicalize(input, (mask & 1) != 0 ? 0 : pos, (mask & 2) != 0 ? input.length() : limit, encodeSet,
+                (mask & 8) == 0 && alreadyEncoded, (mask & 16) == 0 && strict, (mask & 32) == 0 && plusIsSpace, (mask & 64) == 0 && unicodeAllowed);
     }
 
     public static int w(int radix) {

@@ -30,17 +30,19 @@ typealias AddonRepository = AddonManager
 typealias AddonManifest = AddonPreference
 typealias PreferenceItem = AddonEntry
 
-/** The stored form of an [AddonEntry] in the installed_addons list. */
+/** The stored form of an [AddonEntry] in the installed_addons list, its manifest laid out flat (SuspendTask kind 0 writes it). */
 @Serializable
 data class StoredAddon(
-    val url: String,
-    val manifest: AddonPreference,
+    val url: String, val id: String, val version: String, val name: String, val description: String, val logo: String?,
+    val resources: List<String>, val types: List<String>, val catalogs: List<Catalog>, val configurable: Boolean,
     val enabled: Boolean = true,
     val pinned: Boolean = false,
 ) {
-    fun toEntry() = AddonEntry(url, manifest, enabled, pinned)
+    fun toEntry() = AddonEntry(url, AddonPreference(id, name, version, description, resources, types, catalogs, configurable = configurable, logoUrl = logo), enabled, pinned)
 
     companion object {
-        fun from(entry: AddonEntry) = StoredAddon(entry.transportUrl, entry.manifest, entry.enabled, entry.pinned)
+        fun from(entry: AddonEntry) = with(entry.manifest) {
+            StoredAddon(entry.transportUrl, id, version, name, description, logoUrl, resources, types, catalogs, configurable, entry.enabled, entry.pinned)
+        }
     }
 }

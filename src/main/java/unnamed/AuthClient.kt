@@ -11,7 +11,6 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * Client of the account server's auth paths (base address: the "account" server setting):
@@ -83,13 +82,10 @@ class AccountClient(context: Context, http: OkHttpClient, private val backups: B
     }
 
     /** Uploads the current backup to this account. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun backupToAccount(): Result<Unit> = runCatching {
-        // SuspendTask kind 2 holds this upload in the first commit; it is done here until that file compiles.
-        val stamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        val body = JSONObject().put("user_id", session("user_id")).put("payload", backups.exportBackup().getOrThrow())
-            .put("updated_at", stamp.format(Date()))
-        val response = post("/rest/v1/account_backups", body, session("access_token"), mapOf("Prefer" to "resolution=merge-duplicates,return=minimal"))
-        if (response.code !in 200..299) throw AccountException(errorMessage(this, response.body, response.code))
+        // SuspendTask kind 2 sends the upload with the session's token.
+        (SuspendTask(this, backups.exportBackup().getOrThrow(), null, 2) as suspend (String) -> Unit).invoke(session("access_token"))
         synced()
     }
 

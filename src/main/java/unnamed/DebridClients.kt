@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -107,16 +108,22 @@ class PrimaryDebridClient(val apiKey: String) {
     }
 }
 
-/** Real-Debrid: the magnet is added, its file selected, waited for, and the link unrestricted. */
+/** Real-Debrid (SuspendTask's TorboxService, kinds 10 and 11): the magnet is added, its file selected, waited for, and the link unrestricted. */
 class SecondaryDebridClient(val apiKey: String) {
-    private suspend fun call(path: String, form: FormBody?): JSONObject = withContext(Dispatchers.IO) {
+    private suspend fun call(path: String, form: FormBody?): JSONObject = withContext(Dispatchers.IO) { JSONObject(post(path, form).ifBlank { "{}" }) }
+
+    /** The answer to a GET of [path] (SuspendTask kind 10), blocking. */
+    fun get(path: String): String = post(path, null)
+
+    /** The answer to a POST of [form] to [path] (SuspendTask kind 11), or to a GET without one, blocking. */
+    fun post(path: String, form: FormBody?): String {
         val base = DebridServers.base("realdebrid", "https://api.real-debrid.com")
         val builder = RequestBuilder(6)
         builder.url("$base/rest/1.0$path").header("Authorization", "Bearer $apiKey")
         if (form != null) builder.post(form)
         DebridServers.http.newCall(builder.build()).execute().use {
             if (!it.isSuccessful) throw TorrentException("Real-Debrid $path: HTTP ${it.code}")
-            JSONObject(it.body.string().ifBlank { "{}" })
+            return it.body.string()
         }
     }
 
@@ -135,9 +142,10 @@ class SecondaryDebridClient(val apiKey: String) {
 
     suspend fun pollTorrentStatus(id: String): TorrentJobStatus = torrentInfo(id)
 
-    suspend fun selectFiles(fileId: String, torrentId: String) {
-        call("/torrents/selectFiles/$torrentId", FormBody.Builder().add("files", fileId).build())
-    }
+    /** Selects the torrent's files (SuspendTask kind 11). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun selectFiles(fileId: String, torrentId: String) =
+        withContext(Dispatchers.IO, SuspendTask(fileId, this, torrentId, null, 11) as suspend CoroutineScope.() -> Unit)
 
     suspend fun awaitReady(torrentId: String): TorrentJobStatus = TorrentWaitCoroutine(torrentId, this).invoke()
 

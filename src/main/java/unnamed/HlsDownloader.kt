@@ -5,6 +5,7 @@ import android.media.MediaCodec
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.media.MediaMuxer
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CancellationException
@@ -321,8 +322,10 @@ class HlsDownloader(private val context: Context) {
         updateEntry { list -> list.filter { it.id != id } }
     }
 
+    /** Rewrites the stored entries through [transform], sorted (SuspendTask kind 3). */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun updateEntry(transform: (List<DownloadEntry>) -> List<DownloadEntry>) {
-        store.edit { it[ENTRIES_KEY] = json.encodeToString(ListSerializer(DownloadEntry.serializer()), transform(decodeEntries(it[ENTRIES_KEY]))) }
+        store.edit(SuspendTask(ao1 { transform(it as List<DownloadEntry>) }, this, null, 3) as suspend (MutablePreferences) -> Unit)
     }
 
     private suspend fun saveEntry(entry: DownloadEntry) {

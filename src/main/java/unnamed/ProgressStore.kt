@@ -16,14 +16,14 @@ import kotlinx.serialization.json.Json
 /** The app-wide scope long-lived work of a session runs in. */
 class SessionScope(val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default))
 
-/** Watch progress: one StoredEntry per video, newest first, kept as JSON in the settings store. */
+/** Watch progress (SuspendTask's watch history, kinds 8 and 9): one StoredEntry per video, newest first, kept as JSON in the settings store. */
 class ProgressStore(context: Context) {
     private val store = context.dataStore
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     private val serializer = ListSerializer(StoredEntry.Companion.serializer())
 
     val entries: StateFlow<List<DomainEntry>> = store.data
-        .map { prefs -> decode(prefs[KEY]).map { it.toDomain() } }
+        .map { prefs -> readStoredHistory(this, prefs[KEY]) }
         .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, emptyList())
 
     private fun decode(text: String?): List<StoredEntry> =
@@ -44,7 +44,10 @@ class ProgressStore(context: Context) {
     /** The saved position of a video, 0 when none is saved (what the player offers to resume from). */
     fun positionOf(videoId: String): Long = entries.value.firstOrNull { it.videoId == videoId }?.positionMs ?: 0L
 
-    private companion object {
-        val KEY = stringPreferencesKey("watch_progress")
+    companion object {
+        @JvmField val KEY = stringPreferencesKey("watch_progress")
+
+        @JvmStatic
+        fun readStoredHistory(store: ProgressStore, raw: String?): List<DomainEntry> = store.decode(raw).map { it.toDomain() }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Kind 16 orders subtitle cues (start, text) by their start time. */
-public final class SortComparator implements Comparator {
+/** Kind 15 (EntryComparator) orders download entries by title; kind 16 orders subtitle cues (start, text) by their start time. */
+public class SortComparator implements Comparator {
     public final int kind;
 
     public SortComparator(int kind) {
@@ -12,6 +12,9 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 15) {
+            return ((DownloadEntry) first).title.compareTo(((DownloadEntry) second).title);
+        }
         return Long.compare(((Number) ((CachedResponse) first).first).longValue(), ((Number) ((CachedResponse) second).first).longValue());
     }
 }

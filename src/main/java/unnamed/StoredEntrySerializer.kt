@@ -100,3 +100,12 @@ object StoredEntrySerializer : KSerializer<StoredEntry> {
         )
     }
 }
+
+/** The stored form of a watch-history entry, [StoredEntry.toDomain] backwards (SuspendTask kinds 8 and 9). */
+object StoredEntryFactory {
+    @JvmStatic
+    fun from(item: DomainEntry) = with(item) {
+        StoredEntry(type, videoId, metaId, title, poster, season, episode, episodeTitle, seriesName, streamUrl, streamLabel, sourceName,
+            headers, mimeType, ArrayList(subtitles.map { StoredSubtitle(it.url, it.label) }), positionMs, durationMs, updatedAt)
+    }
+}

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import okhttp3.FormBody;
+
 import java.util.TimeZone;
 
 import java.io.FileOutputStream;
@@ -57,7 +64,7 @@ public final class SuspendTask extends w15 implements oo1 {
             case 8:
             case 9:
                 {
-                    k13 preferences = (k13) value;
+                    MutablePreferences preferences = (MutablePreferences) value;
                     ((SuspendTask) t((nk0) completion, preferences)).v(unit);
                     return unit;
                 }
@@ -100,7 +107,7 @@ public final class SuspendTask extends w15 implements oo1 {
                 {
                     // For these kinds the incoming value becomes arg1 after construction, because
                     // the four-argument constructor leaves arg1 unset.
-                    SuspendTask task = new SuspendTask((ao1) this.arg2, (AddonRepository) this.arg3, continuation, 0);
+                    SuspendTask task = new SuspendTask((ao1) this.arg2, (AddonManager) this.arg3, continuation, 0);
                     task.arg1 = value;
                     return task;
                 }
@@ -142,24 +149,24 @@ public final class SuspendTask extends w15 implements oo1 {
                 }
             case 8:
                 {
-                    SuspendTask task = new SuspendTask((ao1) this.arg2, (WatchHistoryManager) this.arg3, continuation, 8);
+                    SuspendTask task = new SuspendTask((ao1) this.arg2, (ProgressStore) this.arg3, continuation, 8);
                     task.arg1 = value;
                     return task;
                 }
             case 9:
                 {
-                    SuspendTask task = new SuspendTask((WatchHistoryManager) this.arg2, (List) this.arg3, continuation, 9);
+                    SuspendTask task = new SuspendTask((ProgressStore) this.arg2, (List) this.arg3, continuation, 9);
                     task.arg1 = value;
                     return task;
                 }
             case 10:
                 {
-                    SuspendTask task = new SuspendTask((List) this.arg2, (TorboxService) this.arg3, continuation, 10);
+                    SuspendTask task = new SuspendTask((List) this.arg2, (SecondaryDebridClient) this.arg3, continuation, 10);
                     task.arg1 = value;
                     return task;
                 }
             case 11:
-                return new SuspendTask((String) this.arg1, (TorboxService) this.arg2, (String) this.arg3, continuation, 11);
+                return new SuspendTask((String) this.arg1, (SecondaryDebridClient) this.arg2, (String) this.arg3, continuation, 11);
             case 12:
                 {
                     SuspendTask task = new SuspendTask((TaskController) this.arg2, (jx3) this.arg3, continuation, 12);
@@ -173,7 +180,7 @@ public final class SuspendTask extends w15 implements oo1 {
                     return task;
                 }
             default:
-                return new SuspendTask((InputStream) this.arg1, (FileOutputStream) this.arg2, (ProgressListener) this.arg3, continuation, 14);
+                return new SuspendTask((InputStream) this.arg1, (FileOutputStream) this.arg2, (TransferListener) this.arg3, continuation, 14);
         }
     }
 
@@ -184,38 +191,38 @@ public final class SuspendTask extends w15 implements oo1 {
     @Override
     public final Object v(Object result) {
         try {
-            fz3 historyKey = WatchHistoryManager.HISTORY_KEY;
-            yl0 startMode = yl0.UNDISPATCHED;
+            Preferences.Key historyKey = ProgressStore.KEY;
+            CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
             tk5 unit = tk5.a;
             switch (this.switchPrecondition) {
                 case 0:
                     {
-                        k13 preferences = (k13) this.arg1;
+                        MutablePreferences preferences = (MutablePreferences) this.arg1;
                         ft1.J(result);
                         ao1 transform = (ao1) this.arg2;
-                        AddonRepository repository = (AddonRepository) this.arg3;
-                        fz3 addonsKey = AddonRepository.INSTALLED_ADDONS_KEY;
+                        AddonManager repository = (AddonManager) this.arg3;
+                        Preferences.Key addonsKey = AddonManager.Companion.getINSTALLED_ADDONS_KEY();
                         // Read-transform-write: the stored addon list is decoded, passed through
                         // the caller's transform, then written back under the same key.
-                        Iterable iterable = (List) transform.a(AddonRepository.readStoredAddons(repository, (String) preferences.c(addonsKey)));
-                        t82 json = repository.json;
-                        xn serializer = d72.g(AddonEntry.Companion.serializer());
+                        Iterable iterable = (List) transform.a(AddonManager.Companion.readStoredAddons(repository, (String) preferences.get(addonsKey)));
+                        t82 json = new t82(repository.getJson());
+                        xn serializer = d72.g(StoredAddon.Companion.serializer());
                         // The capacity hint falls back to 10 when the source size is unknown.
                         ArrayList entries = new ArrayList<>(gb0.m0(iterable, 10));
-                        for (PreferenceItem item : (Iterable<PreferenceItem>) iterable) {
-                            AddonManifest manifest = item.manifest;
-                            Iterable catalogs = manifest.catalogs;
+                        for (AddonEntry item : (Iterable<AddonEntry>) iterable) {
+                            AddonPreference manifest = item.manifest;
+                            Iterable catalogs = manifest.getCatalogs();
                             ArrayList storedCatalogs = new ArrayList<>(gb0.m0(catalogs, 10));
-                            for (CatalogInfo catalog : (Iterable<CatalogInfo>) catalogs) {
+                            for (Catalog catalog : (Iterable<Catalog>) catalogs) {
                                 // Manifest catalogs are copied into StoredCatalog records so the
                                 // stored form holds only type, id, name and extra.
-                                storedCatalogs.add(new StoredCatalog(catalog.type, catalog.id, catalog.name, catalog.extra));
+                                storedCatalogs.add(new Catalog(catalog.getType(), catalog.getId(), catalog.getName(), catalog.getExtraSupported()));
                             }
-                            entries.add(new AddonEntry(item.key, manifest.id, manifest.version, manifest.name, manifest.description,
-                                    manifest.logo, manifest.resources, manifest.types, storedCatalogs, manifest.configurable,
-                                    item.enabled, item.visible));
+                            entries.add(new StoredAddon(item.getTransportUrl(), manifest.id, manifest.getVersion(), manifest.getName(), manifest.getDescription(),
+                                    manifest.getLogoUrl(), manifest.getResources(), manifest.getTypes(), storedCatalogs, manifest.getConfigurable(),
+                                    item.getEnabled(), item.getPinned()));
                         }
-                        preferences.f(addonsKey, json.b(serializer, entries));
+                        preferences.set(addonsKey, json.b(serializer, entries));
                         return unit;
                     }
                 case 1:
@@ -261,15 +268,15 @@ public final class SuspendTask extends w15 implements oo1 {
                     }
                 case 3:
                     {
-                        k13 preferences = (k13) this.arg1;
+                        MutablePreferences preferences = (MutablePreferences) this.arg1;
                         ft1.J(result);
                         ao1 transform = (ao1) this.arg2;
                         HlsDownloader downloader = (HlsDownloader) this.arg3;
-                        fz3 entriesKey = HlsDownloader.ENTRIES_KEY;
-                        List list = (List) transform.a(downloader.decodeEntries((String) preferences.c(entriesKey)));
+                        Preferences.Key entriesKey = HlsDownloader.ENTRIES_KEY;
+                        List list = (List) transform.a(downloader.decodeEntries((String) preferences.get(entriesKey)));
                         // The entries are sorted before they are stored, so the stored order does
                         // not depend on the order returned by the transform.
-                        preferences.f(entriesKey, downloader.json.b(d72.g(DownloadEntry.Companion.serializer()), fb0.S0(list, new EntryComparator(15))));
+                        preferences.set(entriesKey, new t82(downloader.json).b(d72.g(DownloadEntry.Companion.serializer()), fb0.S0(list, new EntryComparator(15))));
                         return unit;
                     }
                 case 4:
@@ -281,7 +288,7 @@ public final class SuspendTask extends w15 implements oo1 {
                         if (selection != null) {
                             ActionController controller = (ActionController) this.arg3;
                             ao1 callback = (ao1) this.arg2;
-                            controller.job.l(null);
+                            controller.job.cancel(null);
                             callback.a(selection);
                         }
                         return unit;
@@ -334,34 +341,33 @@ public final class SuspendTask extends w15 implements oo1 {
                     }
                 case 8:
                     {
-                        k13 preferences = (k13) this.arg1;
+                        MutablePreferences preferences = (MutablePreferences) this.arg1;
                         ft1.J(result);
                         ao1 transform = (ao1) this.arg2;
-                        WatchHistoryManager history = (WatchHistoryManager) this.arg3;
-                        Iterable iterable = (List) transform.a(WatchHistoryManager.readStoredHistory(history, (String) preferences.c(historyKey)));
-                        t82 json = history.json;
+                        ProgressStore history = (ProgressStore) this.arg3;
+                        Iterable iterable = (List) transform.a(ProgressStore.readStoredHistory(history, (String) preferences.get(historyKey)));
+                        t82 json = new t82(history.json);
                         xn serializer = d72.g(StoredEntry.Companion.serializer());
                         ArrayList entries = new ArrayList<>(gb0.m0(iterable, 10));
-                        for (HistoryItem item : (Iterable<HistoryItem>) iterable) {
+                        for (DomainEntry item : (Iterable<DomainEntry>) iterable) {
                             entries.add(StoredEntryFactory.from(item));
                         }
-                        preferences.f(historyKey, json.b(serializer, entries));
+                        preferences.set(historyKey, json.b(serializer, entries));
                         return unit;
                     }
                 case 9:
                     {
-                        k13 preferences = (k13) this.arg1;
+                        MutablePreferences preferences = (MutablePreferences) this.arg1;
                         ft1.J(result);
-                        t82 json = ((WatchHistoryManager) this.arg2).json;
+                        t82 json = new t82(((ProgressStore) this.arg2).json);
                         xn serializer = d72.g(StoredEntry.Companion.serializer());
                         Iterable iterable = (List) this.arg3;
                         ArrayList entries = new ArrayList<>(gb0.m0(iterable, 10));
-                        for (HistoryItem item : (Iterable<HistoryItem>) iterable) {
+                        for (DomainEntry item : (Iterable<DomainEntry>) iterable) {
                             entries.add(StoredEntryFactory.from(item));
                         }
-                        // This path writes the given list as is, using e instead of f, with no
-                        // read or transform step.
-                        preferences.e(historyKey, json.b(serializer, entries));
+                        // This path writes the given list as is, with no read or transform step.
+                        preferences.set(historyKey, json.b(serializer, entries));
                         return unit;
                     }
                 case 10:
@@ -376,13 +382,13 @@ public final class SuspendTask extends w15 implements oo1 {
                             availability = new LinkedHashMap<>();
                             // Hashes are queried in batches of 50; a failed batch is skipped.
                             for (List chunk : (ArrayList<List>) fb0.u0(hashes, 50)) {
-                                TorboxService service = (TorboxService) this.arg3;
+                                SecondaryDebridClient service = (SecondaryDebridClient) this.arg3;
                                 try {
                                     // Hashes are joined with "/" after the path prefix, for
                                     // example /torrents/instantAvailability/abc/def.
                                     String path = fb0.H0(chunk, "/", "/torrents/instantAvailability/", null, new TextTransforms(2),
                                             28);
-                                    JSONObject response = new JSONObject(TorboxService.get(service, path));
+                                    JSONObject response = new JSONObject(service.get(path));
                                     for (String hash : (List<String>) chunk) {
                                         // The response keys are looked up in lowercase, while the
                                         // map is keyed by the hash exactly as supplied; a hash
@@ -406,8 +412,8 @@ public final class SuspendTask extends w15 implements oo1 {
                         // reserved character set before the form is built.
                         names.add(pz.s("files", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                         values.add(pz.s(strPercentEscape, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-                        xl1 form = new xl1(names, values);
-                        TorboxService.post((TorboxService) this.arg2, "/torrents/selectFiles/" + (String) this.arg3, form);
+                        FormBody form = new FormBody(names, values);
+                        ((SecondaryDebridClient) this.arg2).post("/torrents/selectFiles/" + (String) this.arg3, form);
                         return unit;
                     }
                 case 12:
@@ -421,8 +427,8 @@ public final class SuspendTask extends w15 implements oo1 {
                         // the same action.
                         ActionTask action = new ActionTask(handler, 24, controller);
                         fy0.M(scope, null, startMode, new HandlerTask(handler, pointerScope, null, 0), 1);
-                        fy0.M(scope, null, startMode, new LaunchedTask(controller, handler, pointerScope, action, null, 23), 1);
-                        fy0.M(scope, null, startMode, new TaskCoroutine(handler, pointerScope, action, null, 14), 1);
+                        fy0.M(scope, null, startMode, new HandlerTask(controller, handler, pointerScope, action, null, 23), 1);
+                        fy0.M(scope, null, startMode, new HandlerTask(handler, pointerScope, action, null, 14), 1);
                         return unit;
                     }
                 case 13:
@@ -447,7 +453,7 @@ public final class SuspendTask extends w15 implements oo1 {
                         while (read >= 0) {
                             ((FileOutputStream) this.arg2).write(buffer, 0, read);
                             total += (long) read;
-                            ((ProgressListener) this.arg3).onProgress(total);
+                            ((TransferListener) this.arg3).onProgress(total);
                             read = inputStream.read(buffer);
                         }
                         // The result is the total number of bytes copied. Neither stream is closed

@@ -128,6 +128,14 @@ class HlsDownloaderTest {
     }
 
     @Test
+    fun storedEntriesAreKeptInTitleOrder() {
+        val downloader = HlsDownloader(context)
+        downloader.enqueue(entry("/b", "b").copy(title = "B"))
+        downloader.enqueue(entry("/a", "a").copy(title = "A"))
+        await(downloader, "b") { downloader.downloads.value.map { it.title } == listOf("A", "B") }
+    }
+
+    @Test
     fun hlsPlaylistPicksBestVariantDecryptsAndJoinsSegments() {
         val key = Random.nextBytes(16)
         val iv = ByteArray(16).also { it[15] = 7 }
