@@ -30,7 +30,7 @@ typealias AddonRepository = AddonManager
 typealias AddonManifest = AddonPreference
 typealias PreferenceItem = AddonEntry
 
-/** The stored form of an [AddonEntry] in the installed_addons list, its manifest laid out flat (SuspendTask kind 0 writes it). */
+/** The stored form of an [AddonEntry] in the installed_addons list, its manifest laid out flat (SuspendTask kind 0 writes it); read back, the manifest reports the address. */
 @Serializable
 data class StoredAddon(
     val url: String, val id: String, val version: String, val name: String, val description: String, val logo: String?,
@@ -38,7 +38,7 @@ data class StoredAddon(
     val enabled: Boolean = true,
     val pinned: Boolean = false,
 ) {
-    fun toEntry() = AddonEntry(url, AddonPreference(id, name, version, description, resources, types, catalogs, configurable = configurable, logoUrl = logo), enabled, pinned)
+    fun toEntry() = AddonEntry(url, AddonPreference(id, name, version, description, resources, types, catalogs, url, configurable, logo), enabled, pinned)
 
     companion object {
         fun from(entry: AddonEntry) = with(entry.manifest) {

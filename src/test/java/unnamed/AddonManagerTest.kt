@@ -63,9 +63,8 @@ class AddonManagerTest {
     @Test
     fun storedRowsRepeatingAUrlAndUnreadableStorageAreDropped() = runBlocking {
         val manager = AddonManager(context)
-        // Rows whose manifest reports no url (restored ones) go by their address.
-        val a = AddonEntry("a", AddonPreference("a", "A"))
-        val b = AddonEntry("b", AddonPreference("b", "B"))
+        val a = AddonEntry("a", AddonPreference("a", "A", url = "a"))
+        val b = AddonEntry("b", AddonPreference("b", "B", url = "b"))
         manager.updateAddons { listOf(a, b, a.copy(enabled = false)) }
         assertEquals(listOf(a, b), manager.awaitUrls("a", "b"))
         assertEquals(emptyList<AddonEntry>(), AddonManager.readStoredAddons(manager, "{broken"))
