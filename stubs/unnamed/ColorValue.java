@@ -14,6 +14,17 @@ public class ColorValue {
         this.packedValue = value;
     }
 
+    /** Color.Black, what a text colour left unspecified falls back to. */
+    public static final long DEFAULT = BLACK;
+
+    public static float alpha(long color) {
+        return (ColorFactory.toArgb(color) >>> 24) / 255f;
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return ColorValues.withAlpha(color, alpha);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return ColorValues.withAlpha(color, alpha);
     }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.launch as launchOn
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
+    /** The text context menu's separator entry. */
+    @JvmField val separatorEntry: Any = MenuSeparator()
+
     /** media3's DataSourceUtil.closeQuietly: closes a data source, ignoring a failure to close. */
     @JvmStatic fun closeQuietly(source: DataSource?) {
         try {

@@ -7,4 +7,6 @@ public interface DrawCanvas {
     void rotate(float degrees);
 
     void scale(float sx, float sy);
+
+    void drawPath(android.graphics.Path path, PaintHolder paint);
 }

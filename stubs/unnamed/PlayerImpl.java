@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PlayerImpl implements PlayerHandle {
+public class PlayerImpl implements PlayerHandle, androidx.media3.exoplayer.ExoPlayer {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -147,6 +147,10 @@ public class PlayerImpl implements PlayerHandle {
         playbackParams = parameters;
         listeners.queueEvent(in3.class, listener -> listener.onPlaybackParametersChanged(parameters));
         listeners.flushEvents();
+    }
+
+    public void applyPlaybackParams(ru3 parameters) {
+        setPlaybackParameters(parameters);
     }
 
     public void Q(ru3 parameters) {

@@ -37,6 +37,20 @@ class ScrollLogic(
 
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
 
+    /** The names a scroll animation calls: toOffset/toFloat along the axis, reverse (both components if reversed). */
+    fun toOffset(value: Float): Long = floatToOffset(value)
+
+    fun toFloat(offset: Long): Float = offsetToFloat(offset)
+
+    fun reverse(offset: Long): Long = if (reverseDirection) floatToOffset(-offsetToFloat(offset)) else offset
+
+    /** The scope the scroll is dispatched in (this logic). */
+    @JvmField val scrollScope: ScrollLogic = this
+
+    /** Scrolls the state by the offset and gives the offset consumed. */
+    fun dispatchScroll(scope: ScrollLogic, delta: Long, source: Int): Long =
+        floatToOffset(reverseIfNeeded(scrollableState.dispatchRawDelta(reverseIfNeeded(offsetToFloat(delta)))))
+
     private val gate = MutationGate()
 
     /** scroll(priority) { block }: the block runs under the MutatorMutex (a newer equal or higher priority cancels it). */

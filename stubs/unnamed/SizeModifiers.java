@@ -27,6 +27,11 @@ public final class SizeModifiers {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeLast();
     }
 
+    /** requireOwner: the owner a drag-and-drop node is attached to. */
+    static DragDropOwner requireOwner(DragAndDropNode node) {
+        return node.owner;
+    }
+
     /** pop under the name the layout-node code calls it. */
     public static ModifierNode popNode(NodeVector stack) {
         return pop(stack);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements u13, ObservedState, StateHolder, ObservableState, MutableValueState, MutableHolder {
+public final class SnapshotState implements u13, ObservedState, StateHolder, ObservableState, MutableValueState, MutableHolder, MutableValueHolder {
     private volatile Object value;
 
     public SnapshotState(Object value) {

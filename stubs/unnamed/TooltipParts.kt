@@ -28,6 +28,9 @@ interface ValueHolder {
     fun update(value: Any?)
 
     fun read(): Any?
+
+    /** State.value as ContinuationLambda reads it. */
+    fun getValue(): Any? = read()
 }
 
 interface ChangeCallback {

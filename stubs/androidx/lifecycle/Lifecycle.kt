@@ -14,7 +14,7 @@ abstract class Lifecycle {
         fun isAtLeast(state: State): Boolean = compareTo(state) >= 0
     }
 
-    enum class Event {
+    enum class Event : unnamed.LifecycleEventKind {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
         val targetState: State

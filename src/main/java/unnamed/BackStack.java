@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 
 /** The navigation back stack: the last entry shows. A change re-runs the content that shows it. */
-public final class BackStack extends AbstractList<Object> {
+public final class BackStack extends TrackList {
     private final ArrayList<Object> entries = new ArrayList<>();
     private final MutableValue version = StateSupport.mutableStateOf(0);
 

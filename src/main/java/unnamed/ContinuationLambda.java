@@ -389,7 +389,7 @@ public final class ContinuationLambda implements ValueTransform {
                 DisposableScope disposable = (DisposableScope) xVal;
                 // The holder is shared between the observer and the disposer so both see the same
                 // dispatch receiver.
-                ObjectHolder dispatchReceiver = new ObjectHolder();
+                ObjectRef dispatchReceiver = new ObjectRef();
                 CallbackObserver observer = new CallbackObserver(handler, dispatchReceiver, onEvent);
 
                 $this$DisposableEffect2.lifecycle().addObserver(observer);
@@ -411,7 +411,7 @@ public final class ContinuationLambda implements ValueTransform {
             case 13: {
                 Set keys = (Set) this.capturedA;
                 amapIdentifiers open = (amapIdentifiers) this.capturedB;
-                ObjectHolder endResult = (ObjectHolder) this.capturedC;
+                ObjectRef endResult = (ObjectRef) this.capturedC;
 
                 // Only keys in the captured set are looked up. A stored value is either a single
                 // entry or a HashSlotSet of entries; both are appended to the lazily created
@@ -675,7 +675,7 @@ public final class ContinuationLambda implements ValueTransform {
             }
 
             case 22: {
-                PlayerViewModel owner = (PlayerViewModel) this.capturedA;
+                MainViewModel owner = (MainViewModel) this.capturedA;
                 ReadyState state = (ReadyState) this.capturedB;
                 TrackList configurable = (TrackList) this.capturedC;
                 SelectedItem selectedItem = (SelectedItem) xVal;

@@ -23,7 +23,7 @@ class CoroutineTask2 : w15, oo1 {
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
 
-    constructor(message: String?, visible: u13, playing: u13, overlay: u13, channel: u13, completion: nk0) : super(2, completion) {
+    constructor(message: String?, visible: u13, playing: u13, overlay: u13, channel: u13, completion: nk0?) : super(2, completion) {
         kind = 7
         fifth = message
         first = visible
@@ -1449,7 +1449,7 @@ class CoroutineTask2 : w15, oo1 {
         }
     }
 
-    constructor(viewModel: ChannelViewModel, url: String, channel: TvChannel, completion: nk0) : super(2, completion) {
+    constructor(viewModel: ChannelViewModel, url: String, channel: TvChannel, completion: nk0?) : super(2, completion) {
         kind = 8
         third = viewModel
         fifth = url

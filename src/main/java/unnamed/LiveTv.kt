@@ -20,6 +20,12 @@ interface ChannelRepository {
     fun resolveChannel(target: ChannelSource, channels: List<*>, continuation: Any?): Any?
 }
 
+/** Resolves a zap target to the channel of the list with its id (null when the list has none). */
+class ChannelList : ChannelRepository {
+    override fun resolveChannel(target: ChannelSource, channels: List<*>, continuation: Any?): Any? =
+        channels.firstOrNull { (it as TvChannel).id == (target as TvChannel).id }
+}
+
 /** The live TV overlay shown over the player (NONE: only the channel info, which hides after 6 s). */
 enum class OverlayMode { NONE, CHANNELS, PROGRAMS }
 

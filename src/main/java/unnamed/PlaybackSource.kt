@@ -23,6 +23,8 @@ data class PlaybackSource(
     @JvmField val episode = media.number ?: 0
     @JvmField val isMovie = media.type == "movie"
     @JvmField val externalSubtitles = subtitles
+    /** The channel list under the name the channel zap reads it. */
+    @JvmField val trackOptions = channels
 
     /** The view model's names: contentId is the type the addons know, mediaType the meta id, mediaId the video id. */
     val contentId get() = media.type

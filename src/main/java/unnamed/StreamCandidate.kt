@@ -60,7 +60,7 @@ typealias TvMetaResponse = StreamsResponse
 val <T> StateFlow<T>.state: StateFlow<T> get() = this
 
 /** A live TV channel (the player screen's MediaItemInfo); offset, limit and archived select its EPG programs. */
-data class MediaItemInfo(@JvmField val id: String, val name: String, val logo: String?, val offset: Int = 0, val limit: Int = 0, val archived: Boolean = false)
+data class MediaItemInfo(@JvmField val id: String, val name: String, val logo: String?, val offset: Int = 0, val limit: Int = 0, val archived: Boolean = false) : SelectedItem
 typealias TvChannel = MediaItemInfo
 
 /** What is played (the details page's StreamRequest): its type, video id, meta id, titles and episode. */

@@ -22,7 +22,10 @@ class VersionUpdateWorker(val store: VersionStore, val code: Int, val name: Stri
 /** The state of a loading page: ReadyState once loaded. */
 open class ProgressState
 
-class ReadyState(val value: Any?) : ProgressState()
+class ReadyState(val value: Any?) : ProgressState() {
+    /** The player's loaded source, as the live TV channel zap (ContinuationLambda case 22) reads its channel list. */
+    @JvmField val config = value as? PlaybackSource
+}
 
 /** A page's state: its error message, or null. */
 class PageState(@JvmField val error: String?)

@@ -18,6 +18,10 @@ interface PlatformTextInputSessionScope : CoroutineScope {
 
 open class AndroidComposeView(context: Context, val lifecycleOwner: ActionCallback) : View(context), InputOwner {
     val textInputSessionRef = AtomicReference<Any?>(null)
+    private val androidViewsHandler by lazy { android.widget.FrameLayout(context) }
+
+    /** AndroidViewsHandler: the view group that holds the interop views. */
+    @JvmName("getAndroidViewsHandler\$ui") fun androidViewsHandler(): android.view.View = androidViewsHandler
 
     suspend fun textInputSession(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing = coroutineScope {
         val parent = this

@@ -51,6 +51,8 @@ public class MainActivity extends ComponentActivity {
         DebridServers.setContext(getApplicationContext());
         // The launch update check (CoroutineTask kind 6 starts the main view model's check once, when automatic checks are on).
         loader = new unnamed.Loader(this);
+        // live TV's channel zaps resolve among the playing channel's list
+        loader.setRepository(new unnamed.ChannelList());
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoroutineTask(loader, null, 6), 3);
         setupNavigationManager = new NavigationManager();
         // the one downloader: queued downloads go on from start
