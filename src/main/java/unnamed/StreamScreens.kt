@@ -85,7 +85,7 @@ class PlayerDestination(val source: PlaybackSource) : Destination {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         val activity = context as MainActivity
         val store = rememberStreams(composer) { ProgressStore(context) }
-        val meta = MetaRepository(activity.addonManager, activity.plavioUiPrefs)
+        val meta = rememberStreams(composer) { MetaRepository(activity.addonManager, activity.plavioUiPrefs) }
         val viewModel = viewModel ?: SubtitleViewModel(context, PlayerFactory(context, NetworkClients.defaultClient), SessionScope(),
             meta, store, DebugSettings(context), activity.plavioUiPrefs).also { viewModel = it }
         // a live channel's up and down zap through the activity's view model (ContinuationLambda case 22)

@@ -18,6 +18,7 @@ class LiveTvTest {
             {"id":"c3","type":"tv","name":"Channel Three"}]}""",
         "/tv/meta/tv/c2.json" to """{"meta":{"id":"c2","type":"tv","name":"Channel Two","description":"News all day."}}""",
         "/tv/epg/tv/c2.json" to """[{"title":"Evening news","start":1,"end":2},{"title":"Old show","archived":true}]""",
+        "/tv/epg/tv/c1.json" to """[{"title":"Morning show","start":0,"end":1}]""",
         "/tv/epg/tv/c3.json" to """{"programs":[{"title":"Late movie","start":3,"end":4}]}""",
     )
     private val server = addonServer(answers).also { server ->
@@ -40,7 +41,7 @@ class LiveTvTest {
     private fun Screen.channel() = ((activity.setupNavigationManager.backStack.top() as PlayerDestination).source.channel)!!.id
 
     @Test
-    fun aChannelsProgramsLoadAndChannelUpAndDownStopAtTheListsEnds() {
+    fun aChannelsProgramsLoadAndHideAndChannelUpAndDownStopAtTheListsEnds() {
         val screen = Screen.launch()
         screen.perform("click:Home"); screen.waitFor("Channel Two")
         screen.perform("click:Channel Two"); screen.waitFor("News all day.")
@@ -54,7 +55,8 @@ class LiveTvTest {
         assertEquals("c3", screen.channel())
         screen.perform("click:Previous channel")
         screen.waitFor("Evening news")
-        screen.perform("click:Previous channel"); screen.waitFor("Channel One")
+        screen.perform("click:Previous channel"); screen.waitFor("Morning show")
         assertEquals("c1", screen.channel())
+        screen.waitFor("Morning show", false) // the overlay hides 6 s into playing
     }
 }
