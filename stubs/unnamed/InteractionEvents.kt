@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's interactions: an owner's MutableInteractionSource and the press events emitted to it (wrapped as Release, derived as Cancel).
+// Stands in for Compose foundation's interactions: an owner's MutableInteractionSource (u03 is one) and the press events emitted to it (wrapped as Release, derived as Cancel).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -10,7 +10,7 @@ class WrappedEvent(val source: InputEvent) : InputEvent()
 class DerivedEvent(val source: InputEvent) : InputEvent()
 
 /** The interaction source: every handled event is emitted to [events]. */
-class InteractionHandler {
+open class InteractionHandler {
     val events = MutableSharedFlow<InputEvent>(extraBufferCapacity = 16)
 
     suspend fun handle(event: InputEvent) = events.emit(event)
@@ -21,3 +21,6 @@ class InteractionHandler {
 interface EventOwner {
     val handler: InteractionHandler?
 }
+
+/** The interaction source under its obfuscated name. */
+class u03 : InteractionHandler()

@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       kf tapHandler = new kf(this.enabled, 15);
       y41 initial = z35.a;
       yz3 pressScope = new yz3(pointerScope);
-      Object outcome = bi5.y(new y6(pointerScope, pressTask, tapHandler, pressScope, null, 17), continuation);
+      Object outcome = bi5.y(new CoroutineTask2(pointerScope, pressTask, tapHandler, pressScope, null, 17), continuation);
       return outcome == wl0.COROUTINE_SUSPENDED ? outcome : tk5.a;
    }
 }
