@@ -26,3 +26,14 @@ class StateCell<T>(initial: T) {
 class StateView<T>(val flow: kotlinx.coroutines.flow.StateFlow<T>) {
     fun getValue(): T = flow.value
 }
+
+/** The same calls on a kotlinx MutableStateFlow itself (the view models whose screens collect their state). */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.getValue(): T = value
+
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.m(expected: Any?, new: Any?) {
+    if (expected == null) value = new as T else compareAndSet(expected as T, new as T)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expected: Any?, new: Any?): Boolean = compareAndSet(expected as T, new as T)

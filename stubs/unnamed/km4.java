@@ -19,7 +19,7 @@ public final class km4 {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 
-    public static Set Y(Set set, Object element) {
+    public static LinkedHashSet Y(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
         return result;

@@ -20,6 +20,8 @@ object AddonsDestination : Destination {
         if (state.adding) text("Adding\u2026", composer)
         state.statusMessage?.let { text("Added: $it", composer) }
         state.errorMessage?.let { text("Error: $it", composer) }
+        button(composer, "Refresh addons") { model.refreshAll() }
+        state.refreshNote?.let { text(it, composer) }
         for (addon in installed) {
             addon as AddonEntry
             text(addon.manifest.name + " \u2014 " + addon.transportUrl, composer)
@@ -77,7 +79,8 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
 
     override fun render(backStack: BackStack, composer: Composer) {
         val context = context(composer)
-        val store = remember(composer) { SourceStore(metaRepository(context)).also { it.load(type, id, addonUrl) } }
+        val store = remember(composer) { SourceStore(metaRepository(context)) }
+        Effects.launchedEffect(ReceiverSuspendTask(store, SourceInfo(addonUrl ?: "", type, id), null, 7), composer, store)
         // the page's events (CollectorContinuation label 0): a confirm opens the streams of the title, or of a series' first episode
         val event = StateSupport.collectAsState(store.events, null, null, composer, 0, 0)
         val openStreams = object : ao1 { override fun a(value: Any?): Any? = backStack.navigate(StreamsDestination(type, id, id)) }
@@ -91,10 +94,10 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
                 meta.description?.let { text(it, composer) }
                 if (meta.genres.isNotEmpty()) text("Genres: " + meta.genres.joinToString(", "), composer)
                 if (meta.cast.isNotEmpty()) text("Cast: " + meta.cast.joinToString(", ") { it.name }, composer)
-                for (row in state.similar) cards(row, backStack, composer)
+                for (row in state.similar) cards(row as CatalogRow, backStack, composer)
                 button(composer, context.getString(R.string.plavio_streams_title)) { store.events.m(null, ConfirmEvent.INSTANCE) }
             }
-            MissingDetails -> text("Title not found", composer)
+            is DetailNotFound -> text("Title not found", composer)
             else -> text("Loading\u2026", composer)
         }
     }

@@ -14,7 +14,7 @@ class AddonStore(val manager: AddonManager) {
 
     /** Fetches the manifest of the installed addon [id] again; the Result of the refreshed entry. */
     fun refreshAddon(id: String, continuation: Continuation<Any?>): Any? =
-        SuspendTaskCoroutine(this, id, null).n(null, continuation)
+        (SuspendTaskCoroutine(this, id, null).t(continuation as nk0, null) as SuspendTaskCoroutine).v(tk5.a)
 
     companion object {
         val defaults = AddonManager.DEFAULT_MANIFEST_URLS
@@ -41,27 +41,6 @@ class KeyedUpdate(val id: String, val kind: Int, val entry: AddonEntry) : (List<
     override fun invoke(list: List<AddonEntry>): List<AddonEntry> = list.map { if (it.manifest.id == id) entry else it }
 }
 
-data class AddonsUiState(
-    val loading: Boolean = false,
-    val addons: List<AddonEntry> = emptyList(),
-    val installUrl: String? = null,
-    val refreshing: Set<*> = emptySet<String>(),
-    val message: String? = null,
-    val messageIsError: Boolean = false,
-) {
-    companion object {
-        /** copy with the arguments whose bit is set in [mask] left as they are. */
-        @JvmStatic
-        fun copyOf(state: AddonsUiState, loading: Boolean, addons: List<AddonEntry>?, installUrl: String?, refreshing: Set<*>?, message: String?, messageIsError: Boolean, mask: Int) =
-            AddonsUiState(
-                if (mask and 1 != 0) state.loading else loading, if (mask and 2 != 0) state.addons else addons!!,
-                if (mask and 4 != 0) state.installUrl else installUrl, if (mask and 8 != 0) state.refreshing else refreshing!!,
-                if (mask and 16 != 0) state.message else message, if (mask and 32 != 0) state.messageIsError else messageIsError,
-            )
-    }
-}
-
-/** The addons list with its refresh-all (SuspendTaskCoroutine block 9). */
-class AddonsViewModel(val store: AddonStore) : androidx.lifecycle.ViewModel() {
-    val state = StateCell(AddonsUiState())
-}
+/** The addons page's state and view model under the names SuspendTaskCoroutine gives them. */
+typealias AddonsUiState = PlavioSetupUiState
+typealias AddonsViewModel = AddonPageModel

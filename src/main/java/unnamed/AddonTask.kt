@@ -1,21 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
  * A change to the installed addons, run one at a time. Kind 0 installs the addon whose manifest is
- * at [url]: a row with the same manifest id is replaced in place and keeps its flags, else one is added.
+ * at [url] (SuspendTaskCoroutine block 1); its failure is thrown.
  */
 class AddonTask(val url: String, val kind: Int) {
     suspend fun run(manager: AddonManager) {
-        val manifest = manager.fetchManifest(url).getOrThrow()
-        manager.updateAddons { current ->
-            val existing = current.firstOrNull { it.manifest.id == manifest.id }
-            val entry = AddonEntry(normalizeManifestUrl(url), manifest, existing?.enabled ?: true, existing?.pinned ?: false)
-            if (existing == null) current + entry else current.map { if (it === existing) entry else it }
-        }
+        coroutineScope { l94.a((SuspendTaskCoroutine(url, AddonStore(manager), null, 1).invoke(this) as l94).r) }?.let { throw it }
     }
 }
 

@@ -115,8 +115,8 @@ public final class CollectorContinuation extends w15 implements oo1 {
                 List items = SharedLists.items;
                 // Focus is requested only when scope is true, a player handle exists, no overlay
                 // is shown and no popup is open.
-                if (((Boolean) this.scope.getValue()).booleanValue() && ((PlayerHandle) ((u13) this.onEvent).getValue()) != null && ((OverlayType) ((u13) this.onComplete).getValue()) == OverlayType.NONE) {
-                    if (((PopupState) ((u13) this.onError).getValue()) == null) {
+                if (((Boolean) this.scope.getValue()).booleanValue() && ((PlayerHandle) ((u13) this.onEvent).getValue()) != null && ((MediaKind) ((u13) this.onComplete).getValue()) == MediaKind.NONE) {
+                    if (((PlaybackSource) ((u13) this.onError).getValue()) == null) {
                         try {
                             xj1.a((xj1) this.collector);
                         } catch (Throwable ignored) {

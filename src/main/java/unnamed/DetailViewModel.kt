@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.nullable
 
-/** The metas and streams the title view models load (SuspendTaskCoroutine blocks 7 and 10), from the installed addons. */
+/** The metas the title view model loads (SuspendTaskCoroutine block 10), from the installed addons. */
 class TitleRepository(val meta: MetaRepository) {
     /** The meta item of [id] from the addon at [source], or from the first enabled addon answering when [source] is blank. */
     fun fetchMeta(source: String, type: String, id: String, continuation: Continuation<Any?>): Any? = (suspend {
@@ -14,29 +14,8 @@ class TitleRepository(val meta: MetaRepository) {
         }
     }).startCoroutineUninterceptedOrReturn(continuation)
 
-    fun fetchStreams(type: String, id: String, source: String, continuation: Continuation<Any?>): Any? =
-        (suspend { meta.loadStreams(type, id, id).streams }).startCoroutineUninterceptedOrReturn(continuation)
-
     fun fetchDetails(type: String, preferredAddonId: String, id: String, continuation: Continuation<Any?>): Any? =
         (suspend { TitleDetails(meta.loadMetaDetails(preferredAddonId, type, id)) }).startCoroutineUninterceptedOrReturn(continuation)
-}
-
-sealed class DetailState
-class DetailLoading private constructor() : DetailState() {
-    companion object {
-        @JvmField val INSTANCE = DetailLoading()
-    }
-}
-class DetailNotFound private constructor() : DetailState() {
-    companion object {
-        @JvmField val INSTANCE = DetailNotFound()
-    }
-}
-data class DetailLoaded(val meta: MetaItem, val streams: List<*>) : DetailState()
-
-/** A title's page with its streams (SuspendTaskCoroutine block 7). */
-class DetailViewModel(val repository: TitleRepository) : androidx.lifecycle.ViewModel() {
-    val state = StateCell<DetailState>(DetailLoading.INSTANCE)
 }
 
 data class TitleDetails(val meta: MetaDetails?)

@@ -182,14 +182,6 @@ class dl0(private val player: Any?, private val applied: Any?, private val audio
 
 private fun nothingOpen(panel: Any?, upNext: Any?) = state(panel).value == MediaKind.NONE && state(upNext).value == null
 
-/** With the controls showing and nothing over them, the seek bar takes focus. */
-class ak3(private val controls: Any?, private val player: Any?, private val panel: Any?, private val upNext: Any?, private val seekBarFocus: xj1,
-    private val completion: Any?) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (state(controls).value == true && state(player).value != null && nothingOpen(panel, upNext)) seekBarFocus.requestFocus()
-    }
-}
-
 /** With nothing showing (no error, resume prompt, controls, panel or card), the screen itself takes focus for the keys. */
 class vm3(private val error: String?, private val showResume: Boolean, private val controls: Any?, private val player: Any?, private val panel: Any?,
     private val upNext: Any?, private val rootFocus: xj1, private val completion: Any?) : EffectBlock() {

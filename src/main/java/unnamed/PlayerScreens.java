@@ -1127,7 +1127,7 @@ public abstract class PlayerScreens {
          invalid = composer.f(controlsVisibleState) | composer.f(playerState) | composer.f(panelState) | composer.f(upNextState);
          remembered = composer.Q();
          if (invalid || remembered == empty) {
-            remembered = new ak3(controlsVisibleState, playerState, panelState, upNextState, seekBarFocus, null);
+            remembered = new CollectorContinuation(controlsVisibleState, playerState, panelState, upNextState, seekBarFocus, null);
             composer.n0(remembered);
          }
          fy0.g(overlayVisible, focusPlayer, (oo1) remembered, composer);

@@ -699,7 +699,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                 val viewModel = savedX as DetailViewModel
                 val scope = savedZ
                 val state = label
-                val meta: MetaItem
+                val meta: MetaDetails
                 val outcome: Any?
                 when (state) {
                     0, 1 -> {
@@ -720,7 +720,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                             ft1.J(result)
                             fetched = result
                         }
-                        val found = fetched as MetaItem?
+                        val found = fetched as MetaDetails?
                         if (found == null) {
                             viewModel.state.m(null, DetailNotFound.INSTANCE)
                             return unit
@@ -744,7 +744,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                         }
                     }
                     2 -> {
-                        meta = savedB as MetaItem
+                        meta = savedB as MetaDetails
                         outcome = try {
                             ft1.J(result)
                             result as List<*>
@@ -846,7 +846,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                         do {
                             val current = uiState.getValue()
                             val ui = current as AddonsUiState
-                        } while (!uiState.h(current, AddonsUiState.copyOf(ui, false, null, null, km4.Y(ui.refreshing, addon.manifest.id), null, false, 55)))
+                        } while (!uiState.h(current, PlavioSetupUiState.`copy$default`(ui, false, null, null, km4.Y(ui.refreshingIds, addon.manifest.id), null, false, 55)))
                     }
                     if (!pending.hasNext()) break
                     addon = pending.next() as AddonEntry
@@ -868,7 +868,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                     val failed = failures.r
                 } while (!uiState.h(
                         current,
-                        AddonsUiState.copyOf(
+                        PlavioSetupUiState.`copy$default`(
                             ui, false, null, null, null,
                             if (failed == 0) "Addons refreshed"
                             else "Some addons couldn't be refreshed. Check your connection and try again.",

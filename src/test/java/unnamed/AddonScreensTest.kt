@@ -56,6 +56,23 @@ class AddonScreensTest {
     }
 
     @Test
+    fun refreshAllSaysWhetherEveryAddonAnswered() {
+        val screen = Screen.launch()
+        screen.perform("click:Addons")
+        screen.add(server.url("/one/manifest.json").toString())
+        screen.waitFor("Added: Addon One")
+        screen.perform("click:Refresh addons")
+        screen.waitFor("Addons refreshed")
+        server.close()
+        // a restarted app has no manifest cached, so its refresh meets the closed server
+        val restarted = Screen.launch()
+        restarted.perform("click:Addons")
+        restarted.waitFor("Uninstall Addon One")
+        restarted.perform("click:Refresh addons")
+        restarted.waitFor("Some addons couldn't be refreshed. Check your connection and try again.")
+    }
+
+    @Test
     fun homeRowsShowItemCards() {
         val screen = Screen.launch()
         screen.perform("click:Addons")
