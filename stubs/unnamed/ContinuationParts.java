@@ -171,11 +171,6 @@ final class TextSelectionState {
     }
 }
 
-/** SemanticsPropertyReceiver: sets a semantics property. */
-interface SemanticsReceiver {
-    void set(Object key, Object value);
-}
-
 /** KProperty of a delegated semantics property. */
 interface PropertyRef {
 }
@@ -507,14 +502,18 @@ final class ConstantLambda implements kotlin.jvm.functions.Function1<Object, Obj
     }
 }
 
-/** MutableIntState. */
-interface CounterState {
-    int get();
+/** MutableIntState as the track sheets' counter (xc3 is one). */
+interface CounterState extends MutableIntValue {
+    default int get() {
+        return getIntValue();
+    }
 
-    void set(int value);
+    default void set(int value) {
+        setIntValue(value);
+    }
 }
 
-/** MutableFloatState. */
+/** MutableFloatState as the speed sheet sets it (wc3 is one). */
 interface FloatValueState {
     void set(float value);
 }

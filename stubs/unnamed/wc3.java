@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Dp boxed as an object, and Compose runtime's MutableFloatState (g get, h set: a snapshot state starting at the value).
 package unnamed;
 
-public final class wc3 {
+public final class wc3 implements FloatValueState {
     public final float value;
 
     public wc3(float value) {
@@ -17,5 +17,10 @@ public final class wc3 {
 
     public void h(float value) {
         state.setValue(value);
+    }
+
+    @Override
+    public void set(float value) {
+        h(value);
     }
 }

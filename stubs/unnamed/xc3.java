@@ -1,7 +1,7 @@
 // Compose runtime's MutableIntState under its obfuscated name (g get, h set, Q set as the playback service calls it): a snapshot state of an int.
 package unnamed;
 
-public final class xc3 implements MutableIntValue {
+public final class xc3 implements MutableIntValue, CounterState {
     private final SnapshotState state;
 
     public xc3(int value) {

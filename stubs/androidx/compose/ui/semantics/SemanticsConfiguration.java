@@ -3,8 +3,13 @@ package androidx.compose.ui.semantics;
 
 import java.util.HashMap;
 
-public final class SemanticsConfiguration {
+public final class SemanticsConfiguration implements unnamed.SemanticsReceiver {
     public final Properties r = new Properties();
+
+    @Override
+    public void set(Object key, Object value) {
+        r.set(key, value);
+    }
 
     public static final class Properties {
         private final HashMap<Object, Object> values = new HashMap<>();
