@@ -86,7 +86,7 @@ class PlayerDestination(val source: PlaybackSource) : Destination {
         val activity = context as MainActivity
         val store = rememberStreams(composer) { ProgressStore(context) }
         val meta = rememberStreams(composer) { MetaRepository(activity.addonManager, activity.plavioUiPrefs) }
-        val viewModel = viewModel ?: SubtitleViewModel(context, PlayerFactory(context, NetworkClients.defaultClient), SessionScope(),
+        val viewModel = viewModel ?: SubtitleViewModel(context, PlayerFactory(context, PlayerNetwork.lazyClient.value as HttpClient), SessionScope(),
             meta, store, DebugSettings(context), activity.plavioUiPrefs).also { viewModel = it }
         // a live channel's up and down zap through the activity's view model (ContinuationLambda case 22)
         val zap = ContinuationLambda(activity.loader, 22, ReadyState(source), backStack)
