@@ -110,7 +110,7 @@ object SearchDestination : Destination {
         val query = remember(composer) { StateSupport.mutableStateOf("") }
         val state = collect(model.queryFlow, composer)
         text(context.getString(R.string.plavio_search_title), composer)
-        TextInput.field(query.value as String, { query.value = it; model.setQuery(it) }, context.getString(R.string.plavio_search_title), composer)
+        TextInput.field(query.value as String, { query.value = it; ActionTask(model, 11, query).supply() }, context.getString(R.string.plavio_search_title), composer)
         when (state) {
             SearchResultState.Searching -> text("Searching\u2026", composer)
             is SearchResultState.Results -> {

@@ -1,11 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The settings' controller ActionTask kinds 12 to 14 use: the update install's status, the accent colour and the autoplay quality. */
-class Controller(val settings: SettingsRepository, val updates: UpdateManager) : ViewModel() {
+/** The settings' view model as ActionTask kinds 12 to 14 name it: the update install's status, the accent colour and the autoplay quality. */
+class Controller(settings: SettingsRepository, val updates: UpdateManager) : SettingsController(settings) {
     @JvmField val status = StateCell<Any?>(null)
 }
 

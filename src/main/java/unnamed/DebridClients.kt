@@ -149,22 +149,16 @@ class SecondaryDebridClient(val apiKey: String) {
 
     suspend fun awaitReady(torrentId: String): TorrentJobStatus = TorrentWaitCoroutine(torrentId, this).invoke()
 
-    /** Whether Real-Debrid has the torrent cached (its instant availability lists a host for it). */
+    /** Whether Real-Debrid has the torrent cached: SuspendTask kind 10's batched instant availability (`{hash: [...]}`) of this one hash. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun isAvailable(hash: String): Boolean =
-        call("/torrents/instantAvailability/$hash", null).optJSONObject(hash.lowercase())?.optJSONArray("rd")?.length()?.let { it > 0 } == true
+        withContext(Dispatchers.IO, SuspendTask(listOf(hash), this, null, 10) as suspend CoroutineScope.() -> Map<String, Boolean>)[hash] == true
 
     suspend fun unrestrict(link: String): String? =
         call("/unrestrict/link", FormBody.Builder().add("link", link).build()).optString("download").ifBlank { null }
 
-    suspend fun resolve(stream: StreamCandidate): String? {
-        val hash = stream.infoHash ?: return null
-        val torrentId = addMagnet("magnet:?xt=urn:btih:$hash")
-        var info = torrentInfo(torrentId)
-        // Real-Debrid numbers a torrent's files from 1; the stream's file index counts from 0.
-        if (info.statusString == "waiting_files_selection") selectFiles(stream.fileIdx?.let { (it + 1).toString() } ?: "all", torrentId)
-        if (info.statusString != "downloaded") info = awaitReady(torrentId)
-        return unrestrict(info.links.firstOrNull() ?: return null)
-    }
+    /** MultiEntrySuspendLambda's torrent link (the stream names no episode: the largest video). */
+    suspend fun resolve(stream: StreamCandidate): String? = resolveTorrentTarget(this, stream.infoHash ?: return null, null, null)
 
     companion object {
         private val VIDEO = Regex("""\.(mkv|mp4|avi|m4v|mov|webm|ts)$""", RegexOption.IGNORE_CASE)

@@ -59,7 +59,7 @@ object SettingsDestination : Destination {
             composer.endMovableGroup()
         }
         val settings = activity.plavioUiPrefs
-        val controller = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: SettingsController(settings).also { composer.updateRememberedValue(it) }) as SettingsController
+        val controller = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: Controller(settings, UpdateManager(activity, okhttp3.OkHttpClient())).also { composer.updateRememberedValue(it) }) as SettingsController
         streamToggle(composer, controller, R.string.autoplay_best_stream, settings.autoplayBestStream, 1)
         streamToggle(composer, controller, R.string.autoplay_next_episode, settings.autoplayNextEpisode, 2)
         streamToggle(composer, controller, R.string.show_skip_intro, settings.showSkipIntro, 5)
@@ -72,14 +72,11 @@ object SettingsDestination : Destination {
         }
         val accent = StateSupport.collectAsState(settings.accentColor, null, null, composer, 0, 0).value as KeyHolder
         button(composer, activity.getString(R.string.accent_colour), accent.name) {
-            scope.launch { settings.setAccentColor(KeyHolder.values()[(accent.ordinal + 1) % KeyHolder.values().size]) }
+            ActionTask(controller, 14, KeyHolder.values()[(accent.ordinal + 1) % KeyHolder.values().size]).supply()
         }
-        // The same cycle as the stream settings' quality button: Auto, then each quality best first
-        val qualities = listOf("Auto") + QualityOptions.all
-        val quality = StateSupport.collectAsState(settings.autoplayQuality, null, null, composer, 0, 0).value as String
-        button(composer, activity.getString(R.string.autoplay_quality), quality) {
-            scope.launch { settings.setAutoplayQuality(qualities[(qualities.indexOf(quality) + 1) % qualities.size]) }
-        }
+        // ActionTask 13 cycles it: Auto, then each quality best first
+        val quality = StateSupport.collectAsState(settings.autoplayQuality, null, null, composer, 0, 0)
+        button(composer, activity.getString(R.string.autoplay_quality), quality.value as String) { ActionTask(controller, 13, quality).supply() }
         val alerts = StateSupport.collectAsState(settings.episodeAlerts, null, null, composer, 0, 0).value as Boolean
         button(composer, activity.getString(R.string.episode_alerts), activity.getString(if (alerts) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
             scope.launch { settings.setEpisodeAlerts(!alerts) }

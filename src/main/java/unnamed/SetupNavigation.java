@@ -20,10 +20,9 @@ public final class SetupNavigation {
         if (context instanceof com.github.solridex.wholphin.MainActivity && ((com.github.solridex.wholphin.MainActivity) context).loader != null) {
             UpdateInfo update = (UpdateInfo) CoroutineUtils.collectAsState(((com.github.solridex.wholphin.MainActivity) context).loader.updateState, composer).getValue();
             if (update != null) {
-                // Update now: the APK is downloaded to the cache, verified, then handed to the installer
+                // Update now (ActionTask 12): the APK is downloaded to the cache, verified, then handed to the installer
                 com.github.solridex.wholphin.MainActivity activity = (com.github.solridex.wholphin.MainActivity) context;
-                composer.openElement("button", null, (kotlin.jvm.functions.Function0<Object>) () -> CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                        (kotlin.jvm.functions.Function2) (scope, continuation) -> MultiEntrySuspendLambdaKt.installUpdate(new UpdateManager(activity, new okhttp3.OkHttpClient()), update, new DownloadProgress(), (kotlin.coroutines.Continuation) continuation), 3));
+                composer.openElement("button", null, (kotlin.jvm.functions.Function0<Object>) () -> new ActionTask(new Controller(activity.plavioUiPrefs, new UpdateManager(activity, new okhttp3.OkHttpClient())), 12, update).supply());
                 composer.recordText(((android.content.Context) context).getString(com.plavio.tv.R.string.plavio_update_now) + " \u2014 v" + update.version);
                 composer.closeElement();
                 if (update.notes != null) composer.recordText(update.notes);

@@ -101,7 +101,7 @@ class ContinueWatchingTest {
         val files = """[{"id":1,"path":"/Show.S01E01.mkv","bytes":5},{"id":2,"path":"/Show.S01E02.mkv","bytes":5,"selected":SEL}]"""
         val debrid = debridServer("realdebrid") { request ->
             when {
-                "instantAvailability/ABC" in request -> """{"abc":{"rd":[{"2":{}}]}}"""
+                "instantAvailability/abc" in request -> """{"abc":[{"2":{}}]}"""
                 "instantAvailability" in request -> "{}"
                 "addMagnet" in request -> """{"id":"T1"}""".also { added++ }
                 "selectFiles/T1" in request && "files=2" in request -> "{}".also { selected = true }

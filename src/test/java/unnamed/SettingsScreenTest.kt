@@ -24,6 +24,7 @@ class SettingsScreenTest {
         screen.perform("click:Stream autoplay")
         screen.perform("type:Torbox API key=tb-123")
         screen.perform("click:Accent colour")
+        screen.perform("click:Autoplay quality")
         val shown = screen.dump()
         assertTrue(shown, shown.contains("[button] Skip intro Skip automatically"))
         assertTrue(shown, shown.contains("[button] Playback debug info Show"))
@@ -32,7 +33,7 @@ class SettingsScreenTest {
         assertEquals(SkipMode.AUTO_SKIP, stored.skipIntros)
         assertTrue(stored.showDebugInfo)
         val settings = screen.activity.plavioUiPrefs
-        runBlocking { withTimeout(15000) { settings.streamAutoplay.first { it }; settings.torboxApiKey.first { it == "tb-123" }; settings.accentColor.first { it == KeyHolder.ROSE } } }
+        runBlocking { withTimeout(15000) { settings.streamAutoplay.first { it }; settings.torboxApiKey.first { it == "tb-123" }; settings.accentColor.first { it == KeyHolder.ROSE }; settings.autoplayQuality.first { it == "4K" } } }
     }
 
     @Test

@@ -109,11 +109,12 @@ class StreamsTest {
         var infoCalls = 0
         servers += debridServer("realdebrid") { call ->
             when {
-                call.startsWith("POST /rest/1.0/torrents/addMagnet") -> """{"id":"${if ("btih%3Aaaa" in call) "R1" else "R2"}"}"""
-                call.startsWith("GET /rest/1.0/torrents/info/R1") ->
-                    if (infoCalls++ == 0) """{"status":"waiting_files_selection"}""" else """{"status":"downloaded","links":["https://rd/l1"]}"""
-                call.startsWith("GET /rest/1.0/torrents/info/R2") -> """{"status":"magnet_error"}"""
-                call.startsWith("POST /rest/1.0/torrents/selectFiles/R1 files=all") -> ""
+                // bbb is not cached: no torrent is added for it
+                call.startsWith("GET /rest/1.0/torrents/instantAvailability/") -> """{"aaa":[{"1":{}}],"bbb":[]}"""
+                call.startsWith("POST /rest/1.0/torrents/addMagnet") -> """{"id":"R1"}"""
+                call.startsWith("GET /rest/1.0/torrents/info/R1") -> """{"status":"${if (infoCalls++ == 0) "waiting_files_selection" else "downloaded"}",
+                    "files":[{"id":1,"path":"/a.mkv","bytes":9,"selected":${if (infoCalls > 1) 1 else 0}}],"links":["https://rd/l1"]}"""
+                call.startsWith("POST /rest/1.0/torrents/selectFiles/R1 files=1") -> ""
                 call.startsWith("POST /rest/1.0/unrestrict/link link=https%3A%2F%2Frd%2Fl1") -> """{"download":"https://rd/a.mkv"}"""
                 else -> null
             }
