@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 
 /** Every catalog of the catalog addons that takes a search, queried in parallel; a failing one gives nothing. */
 suspend fun CoroutineScope.searchCatalogs(repository: MetaRepository, query: String): List<SearchResult> =
@@ -15,8 +16,10 @@ suspend fun CoroutineScope.searchCatalogs(repository: MetaRepository, query: Str
         }
     }.awaitAll().flatten()
 
-suspend fun MetaRepository.fetchGenreCatalog(addon: AddonEntry, type: String, catalog: Catalog, genre: String): List<MetaItem> =
-    cache.fetchCatalog(addon.transportUrl, type, catalog.id, "genre=$genre")
+/** The addon's catalog items of one genre (SuspendTaskCoroutine block 0); null when the query fails. */
+@Suppress("UNCHECKED_CAST")
+suspend fun MetaRepository.fetchGenreCatalog(addon: AddonEntry, type: String, catalog: Catalog, genre: String): List<MetaItem>? =
+    coroutineScope { SuspendTaskCoroutine(this@fetchGenreCatalog, addon, type, catalog, genre, null).invoke(this) as List<MetaItem>? }
 
 /** The first catalog of the addon that takes [extra]'s name, queried with it; null when it has none. */
 suspend fun MetaRepository.fetchByExtra(addon: AddonEntry, type: String?, extra: String): List<MetaItem>? {

@@ -62,10 +62,7 @@ class MetaCache(val kind: Int) {
         return json.decodeFromJsonElement(serializer, element)
     }
 
-    /** The catalog id this cache stands for, when it describes a catalog (SuspendTaskCoroutine block 0). */
-    var key: String = ""
-
-    /** A catalog's items of one genre ([filter]), the fallback rows of a title's similar items. */
+    /** A catalog's items of one genre ([filter]), the fallback rows of a title's similar items (SuspendTaskCoroutine block 0). */
     fun fetchFallbackRows(transportUrl: String, type: String, catalogId: String, filter: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { fetchCatalog(transportUrl, type, catalogId, "genre=$filter") }).startCoroutineUninterceptedOrReturn(continuation)
 

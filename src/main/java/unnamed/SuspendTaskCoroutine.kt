@@ -60,7 +60,7 @@ class SuspendTaskCoroutine : w15, oo1 {
         repository: MetaRepository,
         addon: AddonEntry,
         type: String,
-        cache: MetaCache,
+        cache: Catalog,
         filter: String,
         completion: nk0?
     ) : super(2, completion) {
@@ -118,7 +118,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                     savedB as MetaRepository,
                     savedX as AddonEntry,
                     savedW as String,
-                    captured as MetaCache,
+                    captured as Catalog,
                     savedA as String,
                     completion
                 )
@@ -240,11 +240,11 @@ class SuspendTaskCoroutine : w15, oo1 {
                         val repository = savedB as MetaRepository
                         val addon = savedX as AddonEntry
                         val type = savedW as String
-                        val cache = captured as MetaCache
+                        val cache = captured as Catalog
                         val filter = savedA as String
                         val client = repository.cache
                         val url = addon.transportUrl
-                        val key = cache.key
+                        val key = cache.id
                         savedZ = null
                         label = 1
                         fetched = client.fetchFallbackRows(url, type, key, filter, this)
