@@ -1,7 +1,7 @@
 // Compose runtime's MutableIntState under its obfuscated name (g get, h set, Q set as the playback service calls it): a snapshot state of an int.
 package unnamed;
 
-public final class xc3 implements MutableIntValue, CounterState {
+public final class xc3 implements MutableIntValue, CounterState, Resizer {
     private final SnapshotState state;
 
     public xc3(int value) {
@@ -28,5 +28,15 @@ public final class xc3 implements MutableIntValue, CounterState {
     @Override
     public void setIntValue(int value) {
         h(value);
+    }
+
+    @Override
+    public int getResizeMode() {
+        return g();
+    }
+
+    @Override
+    public void setResizeMode(int mode) {
+        h(mode);
     }
 }

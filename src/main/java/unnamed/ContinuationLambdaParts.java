@@ -182,13 +182,13 @@ final class StaticContent {
     static Object headerItem;
 }
 
-/** The player's open sheet (NONE: no sheet). */
-enum SheetKind {
-    NONE
+/** The player's open sheet under the track sheets' name: MediaKind (NONE: no sheet). */
+final class SheetKind {
+    static final MediaKind NONE = MediaKind.NONE;
 }
 
-/** TrackOption under the name the track sheets' actions read; isOffOption is its off flag. */
-final class SubtitleState extends TrackOption {
+/** TrackOption under the name the track sheets' actions read (the track lists' entries are made as it); isOffOption is its off flag. */
+class SubtitleState extends TrackOption {
     final boolean isOffOption = off;
 
     SubtitleState(String label, TrackGroupInfo group, int index, boolean selected, String language, String trackId, boolean forced, int defaults) {

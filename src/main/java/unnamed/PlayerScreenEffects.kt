@@ -93,18 +93,14 @@ class pm3(private val panel: Any?, private val onPlay: ao1?, private val scope: 
     }
 }
 
-/** When a series episode finishes with auto-play on (and no episode was picked by hand), the next episode's source becomes the up-next card's, counting from 10. */
+/** When a series episode finishes with auto-play on (and no episode was picked by hand), the next episode's source becomes the up-next card's (preparePendingTarget). */
 class vl3(private val nextItem: PlaybackQueueItem?, private val onPlay: ao1?, private val viewModel: SubtitleViewModel, private val source: PlaybackSource,
     private val finished: Any?, private val autoPlayNext: Any?, private val upNext: Any?, private val manualNext: Any?, private val upNextItem: Any?,
     private val countdown: xc3, private val completion: Any?) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (state(finished).value != true || state(autoPlayNext).value != true || nextItem == null || onPlay == null) return
-        if (state(manualNext).value == true || state(upNext).value != null) return
-        val next = viewModel.buildTrackInfo(source, nextItem) as? PlaybackSource ?: return
-        state(upNextItem).value = nextItem
-        countdown.h(10)
-        state(upNext).value = next
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) = preparePendingTarget(nextItem, viewModel.sourceStateView.value as PlayerHandle?, viewModel, source,
+        state(autoPlayNext) as MutableValue<Boolean>, state(finished) as MutableValue<Boolean>, state(upNext) as MutableValue<PlaybackTarget?>,
+        state(manualNext) as MutableValue<Boolean>, state(upNextItem) as MutableValue<Video?>, countdown)
 }
 
 /** The up-next countdown: a second a step down to 0, then the next source plays. */
@@ -126,21 +122,6 @@ class tp2(private val message: Any?, private val completion: Any?, private val k
         if (state(message).value == null) return
         delay(3000)
         state(message).value = null
-    }
-}
-
-/** Effects: 5 the screen closes once the view model says playback ended, 6 the chosen speed goes to the player. */
-class o7 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : EffectBlock() {
-    constructor(onClose: yn1, ended: Any?, exitHandled: Any?, completion: Any?, kind: Int) : this(kind, onClose, ended, exitHandled)
-    constructor(playerState: Any?, speedState: wc3, completion: Any?, kind: Int) : this(kind, playerState, speedState, null)
-
-    override suspend fun run(scope: CoroutineScope) {
-        if (kind == 6) {
-            polled(first)?.Q(ru3((second as wc3).g()))
-        } else if ((second as qu4).value == true && state(third).value != true) {
-            state(third).value = true
-            (first as yn1).b()
-        }
     }
 }
 

@@ -1031,7 +1031,7 @@ public abstract class PlayerScreens {
          invalid = composer.f(endedState) | composer.f(exitHandledState) | onCloseDirty == 2048;
          remembered = composer.Q();
          if (invalid || remembered == empty) {
-            remembered = new o7(onClose, endedState, exitHandledState, null, 5);
+            remembered = new SuspendTask(onClose, endedState, exitHandledState, null, 5);
             composer.n0(remembered);
          }
          fy0.f((oo1) remembered, composer, ended);
@@ -1053,7 +1053,7 @@ public abstract class PlayerScreens {
          invalid = composer.f(playerState) | composer.f(speedState);
          remembered = composer.Q();
          if (invalid || remembered == empty) {
-            remembered = new o7(playerState, speedState, null, 6);
+            remembered = new SuspendTask(playerState, speedState, null, 6);
             composer.n0(remembered);
          }
          fy0.g(speedPlayer, speed, (oo1) remembered, composer);
@@ -1859,7 +1859,7 @@ public abstract class PlayerScreens {
                invalid = composer.f(aspectMode);
                remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new td2(aspectMode, 8, playerViewState);
+                  remembered = (yn1) new ActionTask(aspectMode, 8, playerViewState)::supply;
                   composer.n0(remembered);
                }
                showControlButton(aspectIcon, aspectLabel, (yn1) remembered, null, composer, 0, 8);
@@ -1954,7 +1954,7 @@ public abstract class PlayerScreens {
                invalid = composer.h(player) | composer.f(tracksVersion) | composer.f(panelState);
                remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new gg(player, 19, tracksVersion, panelState);
+                  remembered = (ao1) new ContinuationLambda(player, 19, tracksVersion, panelState)::invoke;
                   composer.n0(remembered);
                }
                ao1 onSelectAudio = (ao1) remembered;
@@ -1988,7 +1988,7 @@ public abstract class PlayerScreens {
                invalid = composer.f(speedState) | composer.h(player) | composer.f(panelState);
                remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new gg(speedState, 20, player, panelState);
+                  remembered = (ao1) new ContinuationLambda(speedState, 20, player, panelState)::invoke;
                   composer.n0(remembered);
                }
                showSpeedSheet(currentSpeed, (ao1) remembered, boxScope.a(companion, panelAlignment), composer, 0);
@@ -2167,7 +2167,7 @@ public abstract class PlayerScreens {
                invalid = invalid | composer.f(tracksVersion);
                remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new gg(subtitleTracks, 21, player, tracksVersion);
+                  remembered = (ao1) new ContinuationLambda(subtitleTracks, 21, player, tracksVersion)::invoke;
                   composer.n0(remembered);
                }
                ao1 onSelectTrack = (ao1) remembered;

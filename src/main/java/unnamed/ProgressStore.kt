@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
@@ -29,16 +30,16 @@ class ProgressStore(context: Context) {
     private fun decode(text: String?): List<StoredEntry> =
         text?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() } ?: emptyList()
 
-    /** Saves where [item] is, replacing the video's earlier entry. */
+    /** Saves where [item] is, replacing the video's earlier entry (SuspendTask kind 8's read-transform-write). */
     suspend fun saveProgress(item: PlaybackSource, position: Long, duration: Long) {
-        val entry = StoredEntry(
-            item.contentId, item.mediaId, item.mediaType, item.title, item.posterUrl, item.season, item.episode,
-            item.episodeTitle, item.showTitle, item.url, item.sourceQuality, item.sourceName, item.headers, item.mimeType,
-            ArrayList(item.subtitles.map { StoredSubtitle(it.url, it.label) }), position, duration, System.currentTimeMillis(),
+        val entry = DomainEntry(
+            item.contentId, item.mediaId, item.mediaType, item.title, item.posterUrl, item.season, item.episode, item.episodeTitle,
+            item.showTitle, item.url, item.sourceQuality, item.sourceName, item.headers, item.mimeType, item.subtitles, position, duration,
+            System.currentTimeMillis(),
         )
-        store.edit { prefs ->
-            prefs[KEY] = json.encodeToString(serializer, listOf(entry) + decode(prefs[KEY]).filter { it.videoId != item.mediaId })
-        }
+        @Suppress("UNCHECKED_CAST")
+        val update = ao1 { listOf(entry) + (it as List<DomainEntry>).filter { old -> old.videoId != item.mediaId } }
+        store.edit(SuspendTask(update, this, null, 8) as suspend (MutablePreferences) -> Unit)
     }
 
     /** The saved position of a video, 0 when none is saved (what the player offers to resume from). */

@@ -965,7 +965,7 @@ public abstract class SubtitleSettingsKt {
             // when type 3 is currently in the disabled set. Without embedded subs no Off entry is
             // added.
             boolean contains = ((PlayerImpl) player).trackParameters().disabledTypes.contains(3);
-            arrayList.add(new TrackOption("Off", null, -1, contains, null, null, false, 480));
+            arrayList.add(new SubtitleState("Off", null, -1, contains, null, null, false, 480));
         }
         GroupIterator it = ((PlayerImpl) player).currentTracks().groups.listIterator(0);
         int subIdx = 0;
@@ -1006,7 +1006,7 @@ public abstract class SubtitleSettingsKt {
                             // A track is flagged forced when selection flag bit 2 is set or its
                             // name contains "forced" (third argument true). The flag comes from
                             // the chosen name, so a label can set it too.
-                            arrayList.add(new TrackOption(language, trackGroup, i, trackGroup.selected[i], format.language, format.id,
+                            arrayList.add(new SubtitleState(language, trackGroup, i, trackGroup.selected[i], format.language, format.id,
                                     (format.selectionFlags & 2) != 0 || StringUtils.contains(language, "forced", true), 48));
                         }
                         i++;

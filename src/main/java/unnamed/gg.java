@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Merged lambdas of the player's sheets: 19 an audio track chosen, 20 a speed chosen, 21 a subtitle language chosen (its first
- * track that is not the off entry, or the off entry for none); the subtitle panel's lazy-list contents (27 the subtitle options,
- * 28 the online results, 29 the languages).
+ * Merged lambdas of the player's sheets (19 to 21, the track sheet actions, are ContinuationLambda's): the subtitle panel's lazy-list
+ * contents (27 the subtitle options, 28 the online results, 29 the languages).
  */
 public final class gg implements ao1 {
     private final Object first;
@@ -23,36 +22,6 @@ public final class gg implements ao1 {
 
     @Override
     public Object a(Object value) {
-        switch (kind) {
-            case 19:
-                SubtitleSettingsKt.applyTrackSelection((PlayerHandle) first, false, (TrackOption) value);
-                ((xc3) second).h(((xc3) second).g() + 1);
-                ((u13) third).setValue(MediaKind.NONE);
-                return UnitResult.INSTANCE;
-            case 20: {
-                float speed = (Float) value;
-                ((wc3) first).h(speed);
-                try {
-                    ((wc1) second).Q(new ru3(speed));
-                } catch (Throwable ignored) {
-                }
-                ((u13) third).setValue(MediaKind.NONE);
-                return UnitResult.INSTANCE;
-            }
-            case 21: {
-                for (Object item : (Iterable) first) {
-                    TrackOption track = (TrackOption) item;
-                    if (value == null ? track.off : !track.off && value.equals(track.language)) {
-                        SubtitleSettingsKt.applyTrackSelection((PlayerHandle) second, true, track);
-                        break;
-                    }
-                }
-                ((xc3) third).h(((xc3) third).g() + 1);
-                return UnitResult.INSTANCE;
-            }
-            default:
-                break;
-        }
         LazyItemsScope scope = (LazyItemsScope) value;
         switch (kind) {
             case 27: {
