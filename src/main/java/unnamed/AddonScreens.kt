@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.github.solridex.wholphin.MainActivity
 import com.plavio.tv.R
+import kotlinx.coroutines.launch
 
 /** The addons screen: add an addon by its manifest URL, the installed list with uninstall. */
 object AddonsDestination : Destination {
@@ -38,10 +39,18 @@ object HomeDestination : Destination {
         val rows = collect(model.rows, composer) as List<*>?
         text(context.getString(R.string.plavio_home_title), composer)
         button(composer, context.getString(R.string.plavio_home_catalogs_title)) { backStack.navigate(CatalogRowsDestination) }
-        // Continue watching: SectionRenderer's header and row of the watched items, each opening its title
+        // Continue watching: SectionRenderer's header and row of the watched items; an item plays the target resolveMetaForItem gives
+        // over the continue-watching controller (ServiceSyncController), or opens its title when there is none
         val watched = collect(remember(composer) { PlaybackRepository(context) }.playbackItems, composer) as List<*>
+        val sync = remember(composer) { ServiceSyncController(context, null, ItemCache(metaRepository(context)), PreferenceSource(ProgressStore(context)), null) }
         val open = object : ValueTransform {
-            override fun convert(value: Any?): Any = (value as PlaybackItem).let { backStack.navigate(DetailsDestination(it.type, it.imdbId, null)) }
+            override fun convert(value: Any?): Any = (value as PlaybackItem).let { item ->
+                val details = DetailsDestination(item.type, item.imdbId, null)
+                ScopeProvider.scopeOf(sync).launch {
+                    val addon = sync.catalog.repository.getMetaAddons().firstOrNull() ?: return@launch backStack.navigate(details)
+                    resolveMetaForItem(sync, MetaItem(item.imdbId, item.type, item.title, item.poster), addon) { backStack.navigate(it?.let(::PlayerDestination) ?: details) }
+                }
+            }
         }
         if (watched.isNotEmpty()) SectionRenderer(watched, 0, open, remember(composer) { xj1() }).e(ne2.INSTANCE, composer, 0)
         if (rows == null) text("Loading\u2026", composer)

@@ -3,6 +3,7 @@ package unnamed
 import com.github.solridex.wholphin.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,22 +12,27 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SectionsTest {
-    private val server = addonServer(mapOf("/one/meta/series/tt9.json" to """{"meta":{"id":"tt9","type":"series","name":"Dark","description":"Caves."}}"""))
+    private val answers = hashMapOf("/media/d1.mkv" to "frames",
+        "/one/meta/series/tt9.json" to """{"meta":{"id":"tt9","type":"series","name":"Dark","videos":[{"id":"tt9:1:1","season":1,"episode":1}]}}""")
+    private val server = addonServer(answers)
 
     @After fun stop() = server.close()
 
     @Test
-    fun homeContinueWatchingOpensTheWatchedTitle() {
+    fun homeContinueWatchingPlaysTheWatchedSeriesNextEpisode() {
         val context = RuntimeEnvironment.getApplication()
         val url = server.url("/one/manifest.json").toString()
-        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("meta"), url = url)))
+        answers["/one/stream/series/tt9:1:1.json"] = """{"streams":[{"url":"${server.url("/media/d1.mkv")}","title":"Dark 1080p"}]}"""
+        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("meta", "stream"), url = url)))
         runBlocking { PlaybackRepository(context).savePlayback(listOf(PlaybackItem("series", "tt9:1:2", "tt9", "Dark", null, 1, 2, "https://cdn/d.mkv", 5000, 9000, 1))) }
         val screen = Screen.launch()
         screen.perform("click:Home")
         val home = screen.waitFor("Dark S1E2")
         assertTrue(home, home.indexOf("Continue watching") in 0 until home.indexOf("[button] Dark S1E2"))
+        // no watch progress stored (resolveMetaForItem): the series' first episode plays
         screen.perform("click:Dark S1E2")
-        screen.waitFor("Caves.")
+        screen.waitFor("Pause")
+        assertEquals(server.url("/media/d1.mkv").toString(), (screen.activity.setupNavigationManager.backStack.top() as PlayerDestination).source.url)
     }
 
     @Test
