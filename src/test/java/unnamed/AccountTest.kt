@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 class AccountTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val server = MockWebServer().apply { start() }
-    private val backups = BackupManager(context, AddonManager(context), PlaybackRepository(context), SettingsRepository(context), DebugSettings(context))
+    private val settings = SettingsRepository(context)
+    private val backups = BackupManager(context, AddonManager(context), PlaybackRepository(context), settings, DebugSettings(context))
     private val store = run {
         context.getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).edit().putString("account", server.url("/").toString()).commit()
         Store(context, OkHttpClient(), backups)
@@ -67,7 +68,8 @@ class AccountTest {
     fun backupToTheAccountUploadsItAndRestoreBringsItBackOrRollsBack() = runBlocking {
         signIn()
         server.takeRequest()
-        SettingsRepository(context).setAccentColor(KeyHolder.GREEN)
+        settings.setAccentColor(KeyHolder.GREEN)
+        settings.accentColor.first { it == KeyHolder.GREEN }
         server.enqueue(MockResponse(code = 201))
         store.run(5).join()
         val upload = server.takeRequest()
