@@ -67,6 +67,10 @@ class PlayerScreenTest {
         screen.waitFor("Speed \u00b7 1.5\u00d7")
         assertEquals(1.5f, player.playbackParams.speed)
 
+        // the aspect button (ActionTask kind 8) cycles fit, fill, zoom
+        screen.perform("click:Aspect ratio \u00b7 Fit")
+        screen.waitFor("Aspect ratio \u00b7 Fill")
+
         screen.perform("click:Audio")
         screen.waitFor("[button] Auto")
         screen.perform("click:Auto")
