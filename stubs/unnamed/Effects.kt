@@ -51,7 +51,7 @@ interface DisposableResult {
 interface EffectScope : CoroutineScope
 
 /** A rememberCoroutineScope: cancelled when it leaves the composition. */
-class CompositionScope : RememberObserver, EffectScope, CoroutineScope by CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE) {
+class CompositionScope : RememberObserver, EffectScope, vl0, CoroutineScope by CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE) {
     override fun onRemembered() {}
 
     override fun onForgotten() {

@@ -36,10 +36,10 @@ class LinkStore(val repository: TitleRepository) : androidx.lifecycle.ViewModel(
 
 typealias TitleViewModel = LinkStore
 
-/** A link built by ItemCollector mode 0; ReceiverSuspendTask kind 14 loads its addon (source), title id (key) and type (label). */
+/** A link built by ItemCollector mode 0; ReceiverSuspendTask kind 14 hands block 10 its type (source), addon (key) and title id (label). */
 class LinkInfo(
-    @JvmField val name: String, @JvmField val source: String, @JvmField val key: String, @JvmField val title: String?, @JvmField val description: String?,
-    @JvmField val quality: String?, @JvmField val size: String?, @JvmField val label: String, @JvmField val heading: String?,
+    @JvmField val name: String, @JvmField val key: String, @JvmField val label: String, @JvmField val title: String?, @JvmField val description: String?,
+    @JvmField val quality: String?, @JvmField val size: String?, @JvmField val source: String, @JvmField val heading: String?,
 )
 
 /** A list item holding a LinkInfo (ItemCollector mode 0). */
@@ -54,21 +54,18 @@ class SourceGroup(@JvmField val label: String)
 /** What ReceiverSuspendTask kind 7 loads into SourceStore: the source, type and id of a title. */
 class SourceInfo(@JvmField val id: String, @JvmField val url: String, @JvmField val label: String)
 
-/** What a play request names: the title and, for a series, the episode. */
-data class StreamTarget(val type: String, val id: String, val videoId: String)
-
-data class StreamOptions(val preferredAddonId: String?)
+/** SuspendTaskCoroutine block 8 is the player's episode play (nm3, pm3): its resolver the player's view model, its target the playing source, its options the episode. */
+typealias StreamResolver = SubtitleViewModel
+typealias StreamTarget = PlaybackSource
+typealias StreamOptions = Episode
 
 object StreamDefaults {
     @JvmField val values = emptyList<StreamTarget>()
 }
 
-/** Finds the episode a play request targets (SuspendTaskCoroutine block 8): the target when the addons have streams for it, else null. */
-class StreamResolver(val meta: MetaRepository) {
-    fun resolve(target: StreamTarget, options: StreamOptions, continuation: Continuation<Any?>): Any? = (suspend {
-        target.takeIf { runCatching { meta.loadStreams(target.type, target.id, target.videoId).streams.isNotEmpty() }.getOrDefault(false) }
-    }).startCoroutineUninterceptedOrReturn(continuation)
-}
+/** Block 8's call: the episode's source (buildTrackInfo), or null when it has no stream. */
+fun SubtitleViewModel.resolve(target: StreamTarget, options: StreamOptions, continuation: Continuation<Any?>): Any? =
+    (suspend { buildTrackInfo(target, options) }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** An item of a loaded list, deduplicated by id (SuspendTaskCoroutine's last block). */
 interface ListItem {

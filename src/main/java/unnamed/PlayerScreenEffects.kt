@@ -64,14 +64,11 @@ class zo0(private val viewModel: SubtitleViewModel, private val completion: Any?
     }
 }
 
-/** Plays an episode of the series: its source is looked up and handed to onPlay, or a message says there is none. */
-private fun playEpisode(scope: Any?, manualNext: Any?, viewModel: SubtitleViewModel, source: PlaybackSource, episode: PlaybackQueueItem, onPlay: ao1?,
+/** Plays an episode of the series (SuspendTaskCoroutine block 8): while loading, its source is looked up and handed to onPlay, or a message says there is none. */
+private fun playEpisode(scope: Any?, loading: Any?, viewModel: SubtitleViewModel, source: PlaybackSource, episode: PlaybackQueueItem, onPlay: ao1?,
     message: Any?) {
-    state(manualNext).value = true
-    (scope as CoroutineScope).launch {
-        val next = viewModel.buildTrackInfo(source, episode) as? PlaybackSource
-        if (next != null) onPlay?.a(next) else state(message).value = "S${episode.season} E${episode.episode}: no stream"
-    }
+    state(loading).value = true
+    CoroutineLauncher.launch(scope as CoroutineScope, null, null, SuspendTaskCoroutine(viewModel, source, episode, onPlay!!, loading as u13, message as u13, null), 3)
 }
 
 /** The next-episode button. */
@@ -93,7 +90,7 @@ class pm3(private val panel: Any?, private val onPlay: ao1?, private val scope: 
     }
 }
 
-/** When a series episode finishes with auto-play on (and no episode was picked by hand), the next episode's source becomes the up-next card's (preparePendingTarget). */
+/** When a series episode finishes with auto-play on (and no episode lookup is running), the next episode's source becomes the up-next card's (preparePendingTarget). */
 class vl3(private val nextItem: PlaybackQueueItem?, private val onPlay: ao1?, private val viewModel: SubtitleViewModel, private val source: PlaybackSource,
     private val finished: Any?, private val autoPlayNext: Any?, private val upNext: Any?, private val manualNext: Any?, private val upNextItem: Any?,
     private val countdown: xc3, private val completion: Any?) : EffectBlock() {
