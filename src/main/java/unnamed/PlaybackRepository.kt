@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,30 +10,24 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
-/** Watch progress: one item per video, kept as JSON in the settings store. */
+/** Watch progress as the backup and the home row see it: ProgressStore's watch history, each entry as a PlaybackItem. */
 class PlaybackRepository(context: Context) {
     private val store = context.dataStore
-    private val json = Json { ignoreUnknownKeys = true }
-    private val serializer = ListSerializer(PlaybackItem.serializer())
+    val history = ProgressStore(context)
 
-    val playbackItems: StateFlow<List<PlaybackItem>> = store.data
-        .map { prefs -> prefs[KEY]?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() } ?: emptyList() }
+    val playbackItems: StateFlow<List<PlaybackItem>> = history.entries
+        .map { entries -> entries.map { with(it) { PlaybackItem(type, videoId, metaId, title, poster, season, episode, streamUrl, positionMs, durationMs, updatedAt) } } }
         .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, emptyList())
 
+    /** Replaces the watch history with [items] (SuspendTask kind 9). */
     suspend fun savePlayback(items: List<PlaybackItem>) {
-        store.edit { it[KEY] = json.encodeToString(serializer, items) }
-    }
-
-    private companion object {
-        val KEY = stringPreferencesKey("playback_items")
+        val entries = items.map { with(it) { DomainEntry(type, videoId, imdbId, title, poster, season, episode, null, null, streamUrl, null, null,
+            emptyMap<String, String>(), null, emptyList(), positionMs, durationMs, updatedAt) } }
+        store.edit(SuspendTask(history, entries, null, 9) as suspend (MutablePreferences) -> Unit)
     }
 }
 
-@Serializable
 data class PlaybackItem(
     val type: String,
     val videoId: String,

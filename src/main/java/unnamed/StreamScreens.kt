@@ -84,7 +84,7 @@ class PlayerDestination(val source: PlaybackSource) : Destination {
     override fun render(backStack: BackStack, composer: Composer) {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         val activity = context as MainActivity
-        val store = rememberStreams(composer) { ProgressStore(context) }
+        val store = activity.progressStore
         val meta = rememberStreams(composer) { MetaRepository(activity.addonManager, activity.plavioUiPrefs) }
         val viewModel = viewModel ?: SubtitleViewModel(context, PlayerFactory(context, PlayerNetwork.lazyClient.value as HttpClient), SessionScope(),
             meta, store, DebugSettings(context), activity.plavioUiPrefs).also { viewModel = it }

@@ -67,6 +67,16 @@ class BackupManagerTest {
     }
 
     @Test
+    fun progressSavedWhilePlayingIsExported() = runBlocking {
+        val stream = StreamSource(url = "https://cdn/f.mkv")
+        ProgressStore(context).saveProgress(createPlaybackSession(MediaRef("movie", "tt5", "tt5", "Film", null), StreamsResponse(listOf(stream)),
+            stream, emptyList()), 42_000L, 90_000L)
+        playback.playbackItems.await { it.isNotEmpty() }
+        val saved = JSONObject(manager.exportBackup().getOrThrow()).getJSONArray("playback").getJSONObject(0)
+        assertEquals("tt5 Film https://cdn/f.mkv 42000 90000", listOf("key", "title", "streamUrl", "positionMs", "durationMs").joinToString(" ") { saved.getString(it) })
+    }
+
+    @Test
     fun oversizedOrForeignFilesAreRefusedBeforeAnythingIsStored() = runBlocking {
         // Under 10 MiB in characters but over it in UTF-8 bytes.
         val big = """{"format":"plavio-backup","tvSettings":{"accent":"ROSE"},"pad":"${"é".repeat(5 * 1024 * 1024 + 1)}"}"""

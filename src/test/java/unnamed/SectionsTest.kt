@@ -13,26 +13,44 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SectionsTest {
     private val answers = hashMapOf("/media/d1.mkv" to "frames",
-        "/one/meta/series/tt9.json" to """{"meta":{"id":"tt9","type":"series","name":"Dark","videos":[{"id":"tt9:1:1","season":1,"episode":1}]}}""")
+        "/one/meta/series/tt9.json" to """{"meta":{"id":"tt9","type":"series","name":"Dark","videos":[{"id":"tt9:1:1","season":1,"episode":1},{"id":"tt9:1:2","season":1,"episode":2}]}}""")
     private val server = addonServer(answers)
+
+    private val context = RuntimeEnvironment.getApplication()
 
     @After fun stop() = server.close()
 
-    @Test
-    fun homeContinueWatchingPlaysTheWatchedSeriesNextEpisode() {
-        val context = RuntimeEnvironment.getApplication()
-        val url = server.url("/one/manifest.json").toString()
-        answers["/one/stream/series/tt9:1:1.json"] = """{"streams":[{"url":"${server.url("/media/d1.mkv")}","title":"Dark 1080p"}]}"""
+    private fun install() = server.url("/one/manifest.json").toString().let { url ->
         AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("meta", "stream"), url = url)))
-        runBlocking { PlaybackRepository(context).savePlayback(listOf(PlaybackItem("series", "tt9:1:2", "tt9", "Dark", null, 1, 2, "https://cdn/d.mkv", 5000, 9000, 1))) }
+    }
+
+    @Test
+    fun progressSavedWhilePlayingShowsInTheHomeRowWhichPlaysTheNextEpisode() {
+        answers["/one/stream/series/tt9:1:2.json"] = """{"streams":[{"url":"${server.url("/media/d1.mkv")}","title":"Dark 1080p"}]}"""
+        install()
+        val stream = StreamSource(url = "https://cdn/d.mkv")
+        runBlocking { ProgressStore(context).saveProgress(createPlaybackSession(MediaRef("series", "tt9:1:1", "tt9", "Dark", null, 1, 1),
+            StreamsResponse(listOf(stream)), stream, emptyList()), 5000, 9000) }
         val screen = Screen.launch()
         screen.perform("click:Home")
-        val home = screen.waitFor("Dark S1E2")
-        assertTrue(home, home.indexOf("Continue watching") in 0 until home.indexOf("[button] Dark S1E2"))
-        // no watch progress stored (resolveMetaForItem): the series' first episode plays
-        screen.perform("click:Dark S1E2")
+        val home = screen.waitFor("Dark S1E1")
+        assertTrue(home, home.indexOf("Continue watching") in 0 until home.indexOf("[button] Dark S1E1"))
+        // the episode after the stored progress plays (resolveMetaForItem)
+        screen.perform("click:Dark S1E1")
         screen.waitFor("Pause")
         assertEquals(server.url("/media/d1.mkv").toString(), (screen.activity.setupNavigationManager.backStack.top() as PlayerDestination).source.url)
+    }
+
+    @Test
+    fun anImportedBackupsEntryIsInTheHomeRowAndPlaysFromItsPosition() {
+        answers["/one/stream/movie/tt8.json"] = """{"streams":[{"url":"${server.url("/media/d1.mkv")}","title":"Film 1080p"}]}"""
+        install()
+        runBlocking { BackupManager(context, AddonManager(context), PlaybackRepository(context), SettingsRepository(context), DebugSettings(context))
+            .importBackup("""{"format":"plavio-backup","playback":[{"videoId":"tt8","streamUrl":"https://cdn/f.mkv","title":"Film","positionMs":65000}]}""") }
+        val screen = Screen.launch()
+        screen.perform("click:Home")
+        screen.perform("click:Film")
+        screen.waitFor("Resume from 1:05")
     }
 
     @Test

@@ -39,6 +39,7 @@ public class MainActivity extends ComponentActivity {
     public DataStore<AppPreferences> userPreferencesDataStore;
     public UserPreferencesService userPreferencesService;
     public unnamed.Loader loader;
+    public unnamed.ProgressStore progressStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +59,8 @@ public class MainActivity extends ComponentActivity {
         // the one downloader: queued downloads go on from start
         unnamed.DownloadsDestination.downloader(this);
         addonManager = new AddonManager(this);
+        // the watch history, loaded from start so the player knows the resume position when it opens
+        progressStore = new unnamed.ProgressStore(this);
         // The app start: default addons, then the setup destination as the back stack's root.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoroutineTask(new AppStartup(() -> AddonTaskKt.preinstallDefaults(addonManager), setupNavigationManager), null, 4), 3);
         // Usage stats: the install and this session, then a heartbeat every five minutes while started.
