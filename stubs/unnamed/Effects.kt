@@ -92,7 +92,6 @@ object Effects {
         remember(composer, changed) { DisposableTask(setup as Function1<Any?, Any?>) }
     }
 
-    /** createCompositionCoroutineScope: the scope a caller remembers (rememberCoroutineScope); leaving the composition cancels it. */
     @JvmStatic
-    fun createScope(composer: Composer): CoroutineScope = CompositionScope()
+    fun createScope(composer: Composer): CoroutineScope = remember(composer, false) { CompositionScope() } as CoroutineScope
 }

@@ -39,7 +39,8 @@ public final class fy0 {
         Effects.disposableEffectSingle(key, setup, composer);
     }
 
+    /** The scope rememberCoroutineScope remembers (its caller does the remembering; leaving the composition cancels it). */
     public static vl0 w(Composer composer) {
-        return (vl0) ForwardingCoroutineScope.of(Effects.createScope(composer));
+        return new CompositionScope();
     }
 }

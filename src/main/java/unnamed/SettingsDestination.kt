@@ -17,7 +17,7 @@ object SettingsDestination : Destination {
     override fun render(backStack: BackStack, composer: Composer) {
         val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
         val store = activity.userPreferencesDataStore
-        val scope = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: Effects.createScope(composer).also { composer.updateRememberedValue(it) }) as kotlinx.coroutines.CoroutineScope
+        val scope = Effects.createScope(composer)
         text(activity.getString(R.string.settings), composer)
         val preferences = StateSupport.collectAsState(store.data, null, null, composer, 0, 0).value as AppPreferences?
         for (item in items) {
@@ -132,7 +132,7 @@ object SettingsDestination : Destination {
 
         override fun render(backStack: BackStack, composer: Composer) {
             val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
-            val scope = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: Effects.createScope(composer).also { composer.updateRememberedValue(it) }) as kotlinx.coroutines.CoroutineScope
+            val scope = Effects.createScope(composer)
             text(activity.getString(setting.title), composer)
             activity.resources.getStringArray(setting.displayValues).forEachIndexed { index, name ->
                 composer.startMovableGroup(index, name)

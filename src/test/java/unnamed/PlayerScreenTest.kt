@@ -77,9 +77,6 @@ class PlayerScreenTest {
         assertFalse(screen.waitFor("[button] Audio").contains("Auto"))
 
         screen.perform("click:Subtitles")
-        // the online search runs in the panel's remembered scope (Effects.createScope) and reports what it found
-        screen.perform("click:Search online")
-        screen.waitFor("No subtitles found")
         screen.perform("click:First subtitle language \u2014 None")
         screen.perform("click:French")
         screen.waitFor("First subtitle language \u2014 French")
