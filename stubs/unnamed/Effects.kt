@@ -50,7 +50,7 @@ interface DisposableResult {
 /** The scope a rememberCoroutineScope hands out. */
 interface EffectScope : CoroutineScope
 
-/** A rememberCoroutineScope: cancelled when it leaves the composition. */
+/** A rememberCoroutineScope: cancelled when it leaves the composition; a vl0 itself, so fy0.w hands on this one object, which its caller remembers again. */
 class CompositionScope : RememberObserver, EffectScope, vl0, CoroutineScope by CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE) {
     override fun onRemembered() {}
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines builders (launch, withContext) and Compose runtime's effects (f/g/h/i LaunchedEffect by one, two, three or many keys, c DisposableEffect, w rememberCoroutineScope's scope) under an obfuscated name.
+// kotlinx.coroutines builders (launch, withContext) and Compose runtime's effects (f/g/h/i LaunchedEffect by one, two, three or many keys, c DisposableEffect, w rememberCoroutineScope) under an obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -39,8 +39,7 @@ public final class fy0 {
         Effects.disposableEffectSingle(key, setup, composer);
     }
 
-    /** The scope rememberCoroutineScope remembers (its caller does the remembering; leaving the composition cancels it). */
     public static vl0 w(Composer composer) {
-        return new CompositionScope();
+        return (vl0) ForwardingCoroutineScope.of(Effects.createScope(composer));
     }
 }
