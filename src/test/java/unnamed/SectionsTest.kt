@@ -75,6 +75,25 @@ class SectionsTest {
     }
 
     @Test
+    fun aMoviePlayedWhileTimePassesIsOfferedFromWhereItWasLeft() {
+        answers["/one/catalog/movie/top.json"] = """{"metas":[{"id":"tt8","type":"movie","name":"Film"}]}"""
+        answers["/one/meta/movie/tt8.json"] = """{"meta":{"id":"tt8","type":"movie","name":"Film","description":"Reels."}}"""
+        answers["/one/stream/movie/tt8.json"] = """{"streams":[{"url":"${server.url("/media/d1.mkv")}","title":"Film 1080p"}]}"""
+        server.url("/one/manifest.json").toString().let { url -> AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One",
+            resources = listOf("catalog", "meta", "stream"), catalogs = listOf(Catalog("movie", "top")), url = url))) }
+        val screen = Screen.launch()
+        screen.perform("click:Home"); screen.waitFor("Film")
+        screen.perform("click:Film"); screen.waitFor("Reels.")
+        screen.perform("click:Streams"); screen.waitFor("Film 1080p")
+        screen.perform("click:Play"); screen.waitFor("Pause")
+        screen.perform("wait:45")
+        repeat(4) { screen.perform("back") }
+        screen.waitFor("Continue watching")
+        screen.perform("click:Film 1080p")
+        screen.waitFor("Resume from 0:45")
+    }
+
+    @Test
     fun settingsAccountSectionOpensTheAccountScreen() {
         val screen = Screen.launch()
         screen.perform("click:Settings")

@@ -1,5 +1,7 @@
 package com.github.solridex.wholphin;
 
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,6 +11,9 @@ import androidx.compose.ui.platform.ComposeView;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.UiNode;
 
@@ -68,7 +73,30 @@ public final class Screen {
         }
     }
 
-    /** Performs "click:Label", "type:Label=text", "back" or "wait", then lets the screen settle. */
+    /**
+     * Lets [millis] pass on the device's clock: the main looper's delayed work runs as it falls due,
+     * and what background threads post back settles after each step, so hours pass quickly.
+     */
+    public void passTime(long millis) {
+        long end = SystemClock.uptimeMillis() + millis;
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        while (SystemClock.uptimeMillis() < end) {
+            for (int round = 0; round < 3; round++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            Duration next = looper.getNextScheduledTaskTime();
+            long now = SystemClock.uptimeMillis();
+            long until = next.isZero() || next.toMillis() > end ? end : Math.max(next.toMillis(), now);
+            ShadowLooper.idleMainLooper(until - now, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Performs "click:Label", "type:Label=text", "back", "wait" or "wait:SECONDS", then lets the screen settle. */
     @SuppressWarnings("unchecked")
     public void perform(String action) {
         idle();
@@ -95,6 +123,8 @@ public final class Screen {
                 throw new IllegalArgumentException("no field labelled " + label);
             }
             ((kotlin.jvm.functions.Function1<Object, Object>) node.action).invoke(action.substring(action.indexOf('=') + 1));
+        } else if (action.startsWith("wait:")) {
+            passTime(Long.parseLong(action.substring(5)) * 1000);
         } else if (!action.equals("wait")) {
             throw new IllegalArgumentException("unknown action " + action);
         }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start: launches MainActivity under Robolectric, prints its screen, then performs
  * the actions given in -Dactions (separated by ';': "click:Label", "type:Label=text", "back",
- * "wait") and prints the screen after each. Run through the README's start command.
+ * "wait", "wait:SECONDS") and prints the screen after each. Run through the README's start command.
  * -Dserver.NAME="CODE BODY|CODE BODY..." starts a local server for the outside server NAME (the
  * plavio_servers setting), answering in turn, and prints the requests it got.
  */
