@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The main screen's view model: the launch update check (CoroutineTask2 kind 9, started once by
@@ -18,10 +21,11 @@ open class MainViewModel(context: Context) : ViewModel() {
 
 class Loader(context: Context) : MainViewModel(context)
 
-/** The update check's settings: auto-update (SettingsRepository's auto_update_check) and the last check's time. */
+/** The update check's settings: auto-update (the app preferences' autoCheckForUpdates, the "Automatically check for updates" row) and the last check's time. */
 class UpdatePrefs(context: Context) {
     private val prefs = context.getSharedPreferences("plavio_updates", Context.MODE_PRIVATE)
-    @JvmField val autoUpdate = SettingsRepository(context).autoUpdateCheck
+    /** Read from the store when the main view model is made, so the launch check sees the stored value, not a default. */
+    @JvmField val autoUpdate = MutableStateFlow(runBlocking { context.userPreferencesDataStore.data.first() }.autoCheckForUpdates)
 
     fun setLastCheck(time: Long, continuation: Any?): Any? {
         prefs.edit().putLong("last_check", time).apply()

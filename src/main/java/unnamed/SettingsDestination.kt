@@ -66,6 +66,11 @@ object SettingsDestination : Destination {
         streamToggle(composer, controller, R.string.stream_autoplay, settings.streamAutoplay, 9)
         streamToggle(composer, controller, R.string.badge_group_resolution, settings.badgeGroupResolution, 10)
         streamToggle(composer, controller, R.string.badge_group_hdr, settings.badgeGroupHdr, 11)
+        // SettingsToggleAction's indexes end at HDR: the other groups are stored by their setters
+        streamToggle(composer, controller, R.string.badge_group_audio, settings.badgeGroupAudio, 12) { scope.launch { settings.setBadgeGroupAudio(it) } }
+        streamToggle(composer, controller, R.string.badge_group_languages, settings.badgeGroupLanguages, 13) { scope.launch { settings.setBadgeGroupLanguages(it) } }
+        streamToggle(composer, controller, R.string.badge_group_source_codec, settings.badgeGroupSourceCodec, 14) { scope.launch { settings.setBadgeGroupSourceCodec(it) } }
+        streamToggle(composer, controller, R.string.badge_group_size, settings.badgeGroupSize, 15) { scope.launch { settings.setBadgeGroupSize(it) } }
         val badgeStyle = pu.of(StateSupport.collectAsState(settings.badgeStyle, null, null, composer, 0, 0).value as String)
         button(composer, activity.getString(R.string.badge_style), badgeStyle.name) {
             scope.launch { settings.setBadgeStyle(pu.values()[(badgeStyle.ordinal + 1) % pu.values().size].name) }
@@ -80,6 +85,13 @@ object SettingsDestination : Destination {
         val alerts = StateSupport.collectAsState(settings.episodeAlerts, null, null, composer, 0, 0).value as Boolean
         button(composer, activity.getString(R.string.episode_alerts), activity.getString(if (alerts) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
             scope.launch { settings.setEpisodeAlerts(!alerts) }
+        }
+        // Usage stats (StatsApi's plavio_stats "enabled"): off until turned on here
+        val stats = (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: StateSupport.mutableStateOf(StatsApi.isEnabled(activity)).also { composer.updateRememberedValue(it) }) as SnapshotState
+        val statsOn = stats.value == true
+        button(composer, activity.getString(R.string.plavio_usage_stats), activity.getString(if (statsOn) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
+            StatsApi.setEnabled(activity, !statsOn)
+            stats.value = !statsOn
         }
         streamField(composer, controller, R.string.plavio_settings_audio_lang, settings.preferredAudioLanguage, 3)
         streamField(composer, controller, R.string.torbox_api_key, settings.torboxApiKey, 6)
@@ -107,13 +119,13 @@ object SettingsDestination : Destination {
         composer.endMovableGroup()
     }
 
-    /** A stream setting of SettingsRepository, stored through SettingsToggleAction's index. */
-    private fun streamToggle(composer: Composer, controller: SettingsController, title: Int, flow: StateFlow<Boolean>, index: Int) {
+    /** A stream setting of SettingsRepository, stored through SettingsToggleAction's index (or [set]). */
+    private fun streamToggle(composer: Composer, controller: SettingsController, title: Int, flow: StateFlow<Boolean>, index: Int, set: (Boolean) -> Unit = { controller.change(it, index) }) {
         composer.startMovableGroup(index, title)
         val on = StateSupport.collectAsState(flow, null, null, composer, 0, 0).value as Boolean
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as MainActivity
         button(composer, context.getString(title), context.getString(if (on) R.string.plavio_setting_on else R.string.plavio_setting_off)) {
-            controller.change(!on, index)
+            set(!on)
         }
         composer.endMovableGroup()
     }

@@ -74,7 +74,6 @@ class SettingsRepository(context: Context) {
      * Each stateIn initial value matches its map fallback, so readers see the same default before
      * the first DataStore emission as after it when the key is unset.
      */
-    val autoUpdateCheck: StateFlow<Boolean> = read(16, true)
     val autoplayBestStream: StateFlow<Boolean> = read(22, true)
     val autoplayNextEpisode: StateFlow<Boolean> = read(23, true)
     /**

@@ -31,6 +31,11 @@ public class StatsApi {
         return prefs(context).getBoolean("enabled", false);
     }
 
+    /** The settings' usage stats toggle. */
+    public static void setEnabled(Context context, boolean enabled) {
+        prefs(context).edit().putBoolean("enabled", enabled).apply();
+    }
+
     /** Sends one event; extra is appended to the query as is (e.g. "&dur=5000"). True when the server accepted it. */
     public static boolean sendEvent(Context context, String event, String extra) {
         SharedPreferences prefs = prefs(context);

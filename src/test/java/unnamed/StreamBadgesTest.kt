@@ -18,19 +18,24 @@ class StreamBadgesTest {
 
     @After fun stop() = server.close()
 
-    @Test
-    fun streamsListShowsTheTitlesBadgesGroupedThenAsIcons() {
+    private fun launch(): com.github.solridex.wholphin.Screen {
         val url = server.url("/one/manifest.json").toString()
         AddonManager(RuntimeEnvironment.getApplication()).install(AddonEntry(url, AddonPreference("one", "Addon One",
             resources = listOf("catalog", "meta", "stream"), catalogs = listOf(Catalog("movie", "top")), url = url)))
-        val screen = com.github.solridex.wholphin.Screen.launch()
-        fun streams(until: String): String {
-            screen.perform("click:Home"); screen.waitFor("Dune")
-            screen.perform("click:Dune"); screen.waitFor("Sand.")
-            screen.perform("click:Streams")
-            return screen.waitFor(until)
-        }
-        val grouped = streams("TrueHD")
+        return com.github.solridex.wholphin.Screen.launch()
+    }
+
+    private fun com.github.solridex.wholphin.Screen.streams(until: String): String {
+        perform("click:Home"); waitFor("Dune")
+        perform("click:Dune"); waitFor("Sand.")
+        perform("click:Streams")
+        return waitFor(until)
+    }
+
+    @Test
+    fun streamsListShowsTheTitlesBadgesGroupedThenAsIcons() {
+        val screen = launch()
+        val grouped = screen.streams("TrueHD")
         // One label a group, in the groups' order, after the title; the grouped style shows no size
         val lines = grouped.lines().map { it.trim() }
         val at = lines.indexOf("2160p")
@@ -42,12 +47,26 @@ class StreamBadgesTest {
         screen.perform("click:Badge style")
         screen.waitFor("NARD")
         screen.perform("back")
-        val icons = streams("[image")
+        val icons = screen.streams("[image")
         // res, src, remux, codec, bit-10, hdr-dv, hdr-hdr10, audio, atmos, channels, language: their images by colour
         val images = Regex("\\[image 16x16 #(\\w+)]").findAll(icons).map { it.groupValues[1] }.toList()
         assertEquals(listOf("ff9e9e9e", "ff2196f3", "ff2196f3", "ff4caf50", "ff4caf50", "ffff9800", "ffff9800", "ff00bcd4", "ff00bcd4",
             "ff9c27b0", "ffe91e63"), images)
         // then the size tag, and no grouped labels
         assertTrue(icons, icons.lines().map { it.trim() }.let { "60.5 GB" in it && "2160p" !in it })
+    }
+
+    @Test
+    fun eachGroupRowTurnsItsBadgesOff() {
+        val screen = launch()
+        screen.perform("click:Settings")
+        listOf("audio", "languages", "source and codec", "size").forEach { screen.perform("click:Group badges by $it") }
+        repeat(2) { screen.perform("click:Badge style") }
+        screen.waitFor("by size Off")
+        screen.perform("back")
+        val icons = screen.streams("[image")
+        // resolution and HDR only, and no size tag
+        assertEquals(listOf("ff9e9e9e", "ffff9800", "ffff9800"), Regex("\\[image 16x16 #(\\w+)]").findAll(icons).map { it.groupValues[1] }.toList())
+        assertTrue(icons, "60.5 GB" !in icons.lines().map { it.trim() })
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import okio.Buffer
 import java.io.File
+import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -55,6 +56,30 @@ class UpdateCheckTest {
         assertEquals("/app.apk", server.takeRequest().url.encodedPath)
         assertEquals("application/vnd.android.package-archive", opened!!.type)
         assertTrue(File(app.cacheDir, "plavio-updates/PlavioTV-update-1.2.0.apk").length() > 0)
+    }
+
+    @Test
+    fun withTheRowDisabledTheNextStartReadsNoFeed() {
+        app.getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).edit().putString("updates", server.url("/").toString()).commit()
+        server.enqueue(MockResponse(body = """{"version":"1.0.0","code":1}"""))
+        val screen = Screen.launch()
+        server.takeRequest()
+        screen.perform("click:Settings")
+        screen.perform("click:Automatically check for updates")
+        screen.waitFor("Automatically check for updates Disabled")
+        Screen.launch()
+        assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS))
+    }
+
+    @Test
+    fun aFailingUpdateNowShowsWhyUnderTheRow() {
+        app.getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).edit().putString("updates", server.url("/").toString()).commit()
+        server.enqueue(MockResponse(body = """{"version":"1.2.0","code":3,"apkUrl":"${server.url("/app.apk")}"}"""))
+        server.enqueue(MockResponse(body = "not an apk"))
+        val screen = Screen.launch()
+        screen.waitFor("Update now \u2014 v1.2.0")
+        screen.perform("click:Update now \u2014 v1.2.0")
+        screen.waitFor("Update failed: Downloaded file failed verification")
     }
 
     @Test

@@ -56,6 +56,19 @@ class UsageStatsTest {
     }
 
     @Test
+    fun statsAreOffUntilTheSettingsToggleTurnsThemOnForTheNextStart() {
+        stats().edit().clear().commit()
+        val screen = start()
+        screen.perform("click:Settings")
+        screen.waitFor("Send anonymous usage statistics Off")
+        screen.perform("click:Send anonymous usage statistics")
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS))
+        repeat(2) { server.enqueue(MockResponse()) }
+        start()
+        assertEquals(listOf("install", "session"), events(2))
+    }
+
+    @Test
     fun anInstallTheServerRefusedIsSentAgainAndNothingIsSentWhenStatsAreOff() {
         server.enqueue(MockResponse(code = 500))
         repeat(3) { server.enqueue(MockResponse()) }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start: launches MainActivity under Robolectric, prints its screen, then performs
  * the actions given in -Dactions (separated by ';': "click:Label", "type:Label=text", "back",
- * "wait") and prints the screen after each. Run through the README's start command.
+ * "wait", "restart") and prints the screen after each. Run through the README's start command.
  * -Dserver.NAME="CODE BODY|CODE BODY..." starts a local server for the outside server NAME (the
  * plavio_servers setting), answering in turn, and prints the requests it got.
  */
@@ -46,7 +46,13 @@ public class StartApp {
             if (action.isBlank()) {
                 continue;
             }
-            screen.perform(action.trim());
+            if (action.trim().equals("restart")) {
+                // leaves the app and starts it again, its stored data kept
+                screen.controller.pause().stop().destroy();
+                screen = Screen.launch();
+            } else {
+                screen.perform(action.trim());
+            }
             System.out.println("== " + action.trim() + " ==");
             System.out.println(screen.dump());
         }
