@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start: launches MainActivity under Robolectric, prints its screen, then performs
  * the actions given in -Dactions (separated by ';': "click:Label", "type:Label=text", "back",
- * "wait", "wait:SECONDS") and prints the screen after each. Run through the README's start command.
+ * "wait", "wait:SECONDS", "restart") and prints the screen after each. Run through the README's start command.
  * -Dserver.NAME="CODE BODY|/path CODE BODY|..." starts a local server for the outside server NAME (the
  * plavio_servers setting), answering a request for a listed path (query aside) with its answer, any
  * other with the unlisted answers in turn, and prints the requests it got. "{NAME}" in an action or
@@ -81,7 +81,13 @@ public class StartApp {
             if (action.isBlank()) {
                 continue;
             }
-            screen.perform(withUrls(action.trim(), urls));
+            if (action.trim().equals("restart")) {
+                // leaves the app and starts it again, its stored data kept
+                screen.controller.pause().stop().destroy();
+                screen = Screen.launch();
+            } else {
+                screen.perform(withUrls(action.trim(), urls));
+            }
             System.out.println("== " + action.trim() + " ==");
             System.out.println(screen.dump());
         }
