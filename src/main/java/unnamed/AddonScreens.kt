@@ -92,8 +92,8 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
         Effects.launchedEffect(ReceiverSuspendTask(store, SourceInfo(addonUrl ?: "", type, id), null, 7), composer, store)
         // the page's events (CollectorContinuation label 0): a confirm opens the streams of the title, or of a series' first episode
         val event = StateSupport.collectAsState(store.events, null, null, composer, 0, 0)
-        val openStreams = object : ao1 { override fun a(value: Any?): Any? = backStack.navigate(StreamsDestination(type, id, id)) }
-        val openEpisode = object : oo1 { override fun n(first: Any?, second: Any?): Any? = backStack.navigate(StreamsDestination(type, id, (second as MetaItem).id)) }
+        val openStreams = object : ao1 { override fun a(value: Any?): Any? = backStack.navigate(StreamsDestination(type, id, id, value as? MetaDetails)) }
+        val openEpisode = object : oo1 { override fun n(first: Any?, second: Any?): Any? = backStack.navigate(StreamsDestination(type, id, (second as MetaItem).id, first as MetaDetails)) }
         Effects.launchedEffect(CollectorContinuation(store, openStreams, openEpisode, openStreams, event, StateSupport.collectAsState(store.state, null, null, composer, 0, 0), null), composer, event.value)
         when (val state = collect(store.state, composer)) {
             is LoadedDetails -> {

@@ -30,8 +30,8 @@ class StreamsModel(val repository: MetaRepository) : ViewModel() {
     }
 }
 
-/** A title's streams, best first by the saved quality order, each with its addon, title and the badges parsed from it, then the subtitles found. */
-class StreamsDestination(val type: String, val id: String, val videoId: String) : Destination {
+/** A title's streams, best first by the saved quality order, each with its addon, title and the badges parsed from it, then the subtitles found; its Play hands the player the details page's meta (name, poster, the episode played and the series' episodes). */
+class StreamsDestination(val type: String, val id: String, val videoId: String, val meta: MetaDetails? = null) : Destination {
     override fun titleRes() = R.string.plavio_streams_title
 
     override fun render(backStack: BackStack, composer: Composer) {
@@ -55,7 +55,8 @@ class StreamsDestination(val type: String, val id: String, val videoId: String) 
                     }
                     streamText(stream.url, composer)
                     composer.openElement("button", context.getString(R.string.plavio_player_play), { backStack.navigate(PlayerDestination(
-                        createPlaybackSession(MediaRef(type, videoId, id, stream.title ?: stream.url, null), response, stream, emptyList())
+                        createPlaybackSession(meta?.videos?.find { it.id == videoId }.let { video -> MediaRef(type, videoId, id, meta?.name ?: stream.title ?: stream.url,
+                            meta?.posterUrl, video?.season, video?.episode, video?.title, meta?.name?.takeIf { video != null }) }, response, stream, meta?.videos.orEmpty())
                             .let { if (type != "tv") it else model.channels.value.let { live -> it.copy(channel = live.find { c -> c.id == id } ?: TvChannel(id, id, null), channels = live) } }))
                         Unit })
                     composer.closeElement()

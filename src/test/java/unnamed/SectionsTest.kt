@@ -63,6 +63,29 @@ class SectionsTest {
     }
 
     @Test
+    fun anEpisodePlayedFromItsStreamsListKnowsItsSeries() {
+        answers["/one/catalog/series/top.json"] = """{"metas":[{"id":"tt9","type":"series","name":"Dark"}]}"""
+        answers["/one/stream/series/tt9:1:1.json"] = """{"streams":[{"url":"${server.url("/media/d1.mkv")}","title":"Dark S01E01 720p"}]}"""
+        answers["/one/stream/series/tt9:1:2.json"] = """{"streams":[{"url":"${server.url("/media/d2.mkv")}","title":"Dark S01E02 720p"}]}"""
+        answers["/media/d2.mkv"] = "frames"
+        val url = server.url("/one/manifest.json").toString()
+        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("catalog", "meta", "stream"),
+            catalogs = listOf(Catalog("series", "top")), url = url)))
+        val screen = Screen.launch()
+        screen.perform("click:Home"); screen.waitFor("Dark")
+        screen.perform("click:Dark"); screen.waitFor("[button] Streams")
+        screen.perform("click:Streams"); screen.waitFor("Dark S01E01 720p")
+        screen.perform("click:Play")
+        assertTrue(screen.waitFor("[button] Episodes").contains("[button] Next"))
+        val played = (screen.activity.setupNavigationManager.backStack.top() as PlayerDestination).source
+        screen.perform("click:Next"); screen.waitFor("S1 E2")
+        assertEquals(server.url("/media/d2.mkv").toString(), (screen.activity.setupNavigationManager.backStack.top() as PlayerDestination).source.url)
+        // the first episode's progress as the player saves it: Home's row names the series and the episode
+        runBlocking { ProgressStore(context).saveProgress(played, 5000, 9000) }
+        Screen.launch().run { perform("click:Home"); waitFor("[button] Dark S1E1") }
+    }
+
+    @Test
     fun anImportedBackupsEntryIsInTheHomeRowAndPlaysFromItsPosition() {
         answers["/one/stream/movie/tt8.json"] = """{"streams":[{"url":"${server.url("/media/d1.mkv")}","title":"Film 1080p"}]}"""
         install()
