@@ -112,7 +112,7 @@ class SectionsTest {
         screen.perform("wait:45")
         repeat(4) { screen.perform("back") }
         screen.waitFor("Continue watching")
-        screen.perform("click:Film 1080p")
+        screen.perform("click:Film")
         screen.waitFor("Resume from 0:45")
     }
 
