@@ -63,8 +63,8 @@ class AddonManager(context: Context) {
         .map { prefs -> readStoredAddons(this, prefs[INSTALLED_ADDONS_KEY]) }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    suspend fun fetchManifest(url: String): Result<AddonPreference> = withContext(Dispatchers.IO) {
-        runCatching { addonCache.resolve(normalizeManifestUrl(url)) }
+    suspend fun fetchManifest(url: String, fresh: Boolean = false): Result<AddonPreference> = withContext(Dispatchers.IO) {
+        runCatching { addonCache.resolve(normalizeManifestUrl(url), fresh) }
     }
 
     // Adds the addon behind [url] unless it is installed or was pre-installed before.

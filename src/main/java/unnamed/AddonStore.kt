@@ -22,8 +22,8 @@ class AddonStore(val manager: AddonManager) {
 }
 
 class AddonManifestClient(val manager: AddonManager) {
-    fun fetchManifest(url: String, continuation: Continuation<Any?>): Any? =
-        (suspend { manager.fetchManifest(url).getOrThrow() }).startCoroutineUninterceptedOrReturn(continuation)
+    fun fetchManifest(url: String, continuation: Continuation<Any?>, fresh: Boolean = false): Any? =
+        (suspend { manager.fetchManifest(url, fresh).getOrThrow() }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 class AddonStorage(manager: AddonManager) {

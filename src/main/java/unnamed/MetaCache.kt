@@ -25,9 +25,9 @@ class MetaCache(val kind: Int) {
     /** Runs [stage] on [input] under [name] (ContinuationState is its frame). */
     suspend fun execute(stage: Stage?, name: String?, input: Any?): Any? = stage!!.run(name, input)
 
-    /** Fetches the manifest at [url]; an answer that is not a manifest fails with an error. */
-    suspend fun resolve(url: String): AddonPreference {
-        answers[url]?.let { return it as AddonPreference }
+    /** Fetches the manifest at [url] (from the server when [fresh]); an answer that is not a manifest fails with an error. */
+    suspend fun resolve(url: String, fresh: Boolean = false): AddonPreference {
+        if (!fresh) answers[url]?.let { return it as AddonPreference }
         val body = get(url) ?: throw IOException("No addon manifest at $url")
         val manifest = runCatching { json.decodeFromJsonElement(AddonPreference.serializer(), json.parseToJsonElement(body)) }
             .getOrElse { throw IOException("No addon manifest at $url") }

@@ -356,7 +356,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                             savedZ = id
                             savedX = entry
                             label = 1
-                            fetched = client.fetchManifest(url, this)
+                            fetched = client.fetchManifest(url, this, true)
                             if (fetched === suspended) return suspended
                         } else {
                             entry = savedX as AddonEntry

@@ -56,20 +56,22 @@ class AddonScreensTest {
     }
 
     @Test
-    fun refreshAllSaysWhetherEveryAddonAnswered() {
+    fun refreshAllAsksEveryAddonAgainAndSaysWhetherEachAnswered() {
+        val answers = java.util.concurrent.ConcurrentHashMap(mapOf("/two/manifest.json" to """{"id":"two","name":"Addon Two"}"""))
+        val two = addonServer(answers)
         val screen = Screen.launch()
         screen.perform("click:Addons")
         screen.add(server.url("/one/manifest.json").toString())
         screen.waitFor("Added: Addon One")
+        screen.add(two.url("/two/manifest.json").toString())
+        screen.waitFor("Added: Addon Two")
+        answers["/two/manifest.json"] = """{"id":"two","name":"Addon Deux"}"""
         screen.perform("click:Refresh addons")
         screen.waitFor("Addons refreshed")
-        server.close()
-        // a restarted app has no manifest cached, so its refresh meets the closed server
-        val restarted = Screen.launch()
-        restarted.perform("click:Addons")
-        restarted.waitFor("Uninstall Addon One")
-        restarted.perform("click:Refresh addons")
-        restarted.waitFor("Some addons couldn't be refreshed. Check your connection and try again.")
+        screen.waitFor("Uninstall Addon Deux")
+        two.close()
+        screen.perform("click:Refresh addons")
+        screen.waitFor("Some addons couldn't be refreshed. Check your connection and try again.")
     }
 
     @Test
