@@ -89,6 +89,8 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
     override fun render(backStack: BackStack, composer: Composer) {
         val context = context(composer)
         val store = remember(composer) { SourceStore(metaRepository(context)) }
+        val library = remember(composer) { LibraryStore(context) }
+        val followed = collect(library.library.items, composer) as List<*>
         Effects.launchedEffect(ReceiverSuspendTask(store, SourceInfo(addonUrl ?: "", type, id), null, 7), composer, store)
         // the page's events (CollectorContinuation label 0): a confirm opens the streams of the title, or of a series' first episode
         val event = StateSupport.collectAsState(store.events, null, null, composer, 0, 0)
@@ -105,6 +107,10 @@ class DetailsDestination(val type: String, val id: String, val addonUrl: String?
                 if (meta.cast.isNotEmpty()) text("Cast: " + meta.cast.joinToString(", ") { it.name }, composer)
                 for (row in state.similar) cards(row as CatalogRow, backStack, composer)
                 button(composer, context.getString(R.string.plavio_streams_title)) { store.events.m(null, ConfirmEvent.INSTANCE) }
+                // a series in the library is followed by the episode check
+                if (type == "series") button(composer, if (followed.any { (it as LibraryItem).id == id }) "Remove from library" else "Add to library") {
+                    library.toggle(LibraryItem(id, type, meta.name, meta.posterUrl))
+                }
             }
             is DetailNotFound -> text("Title not found", composer)
             else -> text("Loading\u2026", composer)

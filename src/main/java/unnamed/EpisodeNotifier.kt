@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -77,6 +78,15 @@ object EpisodeNotifier {
             WorkManager.getInstance(appContext)
                 .enqueueUniquePeriodicWork("plavio_episode_check", ExistingPeriodicWorkPolicy.KEEP, request)
         } catch (e: Throwable) {}
+    }
+
+    /** Asks [activity] for the notification permission (API 33+) when episode alerts are on and it isn't granted. */
+    suspend fun requestNotificationPermission(activity: Activity, settings: SettingsRepository) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && settings.isEpisodeAlertsEnabled() &&
+            ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            activity.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
+        }
     }
 
     /**

@@ -59,6 +59,25 @@ class EpisodeAlertsTest {
     }
 
     @Test
+    fun aSeriesFollowedFromItsPageIsCheckedEachTwelveHoursAndItsNewEpisodeShowsInTheShade() {
+        meta["/a/catalog/series/top.json"] = """{"metas":[{"id":"tt1","type":"series","name":"Show"}]}"""
+        videos("""{"id":"tt1:1:2","season":1,"episode":2,"released":"2020-01-08"}""")
+        val url = server.url("/a/manifest.json").toString()
+        AddonManager(app).install(AddonEntry(url, AddonPreference("a", "A", resources = listOf("catalog", "meta"), catalogs = listOf(Catalog("series", "top")), url = url)))
+        val screen = Screen.launch()
+        screen.perform("click:Home")
+        screen.waitFor("Show")
+        screen.perform("click:Show")
+        screen.waitFor("Add to library")
+        screen.perform("click:Add to library")
+        screen.perform("allow")
+        screen.perform("wait:43200")
+        videos("""{"id":"tt1:1:2","season":1,"episode":2,"released":"2020-01-08"}""", """{"id":"tt1:1:3","season":1,"episode":3,"name":"Finale","released":"2020-01-15"}""")
+        screen.perform("wait:43200")
+        screen.waitFor("[notification episode_releases] Show \u2014 New episode: S1 E3 \u2013 Finale")
+    }
+
+    @Test
     fun withEpisodeAlertsOffTheCheckIsCancelledAndAWorkerThatStillRunsPostsNothing() {
         setUpLibraryAndAddon()
         videos("""{"id":"tt1:1:1","season":1,"episode":1}""")

@@ -71,6 +71,8 @@ public class MainActivity extends ComponentActivity {
             EpisodeNotifier.INSTANCE.setEpisodeCheckScheduled(this, (Boolean) enabled);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation), 3);
+        // Android 13 and later post no notification the user hasn't allowed: it is asked for at start while episode alerts are on.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) (scope, continuation) -> EpisodeNotifier.INSTANCE.requestNotificationPermission(this, plavioUiPrefs, (Continuation) continuation), 3);
         ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
     }
 }

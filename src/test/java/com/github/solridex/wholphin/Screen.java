@@ -53,6 +53,11 @@ public final class Screen {
         idle();
         StringBuilder out = new StringBuilder();
         dump(activity.getWindow().getDecorView(), 0, out);
+        // the notification shade: what has been posted, by channel, title and text
+        for (android.app.Notification posted : org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            out.append("[notification ").append(posted.getChannelId()).append("] ").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" \u2014 ").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+        }
         return out.toString();
     }
 
@@ -125,10 +130,30 @@ public final class Screen {
             ((kotlin.jvm.functions.Function1<Object, Object>) node.action).invoke(action.substring(action.indexOf('=') + 1));
         } else if (action.startsWith("wait:")) {
             passTime(Long.parseLong(action.substring(5)) * 1000);
+        } else if (action.equals("allow") || action.equals("deny")) {
+            // the user's answer to the system's permission dialog
+            answerPermissionDialog(action.equals("allow"));
         } else if (!action.equals("wait")) {
             throw new IllegalArgumentException("unknown action " + action);
         }
         idle();
+    }
+
+    /** Answers the permission dialog the activity opened last as the user would: grants or denies its permissions and delivers the result. */
+    private void answerPermissionDialog(boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalArgumentException("no permission asked for");
+        }
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        if (allow) {
+            app.grantPermissions(request.requestedPermissions);
+        } else {
+            app.denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private static UiNode findNode(View view, String label) {

@@ -17,9 +17,9 @@ class EpisodeCheckWorker(appContext: Context, params: WorkerParameters) : Corout
         if (settings.isEpisodeAlertsEnabled()) {
             val addons = AddonManager(applicationContext)
             // installedAddons starts empty and fills from the store in the background; the check
-            // reads it at once, so it waits for the stored list first.
-            val stored = AddonManager.readStoredAddons(addons, addons.addonStore.data.first()[AddonManager.INSTALLED_ADDONS_KEY])
-            addons.installedAddons.first { it == stored }
+            // reads it at once, so it waits for the stored list first (read again at each change,
+            // since an install may land meanwhile and the list it held would never come).
+            addons.installedAddons.first { it == AddonManager.readStoredAddons(addons, addons.addonStore.data.first()[AddonManager.INSTALLED_ADDONS_KEY]) }
             EpisodeNotifier.checkForNewEpisodes(applicationContext, MetaRepository(addons, settings), LibraryStore(applicationContext))
         }
         return Result.success()
