@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class TrackFormat {
     public String id;
@@ -25,6 +26,23 @@ public class TrackFormat {
         this.sampleMimeType = sampleMimeType;
         this.containerMimeType = containerMimeType;
         this.initData = initData;
+    }
+
+    /** Formats with the same fields are equal, as media3 has it: a reloaded item's tracks keep their overrides. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TrackFormat)) {
+            return false;
+        }
+        TrackFormat format = (TrackFormat) other;
+        return Objects.equals(id, format.id) && Objects.equals(sampleMimeType, format.sampleMimeType)
+                && Objects.equals(containerMimeType, format.containerMimeType) && Objects.equals(language, format.language)
+                && Objects.equals(label, format.label) && roleFlags == format.roleFlags && selectionFlags == format.selectionFlags;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, sampleMimeType, containerMimeType, language, label, roleFlags, selectionFlags);
     }
 
     @Override

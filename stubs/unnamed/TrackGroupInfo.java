@@ -35,6 +35,17 @@ public class TrackGroupInfo extends qe5 {
         return support;
     }
 
+    /** Groups of one type with equal formats are equal, as media3's TrackGroup has it. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TrackGroupInfo && type == ((TrackGroupInfo) other).type && java.util.Arrays.equals(formats, ((TrackGroupInfo) other).formats);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * type + java.util.Arrays.hashCode(formats);
+    }
+
     public TrackFormat format(int index) {
         return formats[index];
     }

@@ -63,4 +63,4 @@ fun MetaRepository.pickSource(sources: List<StreamSource>) = pickStream(sources)
 suspend fun MetaRepository.loadEpisodeSources(type: String, videoId: String, metaId: String) = loadStreams(type, metaId, videoId)
 
 suspend fun MetaRepository.loadSubtitles(type: String, videoId: String, metaId: String) =
-    loadStreams(type, metaId, videoId).subtitles.map { SubtitleTrack(it.url, it.lang.ifEmpty { it.id }) }
+    loadStreams(type, metaId, videoId).subtitles

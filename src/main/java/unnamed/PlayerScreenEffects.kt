@@ -47,12 +47,19 @@ class qm3(private val viewModel: SubtitleViewModel, private val kind: Int) : yn1
     }
 }
 
-/** The subtitle panel's delay step by the amount given (the loaded subtitle is the one it shifts). */
+/** The subtitle panel's delay cues: the loaded subtitle's cues nearest the player's position less the delay (none without one). */
 class xm3(private val viewModel: SubtitleViewModel, private val loaded: DownloadedSubtitle?, private val completion: Any?) : ao1 {
-    override fun a(value: Any?): Any {
-        viewModel.setTimeShift(viewModel.timeShiftStateView.value + (value as Long))
-        return Unit
+    override fun a(value: Any?): Any? {
+        val lookup: suspend () -> Any? = { loaded?.let { viewModel.shiftSubtitleFile(it) } }
+        @Suppress("UNCHECKED_CAST")
+        return lookup.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
     }
+}
+
+/** The subtitle panel's delay section runs its cue lookup (xm3) into its state when shown and at each delay. */
+class DelayCues(private val lookup: Any?, private val cues: Any?) : EffectBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) { state(cues).value = (lookup as suspend () -> Any?).invoke() ?: emptyList<Any>() }
 }
 
 /** The online subtitle search (kind 2): the subtitles the addons have for the current item that it does not carry yet. */

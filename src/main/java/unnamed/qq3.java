@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The subtitle panel's style column content: the delay (enabled while an external subtitle is loaded), text size,
+ * The subtitle panel's style column content: the delay (enabled while an external subtitle is loaded) with that subtitle's cues
+ * nearest the position less the delay, text size,
  * opacity, text colour, outline, outline colour, bold, position, and a reset of the style.
  */
 public final class qq3 implements ao1 {
@@ -17,11 +18,11 @@ public final class qq3 implements ao1 {
     private final PlayerSettings settings;
     private final ValueTransform onSettingsChanged;
     private final ValueSupplier onDelayIncrease;
-    private final ValueTransform onDelayDecrease;
+    private final ValueTransform cueLookup;
     private final ValueSupplier onResetAll;
 
     public qq3(boolean subtitlesEnabled, long delay, ValueTransform onToggleEnabled, PlayerSettings settings, ValueTransform onSettingsChanged,
-            ValueSupplier onDelayIncrease, EffectScope effectScope, ValueTransform onDelayDecrease, MutableValue styleTarget,
+            ValueSupplier onDelayIncrease, EffectScope effectScope, ValueTransform cueLookup, MutableValue styleTarget,
             MutableValue styleDialogOpen, Function2 onFetchOnline, ValueSupplier onResetAll) {
         this.subtitlesEnabled = subtitlesEnabled;
         this.delay = delay;
@@ -29,7 +30,7 @@ public final class qq3 implements ao1 {
         this.settings = settings;
         this.onSettingsChanged = onSettingsChanged;
         this.onDelayIncrease = onDelayIncrease;
-        this.onDelayDecrease = onDelayDecrease;
+        this.cueLookup = cueLookup;
         this.onResetAll = onResetAll;
     }
 
@@ -44,7 +45,17 @@ public final class qq3 implements ao1 {
         ((LazyItemsScope) value).items(1, null, null, (Callback4) (itemScope, index, c, changed) -> {
             Composer composer = (Composer) c;
             SubtitleSettingsKt.DelayAdjuster(StringResources.get(R.string.plavio_sub_delay, composer), delay + " ms",
-                    () -> onDelayDecrease.invoke(-250L), onDelayIncrease, null, subtitlesEnabled, 1, () -> onDelayReset.invoke(0L), composer, 0, 0);
+                    () -> onDelayReset.invoke(delay - 250L), onDelayIncrease, null, subtitlesEnabled, 1, () -> onDelayReset.invoke(0L), composer, 0, 0);
+            Object cues = composer.rememberedValue();
+            if (cues == ComposerConstants.EMPTY) {
+                cues = StateFactory.mutableStateOf(EmptyItems.INSTANCE);
+                composer.updateRememberedValue(cues);
+            }
+            Effects.launchedEffect(new DelayCues(cueLookup, cues), composer, List.of(delay, cueLookup));
+            for (Object cue : (List) ((MutableValue) cues).getValue()) {
+                TextComposables.text((String) ((CachedResponse) cue).second, null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyLocal.local)).note, composer, 0, 0, 65530);
+            }
             SubtitleSettingsKt.DelayAdjuster(StringResources.get(R.string.plavio_sub_size, composer), s.fontSizeSp + " sp",
                     change(1, s.fontSizeSp - 2, 0, 0, false, false, 0, 0), change(1, s.fontSizeSp + 2, 0, 0, false, false, 0, 0), null, true, 1,
                     null, composer, 0, 128);

@@ -23,6 +23,8 @@ class PlayerScreenTest {
         "/one/catalog/movie/top.json" to """{"metas":[{"id":"tt1","type":"movie","name":"Dune"}]}""",
         "/one/meta/movie/tt1.json" to """{"meta":{"id":"tt1","type":"movie","name":"Dune","description":"Sand."}}""",
         "/media/dune.mkv" to "frames",
+        "/subs/en.srt" to listOf(1 to "Dawn", 5 to "Desert", 10 to "Spice", 12 to "Worm", 20 to "Storm", 21 to "Arrakis")
+            .joinToString("") { (s, text) -> "%d\n00:00:%02d,000 --> 00:00:%02d,500\n%s\n\n".format(s, s, s, text) },
     )
     private val server = addonServer(answers)
 
@@ -32,7 +34,7 @@ class PlayerScreenTest {
     fun install() {
         Dispatchers.setMain(Dispatchers.Unconfined)
         val url = server.url("/one/manifest.json").toString()
-        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("catalog", "meta", "stream"),
+        AddonManager(context).install(AddonEntry(url, AddonPreference("one", "Addon One", resources = listOf("catalog", "meta", "stream", "subtitles"),
             catalogs = listOf(Catalog("movie", "top")), url = url)))
     }
 
@@ -94,5 +96,48 @@ class PlayerScreenTest {
         screen.perform("click:Play")
         val shown = screen.waitFor("Retry")
         assertFalse(shown, shown.contains("Next source"))
+    }
+
+    /** Plays Dune's stream, which carries an English SRT, and returns the screen and the player screen's view model. */
+    private fun play(): Pair<Screen, SubtitleViewModel> {
+        answers["/one/stream/movie/tt1.json"] = """{"streams":[{"url":"${server.url("/media/dune.mkv")}","title":"Dune 1080p",
+            "subtitles":[{"id":"en","url":"${server.url("/subs/en.srt")}","lang":"eng"}]}]}"""
+        val screen = Screen.launch()
+        screen.perform("click:Home"); screen.waitFor("Dune")
+        screen.perform("click:Dune"); screen.waitFor("Sand.")
+        screen.perform("click:Streams"); screen.waitFor("Dune 1080p")
+        screen.perform("click:Play")
+        screen.waitFor("Pause")
+        return screen to (screen.activity.setupNavigationManager.backStack.top() as PlayerDestination).viewModel!!
+    }
+
+    @Test
+    fun searchOnlineAddsTheAddonsNewSubtitleAndPickingItLoadsIt() {
+        val (screen, viewModel) = play()
+        answers["/one/subtitles/movie/tt1.json"] = """{"subtitles":[{"id":"de","url":"${server.url("/subs/de.srt")}","lang":"ger"}]}"""
+        answers["/subs/de.srt"] = "1\n00:00:10,000 --> 00:00:11,000\nGew\u00fcrz\n"
+        screen.perform("click:Subtitles")
+        screen.perform("click:Search online")
+        screen.perform("click:German")
+        // the German SRT is fetched for the player beside the English one
+        assertEquals(listOf("eng", "ger"), runBlocking { withTimeout(20_000) { viewModel.trackListStateView.first { it.size == 2 } } }.map { it.subtitle.label })
+        screen.perform("click:ger")
+        val player = viewModel.sourceStateView.value as wc1
+        assertEquals("ger", SubtitleSettingsKt.buildSubtitleTracks(player, true).map { it as TrackOption }.single { it.selected }.label)
+    }
+
+    @Test
+    fun theDelaySectionShowsThePickedSubtitlesCuesNearThePositionLessTheDelay() {
+        val (screen, viewModel) = play()
+        (viewModel.sourceStateView.value as wc1).seekTo(12_000)
+        screen.perform("click:Subtitles")
+        screen.perform("click:English localhost")
+        // the five cues nearest 0:12: Dawn (0:01) is the farthest
+        assertFalse(screen.waitFor("Arrakis").contains("Dawn"))
+        repeat(8) { screen.perform("click:+") }
+        screen.waitFor("2000 ms")
+        // nearest 0:10 now: Arrakis (0:21) is the farthest
+        screen.waitFor("Arrakis", present = false)
+        screen.waitFor("Dawn")
     }
 }
