@@ -57,6 +57,8 @@ class UsageStatsTest {
 
     @Test
     fun statsAreOffUntilTheSettingsToggleTurnsThemOnForTheNextStart() {
+        // the screen is driven on the main looper: the test dispatcher would hold what the start resumes after a store read
+        Dispatchers.resetMain()
         stats().edit().clear().commit()
         val screen = start()
         screen.perform("click:Settings")
