@@ -9,7 +9,13 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /** One preferences DataStore per file for the whole process, as DataStore requires. */
@@ -17,7 +23,30 @@ private val preferenceStores = HashMap<String, DataStore<Preferences>>()
 
 fun Context.preferencesStore(name: String): DataStore<Preferences> = synchronized(preferenceStores) {
     val file = File(applicationContext.filesDir, "datastore/$name.preferences_pb")
-    preferenceStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+    preferenceStores.getOrPut(file.absolutePath) { FirstReadGuard(PreferenceDataStoreFactory.create(produceFile = { file })) }
+}
+
+/**
+ * Edits wait while a new collector of the store's data takes its first value: DataStore 1.1.7 takes
+ * that read without its lock, and during a write it reads the old file under the write's new
+ * version, so the collector keeps the old value and drops the write. Both run on IO, so a main
+ * thread blocked on the store never holds them up.
+ */
+private class FirstReadGuard<T>(private val store: DataStore<T>) : DataStore<T> by store {
+    private val firstReads = Mutex()
+
+    override val data: Flow<T> = flow {
+        var reading = true
+        firstReads.lock()
+        try {
+            store.data.collect { if (reading) { reading = false; firstReads.unlock() }; emit(it) }
+        } finally {
+            if (reading) firstReads.unlock()
+        }
+    }.flowOn(Dispatchers.IO)
+
+    override suspend fun updateData(transform: suspend (t: T) -> T): T =
+        withContext(Dispatchers.IO) { firstReads.withLock { store.updateData(transform) } }
 }
 
 /** The settings store: settings repository and downloads. */
@@ -59,6 +88,6 @@ val Context.userPreferencesDataStore: DataStore<AppPreferences> get() = synchron
     val file = File(applicationContext.filesDir, "datastore/app_preferences.pb")
     appPreferenceStores.getOrPut(file.absolutePath) {
         @Suppress("UNCHECKED_CAST")
-        DataStoreFactory.create(MultiStateHolder(7) as Serializer<AppPreferences>, produceFile = { file })
+        FirstReadGuard(DataStoreFactory.create(MultiStateHolder(7) as Serializer<AppPreferences>, produceFile = { file }))
     }
 }

@@ -72,4 +72,14 @@ class AddonManagerTest {
         manager.awaitUrls("b")
         assertTrue(manager.isPreinstalled("b"))
     }
+
+    @Test
+    fun aListWrittenWhileAManagerStartsReadingShows() = runBlocking {
+        // Each new manager's installedAddons takes its first read of the store while the edit writes it.
+        repeat(100) { i ->
+            val manager = AddonManager(context)
+            manager.updateAddons { listOf(AddonEntry("$i", AddonPreference("$i", "A", url = "$i"))) }
+            manager.awaitUrls("$i")
+        }
+    }
 }
