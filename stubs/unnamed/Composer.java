@@ -255,11 +255,23 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** A RememberObserver kept as a changed() key, as Compose keeps it: compared, not remembered (its slot leaving tells it nothing). */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Object old = rememberedValue();
+        if (old instanceof Key) {
+            old = ((Key) old).value;
+        }
         if (old == Remember.EMPTY || (identity ? old != value : !Objects.equals(old, value))) {
             Group group = group();
-            group.slots.set(group.slotIndex - 1, value);
+            group.slots.set(group.slotIndex - 1, value instanceof RememberObserver ? new Key(value) : value);
             return true;
         }
         return false;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FocusRequester: keeps the focus-requester nodes attached to it and counts focus requests (a, requestFocus; the renderer moves no focus).
+// Stands in for Compose UI's FocusRequester: keeps the focus-requester nodes attached to it and counts focus requests (a, requestFocus, which makes it the focused one; the renderer moves no focus).
 package unnamed;
 
 public final class xj1 extends FocusTarget {
@@ -7,5 +7,6 @@ public final class xj1 extends FocusTarget {
 
     public static void a(xj1 requester) {
         requester.requests++;
+        focused = requester;
     }
 }

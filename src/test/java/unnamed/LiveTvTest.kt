@@ -57,6 +57,7 @@ class LiveTvTest {
         screen.waitFor("Evening news")
         screen.perform("click:Previous channel"); screen.waitFor("Morning show")
         assertEquals("c1", screen.channel())
+        screen.waitFor("Pause"); screen.perform("wait:6")
         screen.waitFor("Morning show", false) // the overlay hides 6 s into playing
     }
 }

@@ -84,6 +84,24 @@ class PlayerScreenTest {
         assertEquals(listOf("fr"), runBlocking { withTimeout(5000) { settings.subtitleLanguages.first { it.isNotEmpty() } } })
     }
 
+    /** The delays here are the screen's effects on the main looper (the device's clock), not Dispatchers.Main. */
+    @Test
+    fun theRemotesKeysWakeTheControlsSeekAndPlayOrPause() {
+        answers["/one/stream/movie/tt1.json"] = """{"streams":[{"url":"${server.url("/media/dune.mkv")}","title":"Dune 1080p"}]}"""
+        val screen = Screen.launch()
+        screen.perform("click:Home"); screen.waitFor("Dune")
+        screen.perform("click:Dune"); screen.waitFor("Sand.")
+        screen.perform("click:Streams"); screen.waitFor("Dune 1080p")
+        screen.perform("click:Play"); screen.waitFor("Pause")
+        screen.perform("wait:10")
+        assertFalse(screen.dump().contains("Pause"))
+        screen.perform("key:DPAD_CENTER"); screen.waitFor("0:10")
+        screen.perform("key:DPAD_RIGHT"); screen.waitFor("0:40")
+        screen.perform("wait:1"); screen.waitFor("0:41")
+        screen.perform("key:DPAD_LEFT"); screen.waitFor("0:31")
+        screen.perform("key:DPAD_CENTER"); screen.waitFor("[button] Play")
+    }
+
     @Test
     fun aFailingSourceShowsTheErrorWithRetry() {
         answers["/one/stream/movie/tt1.json"] = """{"streams":[{"url":"${server.url("/media/gone.mkv")}","title":"Dune 720p"}]}"""

@@ -86,8 +86,8 @@ class SectionsTest {
         screen.perform("click:Film"); screen.waitFor("Reels.")
         screen.perform("click:Streams"); screen.waitFor("Film 1080p")
         screen.perform("click:Play"); screen.waitFor("Pause")
-        screen.perform("wait:45")
-        repeat(4) { screen.perform("back") }
+        screen.perform("wait:45") // the controls hide 5 s into playing
+        repeat(3) { screen.perform("back") }
         screen.waitFor("Continue watching")
         screen.perform("click:Film 1080p")
         screen.waitFor("Resume from 0:45")

@@ -125,6 +125,14 @@ public final class Screen {
             ((kotlin.jvm.functions.Function1<Object, Object>) node.action).invoke(action.substring(action.indexOf('=') + 1));
         } else if (action.startsWith("wait:")) {
             passTime(Long.parseLong(action.substring(5)) * 1000);
+        } else if (action.startsWith("key:")) {
+            int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + action.substring(4));
+            if (code == android.view.KeyEvent.KEYCODE_UNKNOWN) {
+                throw new IllegalArgumentException("no key " + action.substring(4));
+            }
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_UP, code, 0));
         } else if (!action.equals("wait")) {
             throw new IllegalArgumentException("unknown action " + action);
         }
