@@ -101,7 +101,7 @@ public final class Screen {
         }
     }
 
-    /** Performs "click:Label", "type:Label=text", "back", "wait" or "wait:SECONDS", then lets the screen settle. */
+    /** Performs "click:Label", "type:Label=text", "back", "wait", "wait:SECONDS", "key:NAME", "allow" or "deny", then lets the screen settle. */
     @SuppressWarnings("unchecked")
     public void perform(String action) {
         idle();
@@ -133,6 +133,14 @@ public final class Screen {
         } else if (action.equals("allow") || action.equals("deny")) {
             // the user's answer to the system's permission dialog
             answerPermissionDialog(action.equals("allow"));
+        } else if (action.startsWith("key:")) {
+            int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + action.substring(4));
+            if (code == android.view.KeyEvent.KEYCODE_UNKNOWN) {
+                throw new IllegalArgumentException("no key " + action.substring(4));
+            }
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_UP, code, 0));
         } else if (!action.equals("wait")) {
             throw new IllegalArgumentException("unknown action " + action);
         }

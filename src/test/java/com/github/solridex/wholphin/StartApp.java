@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start: launches MainActivity under Robolectric, prints its screen, then performs
  * the actions given in -Dactions (separated by ';': "click:Label", "type:Label=text", "back",
- * "wait", "wait:SECONDS", "restart") and prints the screen after each. Run through the README's start command.
+ * "wait", "wait:SECONDS", "key:NAME", "allow", "deny", "restart") and prints the screen after each. Run through the README's start command.
  * -Dserver.NAME="CODE BODY|/path CODE BODY|..." starts a local server for the outside server NAME (the
  * plavio_servers setting), answering a request for a listed path (query aside) with its answer, any
  * other with the unlisted answers in turn, and prints the requests it got. "{NAME}" in an action or
