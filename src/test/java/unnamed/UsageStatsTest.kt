@@ -3,10 +3,6 @@ package unnamed
 import android.content.Context
 import com.github.solridex.wholphin.Screen
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.test.StandardTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import org.junit.After
@@ -21,23 +17,20 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class UsageStatsTest {
     private val server = MockWebServer()
-    private val main = StandardTestDispatcher()
 
     @Before fun setUp() {
         server.start()
-        Dispatchers.setMain(main)
         stats().edit().putBoolean("enabled", true).commit()
         RuntimeEnvironment.getApplication().getSharedPreferences("plavio_servers", Context.MODE_PRIVATE).edit().putString("stats", server.url("/").toString()).commit()
     }
 
     @After fun tearDown() {
-        Dispatchers.resetMain()
         server.close()
     }
 
     private fun stats() = RuntimeEnvironment.getApplication().getSharedPreferences("plavio_stats", Context.MODE_PRIVATE)
 
-    private fun start(): Screen = Screen.launch().also { main.scheduler.runCurrent() }
+    private fun start(): Screen = Screen.launch()
 
     private fun events(count: Int) = List(count) { server.takeRequest(5, TimeUnit.SECONDS)!!.url.queryParameter("e") }
 
@@ -46,10 +39,10 @@ class UsageStatsTest {
         repeat(4) { server.enqueue(MockResponse()) }
         val first = start()
         assertEquals(listOf("install", "session"), events(2))
-        main.scheduler.advanceTimeBy(300_001)
+        first.passTime(300_001)
         assertEquals(listOf("heartbeat"), events(1))
         first.controller.pause().stop()
-        main.scheduler.advanceTimeBy(600_001)
+        first.passTime(600_001)
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS))
         start()
         assertEquals(listOf("session"), events(1))
@@ -57,8 +50,6 @@ class UsageStatsTest {
 
     @Test
     fun statsAreOffUntilTheSettingsToggleTurnsThemOnForTheNextStart() {
-        // the screen is driven on the main looper: the test dispatcher would hold what the start resumes after a store read
-        Dispatchers.resetMain()
         stats().edit().clear().commit()
         val screen = start()
         screen.perform("click:Settings")
@@ -79,8 +70,7 @@ class UsageStatsTest {
         start()
         assertEquals(listOf("install", "session"), events(2))
         stats().edit().putBoolean("enabled", false).commit()
-        start()
-        main.scheduler.advanceTimeBy(300_001)
+        start().passTime(300_001)
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS))
     }
 }
