@@ -2,6 +2,8 @@ package com.github.solridex.wholphin;
 
 import android.content.Context;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * the actions given in -Dactions (separated by ';': "click:Label", "type:Label=text", "back",
  * "wait", "wait:SECONDS", "key:NAME", "allow", "deny", "restart") and prints the screen after each. Run through the README's start command.
  * -Dserver.NAME="CODE BODY|/path CODE BODY|..." starts a local server for the outside server NAME (the
- * plavio_servers setting), answering a request for a listed path (query aside) with its answer, any
+ * plavio_servers setting), answering a request for a listed path (query aside, decoded) with its answer, any
  * other with the unlisted answers in turn, and prints the requests it got. "{NAME}" in an action or
  * an answer is that server's address.
  */
@@ -63,7 +65,8 @@ public class StartApp {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
                     String target = request.getTarget();
-                    String answer = byPath.getOrDefault(target, byPath.get(target.split("\\?")[0]));
+                    String path = URLDecoder.decode(target.split("\\?")[0], StandardCharsets.UTF_8);
+                    String answer = byPath.getOrDefault(target, byPath.get(path));
                     answer = answer != null ? answer : inTurn.poll();
                     if (answer == null) {
                         return new MockResponse(404, Headers.of(), "");
