@@ -31,7 +31,7 @@ object AccountDestination : Destination {
             button(composer, "Sign out") { store.run(4) }
         } else {
             TextInput.field(email.value as String, { email.value = it }, "Email", composer)
-            TextInput.field("\u2022".repeat((password.value as String).length), { password.value = it }, "Password", composer)
+            TextInput.field("\u2022".repeat((password.value as String).length), { password.value = unmask(password.value as String, it) }, "Password", composer)
             button(composer, "Sign in") { store.signIn(email.value as String, password.value as String) }
             button(composer, "Sign up") { store.signUp(email.value as String, password.value as String) }
         }
@@ -47,6 +47,12 @@ object AccountDestination : Destination {
     private fun <T> remember(composer: Composer, create: () -> T): T {
         @Suppress("UNCHECKED_CAST")
         return (composer.rememberedValue().takeIf { it !== Remember.EMPTY } ?: create().also { composer.updateRememberedValue(it) }) as T
+    }
+
+    private fun unmask(old: String, shown: String): String {
+        val head = shown.takeWhile { it == '\u2022' }.length.coerceAtMost(old.length)
+        val tail = shown.drop(head).takeLastWhile { it == '\u2022' }.length.coerceAtMost(old.length - head)
+        return old.take(head) + shown.substring(head, shown.length - tail) + old.takeLast(tail)
     }
 
     private fun text(text: String, composer: Composer) =

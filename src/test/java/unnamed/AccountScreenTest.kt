@@ -36,7 +36,9 @@ class AccountScreenTest {
         server.enqueue(MockResponse(body = """{"access_token":"tok","user":{"id":"u1"}}"""))
         val screen = openAccount()
         screen.perform("type:Email=me@example.com")
-        screen.perform("type:Password=secret")
+        screen.perform("type:Password=secre")
+        // The field shows a bullet a character; the keyboard hands back the shown text with the new key
+        screen.perform("type:Password=\u2022\u2022\u2022\u2022\u2022t")
         screen.perform("click:Sign in")
         screen.until("Signed in as me@example.com")
         val request = server.takeRequest()
