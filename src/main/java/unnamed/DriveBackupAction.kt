@@ -25,7 +25,7 @@ class DriveBackupAction(private val owner: BackupSettings, continuation: Any?, p
                 // Only checks whether a backup exists; this branch does not restore anything
                 // itself.
                 val has = drive.hasBackup().getOrThrow()
-                owner.showMessage(if (!has) "No backup found in Google Drive yet." else restoredMessage)
+                owner.showMessage(if (!has) "No backup found in Google Drive yet." else "Backup found in Google Drive.")
             }
             2 -> {
                 val ok = drive.connectAndBackup().getOrThrow()

@@ -49,6 +49,10 @@ class DriveBackupTest {
         assertEquals("/upload/drive/v3/files?uploadType=multipart", upload.target)
         val saved = upload.body!!.utf8().let { it.substring(it.indexOf("{\"format\"")).substringBefore("\r\n--") }
         assertTrue(saved, saved.contains("\"accent\":\"PURPLE\""))
+        server.enqueue(MockResponse(body = """{"files":[{"id":"f1"}]}"""))
+        store.run(1).join()
+        assertEquals("Backup found in Google Drive.", store.state.value.message)
+        server.takeRequest()
 
         settings.setAccentColor(KeyHolder.BLUE)
         server.enqueue(MockResponse(body = """{"files":[{"id":"f1"}]}"""))
