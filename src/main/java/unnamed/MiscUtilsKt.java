@@ -96,7 +96,7 @@ public abstract class MiscUtilsKt {
         if (databasePath.exists()) {
             co2.f().b(fx5.a, "Migrating WorkDatabase to the no-backup directory");
             final File databaseFile = context.getDatabasePath("androidx.work.workdb");
-            final File noBackupDir = context.getNoBackupFilesDir();
+            final File noBackupDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             String[] suffixes = fx5.b;
             int suffixCount = suffixes.length;
             int mapCapacity = vq2.Q(suffixCount);
