@@ -83,9 +83,12 @@ suspend fun preparePendingTarget(
         pendingTarget.value != null || loading.value || player == null
     ) return
     loading.value = true
-    // If this throws, loading stays true and later calls return early.
-    val target = resolver.resolveNextTarget(current, nextVideo)
-    loading.value = false
+    // If this throws, loading is reset before the exception propagates.
+    val target = try {
+        resolver.resolveNextTarget(current, nextVideo)
+    } finally {
+        loading.value = false
+    }
     if (target != null) {
         pendingVideo.value = nextVideo
         pendingTarget.value = target
