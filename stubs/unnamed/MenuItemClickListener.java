@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MenuItemClickListener {
+    boolean onMenuItemClick(android.view.MenuItem item);
 }

@@ -7,6 +7,12 @@ public class ToolbarMenuListener implements MenuItemClickListener {
     public void onMenuModeChange(MenuModel menu) {
     }
 
+    @Override
+    public boolean onMenuItemClick(android.view.MenuItem item) {
+        owner.menuHelper.refresh();
+        return false;
+    }
+
     public static class Owner {
         public MenuHelper menuHelper;
     }

@@ -665,10 +665,8 @@ public class MultiStateHolder implements MenuPresenterCallback, MenuBuilderCallb
         ActionMenuView menuView = (ActionMenuView) target;
         MenuItemClickListener itemInvoker = menuView.Q;
         if (itemInvoker != null) {
-            ToolbarMenuListener toolbarListener = (ToolbarMenuListener) itemInvoker;
-            // The owner's menu helper is refreshed only when a click listener is set. The
-            // selection is never reported as handled.
-            toolbarListener.owner.menuHelper.refresh();
+            // The selected item goes to the click listener, which reports whether it was handled.
+            return itemInvoker.onMenuItemClick(menuItem);
         }
         return false;
     }
