@@ -220,7 +220,7 @@ public abstract class PlavioIcons {
         // 5.8), giving a 1.8-thick gauge rim.
         nodes.add(new wd3(8.0f, 8.0f, 0.0f, false, true, 20.0f, 12.0f));
         nodes.add(new ae3(18.2f, 12.0f));
-        nodes.add(new wd3(6.2f, 6.2f, 0.0f, true, false, 12.0f, 5.8f));
+        nodes.add(new wd3(6.2f, 6.2f, 0.0f, false, false, 12.0f, 5.8f));
         close = xd3.c;
         nodes.add(close);
         // The needle quad is a separate subpath inside the same path as the rim.
