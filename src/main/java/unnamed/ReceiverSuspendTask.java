@@ -19,6 +19,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
@@ -848,8 +849,8 @@ public final class ReceiverSuspendTask extends SuspendLambda implements Function
                 }
                 case 20: {
                     ResultUtils.throwOnFailure(result);
-                    CoroutineElement element = ((CoroutineScope) this.receiver0).getCoroutineContext().get(JobKey.KEY);
-                    // The element found under the job key is used as the dispatcher. Both the
+                    Object element = ((CoroutineScope) this.receiver0).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    // The element found under the interceptor key is used as the dispatcher. Both the
                     // launch and the wait depend on that cast.
                     TaskDispatcher dispatcher = (TaskDispatcher) element;
                     DeferredResult deferred = IoAndJobUtils.createDeferred();
