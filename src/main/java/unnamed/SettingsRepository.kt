@@ -91,10 +91,8 @@ class SettingsRepository(context: Context) {
     val torboxApiKey: StateFlow<String?> = read(27, null)
     val realdebridApiKey: StateFlow<String?> = read(28, null)
 
-    init {
-        // Shared eagerly, but no property keeps this flow
-        read(6, 5)
-    }
+    // Shared eagerly and kept by this property
+    val streamsPerSource: StateFlow<Int> = read(6, 5)
 
     /**
      * A stored value that is missing falls back to allowedQualities. A stored empty string also
@@ -105,10 +103,8 @@ class SettingsRepository(context: Context) {
     val streamAutoplay: StateFlow<Boolean> = read(8, false)
     val autoplayQuality: StateFlow<String> = read(9, "Auto")
 
-    init {
-        // Shared eagerly, but no property keeps this flow
-        read(10, 0)
-    }
+    // Shared eagerly and kept by this property
+    val autoplayMaxSizeGb: StateFlow<Int> = read(10, 0)
 
     val homeAddonOrder: StateFlow<List<String>> = read(11, emptyList())
     val homeHiddenAddons: StateFlow<Set<String>> = read(12, emptySet())
