@@ -907,13 +907,14 @@ public abstract class SubtitleSettingsKt {
         PlayerImpl playerImpl = (PlayerImpl) player;
         TrackParameters parameters = (TrackParameters) playerImpl.trackParameters();
         TrackParametersBuilder builder = new TrackParametersBuilder(parameters);
-        // The Off entry drops any override for the type and leaves the type enabled; it does not
-        // disable rendering. A forced entry disables type 3 outright.
+        // The Off entry drops any override for the type and disables the type, so no subtitles
+        // render. A forced entry is selected like any other track.
         if (track.off) {
             builder.clearOverrides(baseTrackType);
-            builder.setDisabled(baseTrackType, false);
+            builder.setDisabled(baseTrackType, true);
         } else if (track.forced) {
-            builder.setDisabled(3, true);
+            builder.setDisabled(baseTrackType, false);
+            builder.addOverride(new TrackOverride(group.mediaGroup, ImmutableLists.of(track.index)));
         } else if (group != null) {
             builder.setDisabled(baseTrackType, false);
             builder.addOverride(new TrackOverride(group.mediaGroup, ImmutableLists.of(track.index)));

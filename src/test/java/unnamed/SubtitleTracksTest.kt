@@ -18,11 +18,10 @@ class SubtitleTracksTest {
         assertFalse(off.isSelected())
         val group = TrackGroupInfo(3, arrayOf(TrackFormat()), intArrayOf(4), booleanArrayOf(false))
         SubtitleSettingsKt.applyTrackSelection(player, true, TrackOption("Forced", group, 0, false, "en", "1", true, 0))
-        assertTrue((SubtitleSettingsKt.buildSubtitleTracks(player, true)[0] as TrackOption).isSelected())
-        SubtitleSettingsKt.applyTrackSelection(player, true, TrackOption("English", group, 0, false, "en", "1", false, 0))
         assertFalse(player.trackParameters().disabledTypes.contains(3))
         assertEquals(listOf(0), (player.trackParameters().v[group] as TrackOverride).trackIndices)
         SubtitleSettingsKt.applyTrackSelection(player, true, off)
         assertTrue(player.trackParameters().v.isEmpty())
+        assertTrue((SubtitleSettingsKt.buildSubtitleTracks(player, true)[0] as TrackOption).isSelected())
     }
 }
