@@ -859,6 +859,7 @@ class SuspendTaskCoroutine : w15, oo1 {
                     label = 1
                     refreshed = store.refreshAddon(id, this)
                     if (refreshed === suspended) return suspended
+                    refreshed = (refreshed as l94).r
                     resumed = true
                 }
                 val uiState = viewModel.state
