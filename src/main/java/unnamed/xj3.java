@@ -14,7 +14,7 @@ public final class xj3 extends SuspendLambda implements oo1 {
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new xj3(target, completion, kind);
     }
 
