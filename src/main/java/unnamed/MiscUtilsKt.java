@@ -96,7 +96,7 @@ public abstract class MiscUtilsKt {
         if (databasePath.exists()) {
             co2.f().b(fx5.a, "Migrating WorkDatabase to the no-backup directory");
             final File databaseFile = context.getDatabasePath("androidx.work.workdb");
-            final File noBackupDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
+            final File noBackupFile = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             String[] suffixes = fx5.b;
             int suffixCount = suffixes.length;
             int mapCapacity = vq2.Q(suffixCount);
@@ -112,17 +112,17 @@ public abstract class MiscUtilsKt {
                 final String suffix = suffixes[position];
                 linkedHashMap.put(
                         new File(databaseFile.getPath() + suffix),
-                        new File(noBackupDir.getPath() + suffix));
+                        new File(noBackupFile.getPath() + suffix));
                 position++;
             }
             Map<File, File> migrationPaths;
             if (linkedHashMap.isEmpty()) {
-                migrationPaths = Collections.singletonMap(databaseFile, noBackupDir);
+                migrationPaths = Collections.singletonMap(databaseFile, noBackupFile);
             } else {
                 final LinkedHashMap<File, File> allPaths = new LinkedHashMap<>(linkedHashMap);
                 // The main file is inserted after the suffixed files, so LinkedHashMap order moves
                 // those files first and the main file last.
-                allPaths.put(databaseFile, noBackupDir);
+                allPaths.put(databaseFile, noBackupFile);
                 migrationPaths = allPaths;
             }
             for (final Map.Entry<File, File> entry : migrationPaths.entrySet()) {
