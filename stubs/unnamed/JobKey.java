@@ -1,9 +1,7 @@
-// Stands in for Compose UI's Alignment constants and ComposeUiNode setters under the name the card code uses, and tv Material's ButtonDefaults.colors (JobKey also names a coroutine key elsewhere).
+// Stands in for Compose UI's Alignment constants and ComposeUiNode setters under the name the card code uses, and tv Material's ButtonDefaults.colors.
 package unnamed;
 
 public final class JobKey {
-    /** The coroutine context's interceptor key (ReceiverSuspendTask kind 20 reads its dispatcher under it). */
-    public static final kotlin.coroutines.CoroutineContext.Key<CoroutineElement> KEY = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
     public static final HorizontalAlignment START = UiConstants.START;
     public static final BoxAlignment TOP_START = UiConstants.TOP_START;
     public static final BoxAlignment CORNER = new BoxAlignment("TopEnd");

@@ -10,6 +10,7 @@ import com.plavio.tv.R;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -185,14 +186,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (remaining == empty) {
                     return coroutineElement;
                 }
-                CoroutineContext.Key jobKey = JobKey.KEY;
-                Dispatcher dispatcher = (Dispatcher) remaining.get(jobKey);
+                CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                Dispatcher dispatcher = (Dispatcher) remaining.get(interceptorKey);
                 if (dispatcher == null) {
                     return new JoinedContext(coroutineElement, remaining);
                 }
-                // The entry under JobKey is pulled out and placed outermost, with the element
-                // joined ahead of the rest.
-                CoroutineContext rest = remaining.minusKey(jobKey);
+                // The interceptor is pulled out and placed outermost, with the element joined
+                // ahead of the rest.
+                CoroutineContext rest = remaining.minusKey(interceptorKey);
                 return rest == empty ? new JoinedContext(dispatcher, coroutineElement) : new JoinedContext(dispatcher, new JoinedContext(coroutineElement, rest));
             case 8:
                 return ((CoroutineContext) obj).plus((CoroutineElement) obj2);
