@@ -214,7 +214,7 @@ public final class SuspendTask extends w15 implements oo1 {
                             Iterable catalogs = manifest.getCatalogs();
                             ArrayList storedCatalogs = new ArrayList<>(gb0.m0(catalogs, 10));
                             for (Catalog catalog : (Iterable<Catalog>) catalogs) {
-                                // Manifest catalogs are copied into StoredCatalog records so the
+                                // Manifest catalogs are copied into new Catalog records so the
                                 // stored form holds only type, id, name and extra.
                                 storedCatalogs.add(new Catalog(catalog.getType(), catalog.getId(), catalog.getName(), catalog.getExtraSupported()));
                             }
