@@ -205,7 +205,7 @@ public abstract class PlayerScreens {
          xj1 focusRequester = (xj1) (remembered == empty ? pa3.u(composer) : remembered);
          Object focusEffect = composer.Q();
          if (focusEffect == empty) {
-            focusEffect = new xj3(focusRequester, null, 7);
+            focusEffect = new FocusRequestEffect(focusRequester, null, 7);
             composer.n0(focusEffect);
          }
          fy0.f((oo1) focusEffect, composer, tk5.a);
@@ -265,7 +265,7 @@ public abstract class PlayerScreens {
          xj1 focusRequester = (xj1) (remembered == empty ? pa3.u(composer) : remembered);
          Object focusEffect = composer.Q();
          if (focusEffect == empty) {
-            focusEffect = new xj3(focusRequester, null, 8);
+            focusEffect = new FocusRequestEffect(focusRequester, null, 8);
             composer.n0(focusEffect);
          }
          // This effect is keyed on items, so a new item list starts it again. The effects in the
@@ -502,7 +502,7 @@ public abstract class PlayerScreens {
          xj1 focusRequester = (xj1) (focusRemembered == empty ? pa3.u(composer) : focusRemembered);
          Object focusEffect = composer.Q();
          if (focusEffect == empty) {
-            focusEffect = new xj3(focusRequester, null, 3);
+            focusEffect = new FocusRequestEffect(focusRequester, null, 3);
             composer.n0(focusEffect);
          }
          fy0.f((oo1) focusEffect, composer, tk5.a);
@@ -565,7 +565,7 @@ public abstract class PlayerScreens {
          xj1 focusRequester = (xj1) (remembered == empty ? pa3.u(composer) : remembered);
          Object focusEffect = composer.Q();
          if (focusEffect == empty) {
-            focusEffect = new xj3(focusRequester, null, 4);
+            focusEffect = new FocusRequestEffect(focusRequester, null, 4);
             composer.n0(focusEffect);
          }
          fy0.f((oo1) focusEffect, composer, tk5.a);
@@ -1301,7 +1301,7 @@ public abstract class PlayerScreens {
             xj1 errorFocus = (xj1) (remembered == empty ? pa3.u(composer) : remembered);
             remembered = composer.Q();
             if (remembered == empty) {
-               remembered = new xj3(errorFocus, null, 5);
+               remembered = new FocusRequestEffect(errorFocus, null, 5);
                composer.n0(remembered);
             }
             fy0.f((oo1) remembered, composer, errorMessage);
@@ -1423,7 +1423,7 @@ public abstract class PlayerScreens {
             xj1 resumeFocus = (xj1) (remembered == empty ? pa3.u(composer) : remembered);
             remembered = composer.Q();
             if (remembered == empty) {
-               remembered = new xj3(resumeFocus, null, 6);
+               remembered = new FocusRequestEffect(resumeFocus, null, 6);
                composer.n0(remembered);
             }
             fy0.f((oo1) remembered, composer, unit);

@@ -232,7 +232,7 @@ public abstract class SubtitleSettingsKt {
             FocusTarget focusTarget = (FocusTarget) (value8 == empty ? ComposeSupport.rememberFocusTarget(composer) : value8);
             Object value9 = composer.rememberedValue();
             if (value9 == empty) {
-                value9 = new xj3(focusTarget, null, 12);
+                value9 = new FocusRequestEffect(focusTarget, null, 12);
                 composer.updateRememberedValue(value9);
             }
             Effects.launchedEffect((Function2) value9, composer, UnitValue.INSTANCE);
@@ -546,7 +546,7 @@ public abstract class SubtitleSettingsKt {
             FocusTarget focusTarget = (FocusTarget) (objQ == empty ? ComposeSupport.rememberFocusTarget(composer) : objQ);
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == empty) {
-                objQ2 = new xj3(focusTarget, null, 13);
+                objQ2 = new FocusRequestEffect(focusTarget, null, 13);
                 composer.updateRememberedValue(objQ2);
             }
             Effects.launchedEffect((Function2) objQ2, composer, UnitValue.INSTANCE);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Focus effects: a launched effect that asks its focus requester for focus (12, 13 the subtitle panel's lists). */
-public final class xj3 extends SuspendLambda implements oo1 {
+public final class FocusRequestEffect extends SuspendLambda implements oo1 {
     private final Object target;
     private final int kind;
 
-    public xj3(Object target, Continuation completion, int kind) {
+    public FocusRequestEffect(Object target, Continuation completion, int kind) {
         super(2, completion);
         this.target = target;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class xj3 extends SuspendLambda implements oo1 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new xj3(target, completion, kind);
+        return new FocusRequestEffect(target, completion, kind);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class xj3 extends SuspendLambda implements oo1 {
 
     @Override
     public Object n(Object scope, Object completion) {
-        return ((xj3) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FocusRequestEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
