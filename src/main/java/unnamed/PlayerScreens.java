@@ -92,7 +92,7 @@ public abstract class PlayerScreens {
                  | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
          Object keyHandler = composer.Q();
          if (keysChanged != 0 || keyHandler == empty) {
-            keyHandler = new bn3(onSeek, forwardStep, backStep, onTogglePlay);
+            keyHandler = new SeekBarKeys(onSeek, forwardStep, backStep, onTogglePlay);
             composer.n0(keyHandler);
          }
          wx2 withKeys = pz.a0(focusable, (ao1) keyHandler);
@@ -189,7 +189,7 @@ public abstract class PlayerScreens {
       if (restartScope != null) {
          // The restart lambda gets the caller's changed, not dirty, so the slots are checked again
          // on the next pass.
-         restartScope.d = new sm3(position, duration, buffered, onSeek, onTogglePlay, backStep, forwardStep,
+         restartScope.d = new SeekBarRestart(position, duration, buffered, onSeek, onTogglePlay, backStep, forwardStep,
                  focusRequester, changed);
       }
    }
@@ -248,7 +248,7 @@ public abstract class PlayerScreens {
       }
       q44 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new l20(speed, onSpeed, modifier, changed);
+         restartScope.d = new SpeedSheetRestart(speed, onSpeed, modifier, changed);
       }
    }
 
@@ -334,7 +334,7 @@ public abstract class PlayerScreens {
       }
       q44 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new xh2(title, emptyMessage, items, onSelect, modifier, footer, changed);
+         restartScope.d = new TrackSheetRestart(title, emptyMessage, items, onSelect, modifier, footer, changed);
       }
    }
 
@@ -468,7 +468,7 @@ public abstract class PlayerScreens {
          lt1.j(onClick, actualModifier, false, shapes,
                  g34.g(containerColor, contentColor, ((vb0) composer.j(colorScheme)).k(), ((vb0) composer.j(colorScheme)).e(),
                          0L, 0L, 0L, 0L, composer, 100663344, 240), null,
-                 null, null, uz5.P(-459663409, true, new jk0(icon, 6, label), composer), composer, dirty >> 6 & 0x7e, 48, 1948);
+                 null, null, uz5.P(-459663409, true, new ControlButtonContent(icon, 6, label), composer), composer, dirty >> 6 & 0x7e, 48, 1948);
       } else {
          composer.Y();
       }
@@ -494,7 +494,7 @@ public abstract class PlayerScreens {
          if (episodesChanged != 0 || remembered == empty) {
             // Episodes are ordered by two comparison keys in sequence, so the first key decides
             // and the second breaks ties.
-            remembered = fb0.S0(episodes, y60.n(new uj3(7), new uj3(8)));
+            remembered = fb0.S0(episodes, y60.n(new EpisodeOrderKey(7), new EpisodeOrderKey(8)));
             composer.n0(remembered);
          }
          List sortedEpisodes = (List) remembered;
@@ -666,7 +666,7 @@ public abstract class PlayerScreens {
       }
       q44 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new ti1(nextItem, summary, countdown, onPlayNow, onCancel, modifier, changed);
+         restartScope.d = new UpNextCardRestart(nextItem, summary, countdown, onPlayNow, onCancel, modifier, changed);
       }
    }
 
@@ -1707,14 +1707,14 @@ public abstract class PlayerScreens {
                        | composer.f(controlsVisibleState) | composer.f(seekJobState) | composer.h(scope);
                remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new e00(scope, playerState, seekOffsetState, positionState, controlsVisibleState, seekJobState, 1);
+                  remembered = new SeekByStep(scope, playerState, seekOffsetState, positionState, controlsVisibleState, seekJobState, 1);
                   composer.n0(remembered);
                }
                ao1 onSeek = (ao1) remembered;
                invalid = composer.f(playerState) | composer.f(controlsVisibleState);
                remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new tm3(playerState, controlsVisibleState, 0);
+                  remembered = new PlayPauseClick(playerState, controlsVisibleState, 0);
                   composer.n0(remembered);
                }
                yn1 onTogglePlay = (yn1) remembered;
@@ -1750,7 +1750,7 @@ public abstract class PlayerScreens {
                invalid = composer.f(playerState) | composer.f(controlsVisibleState);
                remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new tm3(playerState, controlsVisibleState, 1);
+                  remembered = new PlayPauseClick(playerState, controlsVisibleState, 1);
                   composer.n0(remembered);
                }
                showControlButton(playPauseIcon, playPauseLabel, (yn1) remembered, null, composer, 0, 8);
@@ -1764,7 +1764,7 @@ public abstract class PlayerScreens {
                           | channelCallbackDirty == 1048576;
                   remembered = composer.Q();
                   if (invalid || remembered == empty) {
-                     mm3 previousChannel = new mm3(channelSwitching, channelIndex, channels, onSelectChannel, 1);
+                     ChannelButtons previousChannel = new ChannelButtons(channelSwitching, channelIndex, channels, onSelectChannel, 1);
                      composer.n0(previousChannel);
                      remembered = previousChannel;
                   }
@@ -1775,7 +1775,7 @@ public abstract class PlayerScreens {
                           | channelCallbackDirty == 1048576;
                   remembered = composer.Q();
                   if (invalid || remembered == empty) {
-                     mm3 nextChannel = new mm3(channelSwitching, channelIndex, channels, onSelectChannel, 0);
+                     ChannelButtons nextChannel = new ChannelButtons(channelSwitching, channelIndex, channels, onSelectChannel, 0);
                      composer.n0(nextChannel);
                      remembered = nextChannel;
                   }
@@ -1944,7 +1944,7 @@ public abstract class PlayerScreens {
                   boolean hasOverride = (Boolean) (l94.b(audioOverridden) ? fallback : audioOverridden);
                   // The Auto entry always comes first. Its fourth argument is true exactly when no
                   // type-1 override was found.
-                  remembered = fb0.M0(iu.N(new se5(autoLabel, null, -1, !hasOverride, null, null, false, 464)), audioTracks);
+                  remembered = fb0.M0(iu.N(new AutoTrackOption(autoLabel, null, -1, !hasOverride, null, null, false, 464)), audioTracks);
                   composer.n0(remembered);
                }
                List audioOptions = (List) remembered;
@@ -2272,7 +2272,7 @@ public abstract class PlayerScreens {
                invalid = composer.h(upNext);
                remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new td2(onPlay, 9, upNext);
+                  remembered = new UpNextPlayNow(onPlay, 9, upNext);
                   composer.n0(remembered);
                }
                yn1 onPlayNow = (yn1) remembered;
@@ -2304,7 +2304,7 @@ public abstract class PlayerScreens {
       if (restartScope != null) {
          // The restart lambda gets the original changed rather than dirty, and the resolved view
          // model so it is not looked up again.
-         restartScope.e(new rm3(playbackSource, modifier, resumePosition, onClose, onSources, onPlay, onSelectChannel,
+         restartScope.e(new PlayerScreenRestart(playbackSource, modifier, resumePosition, onClose, onSources, onPlay, onSelectChannel,
                  resolvedViewModel, changed));
       }
    }

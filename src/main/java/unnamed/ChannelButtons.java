@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** The channel buttons: 0 the next channel, 1 the previous one. */
-public final class mm3 implements yn1 {
+public final class ChannelButtons implements yn1 {
     private final boolean enabled;
     private final int index;
     private final List channels;
     private final ao1 onSelectChannel;
     private final int kind;
 
-    public mm3(boolean enabled, int index, List channels, ao1 onSelectChannel, int kind) {
+    public ChannelButtons(boolean enabled, int index, List channels, ao1 onSelectChannel, int kind) {
         this.enabled = enabled;
         this.index = index;
         this.channels = channels;

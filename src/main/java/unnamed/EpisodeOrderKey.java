@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The episode order's keys (kind 7 the season, 8 the episode number). */
-public final class uj3 implements ao1 {
+public final class EpisodeOrderKey implements ao1 {
     private final int kind;
 
-    public uj3(int kind) {
+    public EpisodeOrderKey(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The up-next card's restart lambda. */
-public final class ti1 implements oo1 {
+public final class UpNextCardRestart implements oo1 {
     private final PlaybackQueueItem nextItem;
     private final String summary;
     private final int countdown;
@@ -10,7 +10,7 @@ public final class ti1 implements oo1 {
     private final wx2 modifier;
     private final int changed;
 
-    public ti1(PlaybackQueueItem nextItem, String summary, int countdown, yn1 onPlayNow, yn1 onCancel, wx2 modifier, int changed) {
+    public UpNextCardRestart(PlaybackQueueItem nextItem, String summary, int countdown, yn1 onPlayNow, yn1 onCancel, wx2 modifier, int changed) {
         this.nextItem = nextItem;
         this.summary = summary;
         this.countdown = countdown;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The speed sheet's restart lambda. */
-public final class l20 implements oo1 {
+public final class SpeedSheetRestart implements oo1 {
     private final float speed;
     private final ao1 onSpeed;
     private final wx2 modifier;
     private final int changed;
 
-    public l20(float speed, ao1 onSpeed, wx2 modifier, int changed) {
+    public SpeedSheetRestart(float speed, ao1 onSpeed, wx2 modifier, int changed) {
         this.speed = speed;
         this.onSpeed = onSpeed;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The seek bar's restart lambda. */
-public final class sm3 implements oo1 {
+public final class SeekBarRestart implements oo1 {
     private final long position;
     private final long duration;
     private final long buffered;
@@ -12,7 +12,7 @@ public final class sm3 implements oo1 {
     private final xj1 focusRequester;
     private final int changed;
 
-    public sm3(long position, long duration, long buffered, ao1 onSeek, yn1 onTogglePlay, long backStep, long forwardStep, xj1 focusRequester,
+    public SeekBarRestart(long position, long duration, long buffered, ao1 onSeek, yn1 onTogglePlay, long backStep, long forwardStep, xj1 focusRequester,
             int changed) {
         this.position = position;
         this.duration = duration;

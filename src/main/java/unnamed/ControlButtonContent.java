@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A control button's content (kind 6): its icon and label. */
-public final class jk0 implements ComposeFunction {
+public final class ControlButtonContent implements ComposeFunction {
     private final f02 icon;
     private final int kind;
     private final String label;
 
-    public jk0(f02 icon, int kind, String label) {
+    public ControlButtonContent(f02 icon, int kind, String label) {
         this.icon = icon;
         this.kind = kind;
         this.label = label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player screen's restart lambda. */
-public final class rm3 implements oo1 {
+public final class PlayerScreenRestart implements oo1 {
     private final PlaybackSource source;
     private final wx2 modifier;
     private final long resumePosition;
@@ -12,7 +12,7 @@ public final class rm3 implements oo1 {
     private final SubtitleViewModel viewModel;
     private final int changed;
 
-    public rm3(PlaybackSource source, wx2 modifier, long resumePosition, yn1 onClose, yn1 onSources, ao1 onPlay, ao1 onSelectChannel,
+    public PlayerScreenRestart(PlaybackSource source, wx2 modifier, long resumePosition, yn1 onClose, yn1 onSources, ao1 onPlay, ao1 onSelectChannel,
             SubtitleViewModel viewModel, int changed) {
         this.source = source;
         this.modifier = modifier;

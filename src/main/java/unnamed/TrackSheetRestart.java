@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The track sheet's restart lambda. */
-public final class xh2 implements oo1 {
+public final class TrackSheetRestart implements oo1 {
     private final String title;
     private final String emptyMessage;
     private final List items;
@@ -12,7 +12,7 @@ public final class xh2 implements oo1 {
     private final oo1 footer;
     private final int changed;
 
-    public xh2(String title, String emptyMessage, List items, ao1 onSelect, wx2 modifier, oo1 footer, int changed) {
+    public TrackSheetRestart(String title, String emptyMessage, List items, ao1 onSelect, wx2 modifier, oo1 footer, int changed) {
         this.title = title;
         this.emptyMessage = emptyMessage;
         this.items = items;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The seek bar's onSeek (kind 1): seeks by the step it is given. */
-public final class e00 implements ao1 {
+public final class SeekByStep implements ao1 {
     private final vl0 scope;
     private final u13 playerState;
     private final yc3 seekOffsetState;
@@ -10,7 +10,7 @@ public final class e00 implements ao1 {
     private final u13 seekJobState;
     private final int kind;
 
-    public e00(vl0 scope, u13 playerState, yc3 seekOffsetState, yc3 positionState, u13 controlsVisibleState, u13 seekJobState, int kind) {
+    public SeekByStep(vl0 scope, u13 playerState, yc3 seekOffsetState, yc3 positionState, u13 controlsVisibleState, u13 seekJobState, int kind) {
         this.scope = scope;
         this.playerState = playerState;
         this.seekOffsetState = seekOffsetState;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The seek bar's keys: left seeks back by backStep, right forward by forwardStep, centre and enter play or pause; true when handled. */
-public final class bn3 implements ao1 {
+public final class SeekBarKeys implements ao1 {
     private final ao1 onSeek;
     private final long forwardStep;
     private final long backStep;
     private final yn1 onTogglePlay;
 
-    public bn3(ao1 onSeek, long forwardStep, long backStep, yn1 onTogglePlay) {
+    public SeekBarKeys(ao1 onSeek, long forwardStep, long backStep, yn1 onTogglePlay) {
         this.onSeek = onSeek;
         this.forwardStep = forwardStep;
         this.backStep = backStep;
