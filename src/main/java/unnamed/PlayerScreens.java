@@ -684,7 +684,7 @@ public abstract class PlayerScreens {
          lt1.j(onClick, fullWidth, false, shapes,
                  g34.g(containerColor, contentColor, ((vb0) composer.j(colorScheme)).k(), ((vb0) composer.j(colorScheme)).e(),
                          0L, 0L, 0L, 0L, composer, 100663302, 240), null,
-                 null, null, uz5.P(-259718790, true, new ki3(text, 4), composer), composer, dirty >> 3 & 0xe | 0x30, 48, 1948);
+                 null, null, uz5.P(-259718790, true, new ButtonTextContent(text, 4), composer), composer, dirty >> 3 & 0xe | 0x30, 48, 1948);
       } else {
          composer.Y();
       }

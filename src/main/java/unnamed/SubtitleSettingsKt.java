@@ -51,7 +51,7 @@ public abstract class SubtitleSettingsKt {
             long content = ColorUtils.defaultContent;
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
             ButtonColors colors = ComposeDefaults.buttonColors(container, content, ((ColorScheme) composer.consume(colorSchemeLocal)).accent(), ((ColorScheme) composer.consume(colorSchemeLocal)).onAccent(), 0L, 0L, ColorUtils.withAlpha(baseColor, 0.35F), AppColors.mutedText, composer, 100663344, 48);
-            ComposableLambda labelContent = ComposeInternals.composableLambda(1889514907, true, new ki3(label, 7), composer);
+            ComposableLambda labelContent = ComposeInternals.composableLambda(1889514907, true, new ButtonTextContent(label, 7), composer);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The button always gets EmptyModifier, never the modifier parameter. The same
             // EmptyModifier is handed to the restart lambda.
@@ -63,7 +63,7 @@ public abstract class SubtitleSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new sq3(label, onClick, modifier2, checked, changed, changed1);
+            endRestartGroup.block = new SubtitleSettingsRestarts(label, onClick, modifier2, checked, changed, changed1);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class SubtitleSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new rd2(changed, 3, label);
+            endRestartGroup.block = new SectionHeaderRestart(changed, 3, label);
         }
     }
 
@@ -147,13 +147,13 @@ public abstract class SubtitleSettingsKt {
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
             Buttons.button(onClick, modifierD, false, shapes,
                     ComposeDefaults.buttonColors(container, content, ((ColorScheme) composer.consume(colorSchemeLocal)).accent(), ((ColorScheme) composer.consume(colorSchemeLocal)).onAccent(), 0L, 0L, 0L, 0L, composer, 100663302, 240), null,
-                    null, null, ComposeInternals.composableLambda(116530688, true, new kp3(label, 2, str), composer), composer, (dirty1 >> 6) & 14, 48, 1948);
+                    null, null, ComposeInternals.composableLambda(116530688, true, new OptionButtonContent(label, 2, str), composer), composer, (dirty1 >> 6) & 14, 48, 1948);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new gj3(label, selected, onClick, modifier2, str, changed, changed1);
+            endRestartGroup.block = new SettingOptionRestart(label, selected, onClick, modifier2, str, changed, changed1);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class SubtitleSettingsKt {
                 int selectChanged = selectBits == 256 ? 1 : 0;
                 Object noneClick = composer.rememberedValue();
                 if (selectChanged != 0 || noneClick == empty) {
-                    noneClick = new eo3(onSelectLanguage, 7);
+                    noneClick = new NoneChoice(onSelectLanguage, 7);
                     composer.updateRememberedValue(noneClick);
                 }
                 SettingOption(noneLabel, noneSelected, (ValueSupplier) noneClick, null, null, composer, 0, 24);
@@ -337,7 +337,7 @@ public abstract class SubtitleSettingsKt {
                 if (firstClick == empty) {
                     // The argument 2 and 3 lambdas both write editingSlot; they are remembered
                     // once because the state object never changes.
-                    firstClick = new jp3(editingSlot, 2);
+                    firstClick = new LanguageSlotClicks(editingSlot, 2);
                     composer.updateRememberedValue(firstClick);
                 }
                 SettingOption(firstRow, false, (ValueSupplier) firstClick, null, null, composer, 432, 24);
@@ -358,7 +358,7 @@ public abstract class SubtitleSettingsKt {
                 String secondRow = TextConcat.join(secondLabel, " \u2014 ", secondName);
                 Object secondClick = composer.rememberedValue();
                 if (secondClick == empty) {
-                    secondClick = new jp3(editingSlot, 3);
+                    secondClick = new LanguageSlotClicks(editingSlot, 3);
                     composer.updateRememberedValue(secondClick);
                 }
                 SettingOption(secondRow, false, (ValueSupplier) secondClick, null, null, composer, 432, 24);
@@ -388,7 +388,7 @@ public abstract class SubtitleSettingsKt {
                 String cancelLabel = StringResources.get(R.string.plavio_cancel, composer);
                 Object cancelClick = composer.rememberedValue();
                 if (cancelClick == empty) {
-                    cancelClick = new jp3(editingSlot, 4);
+                    cancelClick = new LanguageSlotClicks(editingSlot, 4);
                     composer.updateRememberedValue(cancelClick);
                 }
                 SettingOption(cancelLabel, false, (ValueSupplier) cancelClick, null, null, composer, 432, 24);
@@ -519,7 +519,7 @@ public abstract class SubtitleSettingsKt {
                     | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048;
             Object styleItems = composer.rememberedValue();
             if (styleChanged || styleItems == empty) {
-                styleItems = new qq3(subtitlesEnabled, delay, onToggleEnabled, settings, onSettingsChanged, onDelayIncrease, effectScope, onDelayDecrease, styleTarget, styleDialogOpen, onFetchOnline, onResetAll);
+                styleItems = new SubtitleStyleColumn(subtitlesEnabled, delay, onToggleEnabled, settings, onSettingsChanged, onDelayIncrease, effectScope, onDelayDecrease, styleTarget, styleDialogOpen, onFetchOnline, onResetAll);
                 composer.updateRememberedValue(styleItems);
             }
             LazyLists.lazyColumn(null, null, null, styleSpacing, null, null, false, null, (ValueTransform) styleItems, composer, 24576, 495);
@@ -531,7 +531,7 @@ public abstract class SubtitleSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new tq3(availableLanguages, selectedLanguage, onSelectLanguage, tracks, onSelectTrack, settings, onSettingsChanged, delay, subtitlesEnabled, onToggleEnabled, onDelayIncrease, onDelayDecrease, onFetchOnline, onResetAll, preferredLanguages, onPreferredChanged, onTriggerOnlineSearch, onOnlineTrackSelected, modifier, changed);
+            endRestartGroup.block = new SubtitleSettingsContentRestart(availableLanguages, selectedLanguage, onSelectLanguage, tracks, onSelectTrack, settings, onSettingsChanged, delay, subtitlesEnabled, onToggleEnabled, onDelayIncrease, onDelayDecrease, onFetchOnline, onResetAll, preferredLanguages, onPreferredChanged, onTriggerOnlineSearch, onOnlineTrackSelected, modifier, changed);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class SubtitleSettingsKt {
             int changeChanged = changeBits == 256 ? 1 : 0;
             Object noneClick = composer.rememberedValue();
             if (changeChanged != 0 || noneClick == empty) {
-                noneClick = new eo3(onChange, 5);
+                noneClick = new NoneChoice(onChange, 5);
                 composer.updateRememberedValue(noneClick);
             }
             ValueSupplier onNone = (ValueSupplier) noneClick;
@@ -717,7 +717,7 @@ public abstract class SubtitleSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new xq3(label, valueText, onDecrease, onIncrease, modifier3, enabled, stepCount, onReset2, changed, changed1);
+            endRestartGroup.block = new DelayAdjusterRestart(label, valueText, onDecrease, onIncrease, modifier3, enabled, stepCount, onReset2, changed, changed1);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class SubtitleSettingsKt {
                     boolean itemChanged = composer.changed(id) | selectChanged;
                     Object objQ = composer.rememberedValue();
                     if (itemChanged || objQ == ComposerConstants.EMPTY) {
-                        objQ = new ea1(id, 1, onSelect);
+                        objQ = new ColorSwatchClick(id, 1, onSelect);
                         composer.updateRememberedValue(objQ);
                     }
                     Buttons.button((ValueSupplier) objQ, height, enabled, shape2, colors, null, buttonBorder, null, ColorHelpers.emptyContent, composer, ((dirty >> 3) & 7168) | 48, 48, 1684);
@@ -844,7 +844,7 @@ public abstract class SubtitleSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new sq3(label, tracks, selectedId, onSelect, enabled, changed, changed1);
+            endRestartGroup.block = new SubtitleSettingsRestarts(label, tracks, selectedId, onSelect, enabled, changed, changed1);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class SubtitleSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new uk3(label, checked, onClick, changed, 1);
+            endRestartGroup.block = new ToggleSettingRestart(label, checked, onClick, changed, 1);
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The preferred-language slot clicks: kind 2 edits slot 1, kind 3 slot 2, kind 4 (cancel) closes the picker. */
-public final class jp3 implements ValueSupplier {
+public final class LanguageSlotClicks implements ValueSupplier {
     private final MutableValue editingSlot;
     private final int kind;
 
-    public jp3(MutableValue editingSlot, int kind) {
+    public LanguageSlotClicks(MutableValue editingSlot, int kind) {
         this.editingSlot = editingSlot;
         this.kind = kind;
     }

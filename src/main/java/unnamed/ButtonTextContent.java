@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A button's text content (kind 4 the player's text button, 7 a settings item's label). */
-public final class ki3 implements ComposeFunction {
+public final class ButtonTextContent implements ComposeFunction {
     private final String text;
     private final int kind;
 
-    public ki3(String text, int kind) {
+    public ButtonTextContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SettingOption's restart lambda. */
-public final class gj3 implements oo1 {
+public final class SettingOptionRestart implements oo1 {
     private final String label;
     private final boolean selected;
     private final ValueSupplier onClick;
@@ -10,7 +10,7 @@ public final class gj3 implements oo1 {
     private final int changed;
     private final int changed1;
 
-    public gj3(String label, boolean selected, ValueSupplier onClick, Modifier modifier, String subtitle, int changed, int changed1) {
+    public SettingOptionRestart(String label, boolean selected, ValueSupplier onClick, Modifier modifier, String subtitle, int changed, int changed1) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 /** Restart lambdas of SubtitleSettingsKt: SettingsItem (six arguments) and SubtitleTrackList (seven). */
-public final class sq3 implements oo1 {
+public final class SubtitleSettingsRestarts implements oo1 {
     private final int kind;
     private final Object[] args;
 
-    public sq3(String label, ValueSupplier onClick, Modifier modifier, boolean checked, int changed, int changed1) {
+    public SubtitleSettingsRestarts(String label, ValueSupplier onClick, Modifier modifier, boolean checked, int changed, int changed1) {
         kind = 0;
         args = new Object[]{label, onClick, modifier, checked, changed, changed1};
     }
 
-    public sq3(String label, List tracks, int selectedId, ValueTransform onSelect, boolean enabled, int changed, int changed1) {
+    public SubtitleSettingsRestarts(String label, List tracks, int selectedId, ValueTransform onSelect, boolean enabled, int changed, int changed1) {
         kind = 1;
         args = new Object[]{label, tracks, selectedId, onSelect, enabled, changed, changed1};
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** SectionHeader's restart lambda (kind 3). */
-public final class rd2 implements oo1 {
+public final class SectionHeaderRestart implements oo1 {
     private final int changed;
     private final int kind;
     private final String label;
 
-    public rd2(int changed, int kind, String label) {
+    public SectionHeaderRestart(int changed, int kind, String label) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** SubtitleSettingsContent's restart lambda. */
-public final class tq3 implements oo1 {
+public final class SubtitleSettingsContentRestart implements oo1 {
     private final Object[] a;
 
-    public tq3(List availableLanguages, String selectedLanguage, ValueTransform onSelectLanguage, ArrayList tracks, ValueTransform onSelectTrack,
+    public SubtitleSettingsContentRestart(List availableLanguages, String selectedLanguage, ValueTransform onSelectLanguage, ArrayList tracks, ValueTransform onSelectTrack,
             PlayerSettings settings, ValueTransform onSettingsChanged, long delay, boolean subtitlesEnabled, ValueTransform onToggleEnabled,
             ValueSupplier onDelayIncrease, ValueTransform onDelayDecrease, Function2 onFetchOnline, ValueSupplier onResetAll,
             List preferredLanguages, ValueTransform onPreferredChanged, ValueTransform onTriggerOnlineSearch,

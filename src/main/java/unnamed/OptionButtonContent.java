@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An option button's content (kind 2): its label, and the subtitle line under it when there is one. */
-public final class kp3 implements ComposeFunction {
+public final class OptionButtonContent implements ComposeFunction {
     private final String label;
     private final int kind;
     private final String subtitle;
 
-    public kp3(String label, int kind, String subtitle) {
+    public OptionButtonContent(String label, int kind, String subtitle) {
         this.label = label;
         this.kind = kind;
         this.subtitle = subtitle;

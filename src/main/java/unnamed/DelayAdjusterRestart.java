@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DelayAdjuster's restart lambda. */
-public final class xq3 implements oo1 {
+public final class DelayAdjusterRestart implements oo1 {
     private final String label;
     private final String valueText;
     private final ValueSupplier onDecrease;
@@ -13,7 +13,7 @@ public final class xq3 implements oo1 {
     private final int changed;
     private final int changed1;
 
-    public xq3(String label, String valueText, ValueSupplier onDecrease, ValueSupplier onIncrease, Modifier modifier, boolean enabled,
+    public DelayAdjusterRestart(String label, String valueText, ValueSupplier onDecrease, ValueSupplier onIncrease, Modifier modifier, boolean enabled,
             int stepCount, ValueSupplier onReset, int changed, int changed1) {
         this.label = label;
         this.valueText = valueText;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** ToggleSetting's restart lambda (kind 1). */
-public final class uk3 implements oo1 {
+public final class ToggleSettingRestart implements oo1 {
     private final String label;
     private final boolean checked;
     private final ValueSupplier onClick;
     private final int changed;
     private final int kind;
 
-    public uk3(String label, boolean checked, ValueSupplier onClick, int changed, int kind) {
+    public ToggleSettingRestart(String label, boolean checked, ValueSupplier onClick, int changed, int kind) {
         this.label = label;
         this.checked = checked;
         this.onClick = onClick;

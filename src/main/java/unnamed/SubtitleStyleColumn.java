@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * nearest the position less the delay, text size,
  * opacity, text colour, outline, outline colour, bold, position, and a reset of the style.
  */
-public final class qq3 implements ao1 {
+public final class SubtitleStyleColumn implements ao1 {
     private static final List COLORS = List.of(new ValuePair("White", 0xFFFFFF), new ValuePair("Yellow", 0xFFFF00),
             new ValuePair("Cyan", 0x00FFFF), new ValuePair("Green", 0x00FF00), new ValuePair("Black", 0x000000));
     private final boolean subtitlesEnabled;
@@ -21,7 +21,7 @@ public final class qq3 implements ao1 {
     private final ValueTransform cueLookup;
     private final ValueSupplier onResetAll;
 
-    public qq3(boolean subtitlesEnabled, long delay, ValueTransform onToggleEnabled, PlayerSettings settings, ValueTransform onSettingsChanged,
+    public SubtitleStyleColumn(boolean subtitlesEnabled, long delay, ValueTransform onToggleEnabled, PlayerSettings settings, ValueTransform onSettingsChanged,
             ValueSupplier onDelayIncrease, EffectScope effectScope, ValueTransform cueLookup, MutableValue styleTarget,
             MutableValue styleDialogOpen, Function2 onFetchOnline, ValueSupplier onResetAll) {
         this.subtitlesEnabled = subtitlesEnabled;
