@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MediaBadges' name for the shown badge groups (iw4). */
+/** MediaBadges' name for the shown badge groups (BadgeDisplay). */
 public interface ContentSlot {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MediaBadges' name for a stream title's parsed badges (kw4). */
+/** MediaBadges' name for a stream title's parsed badges (StreamBadges). */
 public interface ContentState {
     boolean hasContent();
 }

@@ -117,10 +117,10 @@ public class SectionRenderer implements po1 {
             }
             default: {
             
-                // Any mode other than 0 or 1 lands here and expects value to be an iw4, callback a
-                // kw4 and owner an oo1 or null.
-                final iw4 iw4 = (iw4) value;
-                final kw4 kw4 = (kw4) callback;
+                // Any mode other than 0 or 1 lands here and expects value to be an BadgeDisplay, callback a
+                // StreamBadges and owner an oo1 or null.
+                final BadgeDisplay BadgeDisplay = (BadgeDisplay) value;
+                final StreamBadges StreamBadges = (StreamBadges) callback;
                 final oo1 trailing = (oo1) owner;
                 
                 zi1 zi1 = (zi1) p1;
@@ -129,50 +129,50 @@ public class SectionRenderer implements po1 {
                 zi1.getClass();
                 if (kp.V(intValue & 1, (intValue & 0x11) != 16)) {
                 
-                    pu puVar = iw4.a;
+                    pu puVar = BadgeDisplay.a;
                     pu grouped = pu.GROUPED;
-                    jw4 sizeKind = jw4.SIZE;
+                    BadgeGroup sizeKind = BadgeGroup.SIZE;
                     // The GROUPED layout joins each enabled kind's strings into one labelled
                     // badge; other layouts emit one badge per recognised token.
                     if (puVar == grouped) {
                         kp.e0(920903209);
                         kp.e0(2107920592);
-                        kw4.getClass();
+                        StreamBadges.getClass();
                         ArrayList arrayList = new ArrayList();
-                        // Kinds are visited in jw4.y order, so badges appear in that order.
-                        for (final jw4 kind : (Iterable<jw4>) jw4.y) {
+                        // Kinds are visited in BadgeGroup.y order, so badges appear in that order.
+                        for (final BadgeGroup kind : (Iterable<BadgeGroup>) BadgeGroup.y) {
                             CachedResponse mc = null;
-                            // Kinds not enabled by iw4, or whose values list is empty, produce no
+                            // Kinds not enabled by BadgeDisplay, or whose values list is empty, produce no
                             // badge.
-                            if (iw4.a(kind)) {
+                            if (BadgeDisplay.a(kind)) {
                                 List values;
                                 switch (kind.ordinal()) {
-                                    case 0 -> values = ho.h0(new String[]{kw4.b, kw4.c});
+                                    case 0 -> values = ho.h0(new String[]{StreamBadges.b, StreamBadges.c});
                                     
-                                    case 1 -> values = kw4.f;
+                                    case 1 -> values = StreamBadges.f;
                                     
-                                    // The Atmos entry is added only when kw4.i is set; null
+                                    // The Atmos entry is added only when StreamBadges.i is set; null
                                     // entries are passed to h0 as they stand.
-                                    case 2 -> values = ho.h0(new String[]{kw4.h, kw4.i ? "Atmos" : null, kw4.j});
+                                    case 2 -> values = ho.h0(new String[]{StreamBadges.h, StreamBadges.i ? "Atmos" : null, StreamBadges.j});
                                     
-                                    case 3 -> values = kw4.l;
+                                    case 3 -> values = StreamBadges.l;
                                     
                                     case 4 -> {
-                                        String m = kw4.m;
+                                        String m = StreamBadges.m;
                                         if (m != null) {
                                         
-                                            final String n = kw4.n;
+                                            final String n = StreamBadges.n;
                                             if (n != null) {
-                                                // When kw4.n is present it is appended to kw4.m with
+                                                // When StreamBadges.n is present it is appended to StreamBadges.m with
                                                 // a space between them.
                                                 m = h51.R(m, " ", n);
                                             }
                                         }
-                                        values = ho.h0(new String[]{kw4.d, kw4.e ? "REMUX" : null, m, kw4.o});
+                                        values = ho.h0(new String[]{StreamBadges.d, StreamBadges.e ? "REMUX" : null, m, StreamBadges.o});
                                         
                                     }
                                     case 5 -> {
-                                        String p = kw4.p;
+                                        String p = StreamBadges.p;
                                         values = p != null ? iu.N(p) : x81.r;
                                         
                                     }
@@ -198,14 +198,14 @@ public class SectionRenderer implements po1 {
                         ArrayList arrayList2 = new ArrayList();
                         List<CachedResponse> entries = arrayList;
                         for (final Object next : entries) {
-                            final jw4 entryKind = (jw4) ((CachedResponse) next).r;
+                            final BadgeGroup entryKind = (BadgeGroup) ((CachedResponse) next).r;
                             if (entryKind != sizeKind) {
                                 arrayList2.add(next);
                             }
                         }
                         
                         for (final CachedResponse mc : (ArrayList<CachedResponse>) arrayList2) {
-                            final jw4 jw42 = (jw4) mc.r;
+                            final BadgeGroup jw42 = (BadgeGroup) mc.r;
                             final String str = (String) mc.s;
                             jw42.getClass();
                             long color = 0;
@@ -255,13 +255,13 @@ public class SectionRenderer implements po1 {
                         if (prefix != null) {
                             kp.e0(921281812);
                             kp.e0(2107929999);
-                            kw4.getClass();
+                            StreamBadges.getClass();
                             // Tokens are collected in the fixed order resolution, source, remux,
                             // codec, bit depth, HDR, audio, Atmos, channels and languages.
                             pk2 pk2 = iu.y();
-                            if (iw4.a(jw4.RESOLUTION)) {
+                            if (BadgeDisplay.a(BadgeGroup.RESOLUTION)) {
                             
-                                final String resolution = kw4.b;
+                                final String resolution = StreamBadges.b;
                                 if (resolution != null) {
                                     // String switches match case-sensitively, and any value not
                                     // listed adds no token.
@@ -278,8 +278,8 @@ public class SectionRenderer implements po1 {
                                     }
                                 }
                             }
-                            if (iw4.a(jw4.SOURCE_CODEC)) {
-                                final String source = kw4.d;
+                            if (BadgeDisplay.a(BadgeGroup.SOURCE_CODEC)) {
+                                final String source = StreamBadges.d;
                                 if (source != null) {
                                     switch (source) {
                                         case "WEB-DL" -> pk2.add("src-webdl");
@@ -302,10 +302,10 @@ public class SectionRenderer implements po1 {
                                         }
                                     }
                                 }
-                                if (kw4.e) {
+                                if (StreamBadges.e) {
                                     pk2.add("remux");
                                 }
-                                String codec = kw4.m;
+                                String codec = StreamBadges.m;
                                 if (codec != null) {
                                 
                                     // The codec is uppercased with Locale.ROOT so that x264 and
@@ -327,13 +327,13 @@ public class SectionRenderer implements po1 {
                                         }
                                     }
                                 }
-                                // Any non-null kw4.n adds bit-10; its actual value is not checked.
-                                if (kw4.n != null) {
+                                // Any non-null StreamBadges.n adds bit-10; its actual value is not checked.
+                                if (StreamBadges.n != null) {
                                     pk2.add("bit-10");
                                 }
                             }
-                            if (iw4.a(jw4.HDR)) {
-                                for (final String hdrVal : (List<String>) kw4.f) {
+                            if (BadgeDisplay.a(BadgeGroup.HDR)) {
+                                for (final String hdrVal : (List<String>) StreamBadges.f) {
                                     switch (hdrVal) {
                                         case "HDR10+" -> pk2.add("hdr-hdr10plus");
                                         case "DV" -> pk2.add("hdr-dv");
@@ -346,9 +346,9 @@ public class SectionRenderer implements po1 {
                                 }
                             }
                             
-                            if (iw4.a(jw4.AUDIO)) {
+                            if (BadgeDisplay.a(BadgeGroup.AUDIO)) {
                             
-                                final String audio = kw4.h;
+                                final String audio = StreamBadges.h;
                                 if (audio != null) {
                                 
                                     switch (audio) {
@@ -375,10 +375,10 @@ public class SectionRenderer implements po1 {
                                         }
                                     }
                                 }
-                                if (kw4.i) {
+                                if (StreamBadges.i) {
                                     pk2.add("atmos");
                                 }
-                                final String channels = kw4.j;
+                                final String channels = StreamBadges.j;
                                 if (channels != null) {
                                     switch (channels) {
                                         case "6.1" -> pk2.add("ch-61");
@@ -396,8 +396,8 @@ public class SectionRenderer implements po1 {
                                 }
                             }
                             
-                            if (iw4.a(jw4.LANGUAGES)) {
-                                for (final String langVal : (List<String>) kw4.l) {
+                            if (BadgeDisplay.a(BadgeGroup.LANGUAGES)) {
+                                for (final String langVal : (List<String>) StreamBadges.l) {
                                 
                                     // The lower-cased language code becomes the token suffix, for
                                     // example EN gives lang-en.
@@ -419,9 +419,9 @@ public class SectionRenderer implements po1 {
                             // Size uses its own tag and is placed after all other badges; a
                             // missing size still opens a keyed group so the structure stays
                             // stable.
-                            if (iw4.a(sizeKind)) {
+                            if (BadgeDisplay.a(sizeKind)) {
                                 kp.e0(2107935267);
-                                String size = kw4.p;
+                                String size = StreamBadges.p;
                                 if (size == null) {
                                     kp.e0(921483838);
                                 } else {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-/** Fills the parsed-badge model (kw4) from a stream title with MediaBadges' patterns; the shown groups (iw4) come from the settings. */
+/** Fills the parsed-badge model (StreamBadges) from a stream title with MediaBadges' patterns; the shown groups (BadgeDisplay) come from the settings. */
 object StreamBadgeParser {
     private val sources = listOf("BluRay", "BDRip", "BRRip", "WEB-DL", "WEBRip", "HDRip", "HDTC", "HDCAM", "HDTS", "DVDRip", "HDTV", "TS", "CAM")
         .associateBy { MediaBadges.normalizeKey(it) }
@@ -13,7 +13,7 @@ object StreamBadgeParser {
     private fun RegexPattern.foundIn(text: String) = regex.containsMatchIn(text)
 
     @JvmStatic
-    fun parse(title: String): kw4 {
+    fun parse(title: String): StreamBadges {
         // "HD" alone means 720p, but not as part of DTS-HD
         val video = MediaBadges.dtsHdPattern.regex.replace(title, " ")
         val resolution = MediaBadges.resolutionPattern.first(title)?.lowercase() ?: when {
@@ -35,7 +35,7 @@ object StreamBadgeParser {
             MediaBadges.dtsPattern to "DTS", MediaBadges.ac3Pattern to "AC3", MediaBadges.ddPattern to "DD", MediaBadges.flacPattern to "FLAC",
             MediaBadges.opusPattern to "Opus", MediaBadges.aacPattern to "AAC").firstOrNull { it.first.foundIn(title) }?.second
         val codec = MediaBadges.codecPattern.first(title)?.let { if (it.startsWith("x", true)) it.lowercase() else it.uppercase() }
-        return kw4(resolution, MediaBadges.versionPattern.first(title)?.uppercase(),
+        return StreamBadges(resolution, MediaBadges.versionPattern.first(title)?.uppercase(),
             MediaBadges.sourcePattern.first(title)?.let { sources[MediaBadges.normalizeKey(it)] }, MediaBadges.remuxPattern.foundIn(title),
             hdr, audio, MediaBadges.atmosPattern.foundIn(title), MediaBadges.channelsPattern.first(title),
             languages.filterValues { it.containsMatchIn(title) }.keys.map { MediaBadges.languageCodes[it] as String },
@@ -43,9 +43,9 @@ object StreamBadgeParser {
             MediaBadges.videoExtensionPattern.first(title)?.uppercase(), MediaBadges.sizePattern.first(title)?.uppercase())
     }
 
-    /** The badge style and the groups turned on (SettingsRepository's badge settings, in jw4's order). */
-    fun shownGroups(settings: SettingsRepository): Flow<iw4> =
+    /** The badge style and the groups turned on (SettingsRepository's badge settings, in BadgeGroup's order). */
+    fun shownGroups(settings: SettingsRepository): Flow<BadgeDisplay> =
         combine(listOf(settings.badgeGroupResolution, settings.badgeGroupHdr, settings.badgeGroupAudio, settings.badgeGroupLanguages,
             settings.badgeGroupSourceCodec, settings.badgeGroupSize)) { it.toList() }
-            .combine(settings.badgeStyle) { on, style -> iw4(pu.of(style), jw4.y.filterIndexed { index, _ -> on[index] }.toSet()) }
+            .combine(settings.badgeStyle) { on, style -> BadgeDisplay(pu.of(style), BadgeGroup.y.filterIndexed { index, _ -> on[index] }.toSet()) }
 }

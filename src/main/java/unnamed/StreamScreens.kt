@@ -41,7 +41,7 @@ class StreamsDestination(val type: String, val id: String, val videoId: String, 
             StreamsModel(MetaRepository(activity.addonManager, activity.plavioUiPrefs)).also { it.load(type, id, videoId) }
         }
         streamText(context.getString(R.string.plavio_streams_title), composer)
-        val badges = StateSupport.collectAsState(model.badges, null, null, composer, 0, 0).value as iw4?
+        val badges = StateSupport.collectAsState(model.badges, null, null, composer, 0, 0).value as BadgeDisplay?
         when (val state = StateSupport.collectAsState(model.state, null, null, composer, 0, 0).value) {
             is StreamsLoaded -> {
                 val response = state.response

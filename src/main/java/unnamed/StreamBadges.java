@@ -7,7 +7,7 @@ import java.util.List;
  * remux (e), HDR formats (f), audio codec (h), Atmos (i) and channels (j), language codes (l), video codec (m),
  * bit depth (n), container (o) and size (p).
  */
-public final class kw4 implements ContentState {
+public final class StreamBadges implements ContentState {
     public final String b;
     public final String c;
     public final String d;
@@ -22,7 +22,7 @@ public final class kw4 implements ContentState {
     public final String o;
     public final String p;
 
-    public kw4(String b, String c, String d, boolean e, List<String> f, String h, boolean i, String j, List<String> l,
+    public StreamBadges(String b, String c, String d, boolean e, List<String> f, String h, boolean i, String j, List<String> l,
             String m, String n, String o, String p) {
         this.b = b;
         this.c = c;

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Set;
 
 /** What the stream badges show: the style (a) and the badge groups turned on in the settings. */
-public final class iw4 implements ContentSlot {
+public final class BadgeDisplay implements ContentSlot {
     public final pu a;
-    private final Set<jw4> groups;
+    private final Set<BadgeGroup> groups;
 
-    public iw4(pu a, Set<jw4> groups) {
+    public BadgeDisplay(pu a, Set<BadgeGroup> groups) {
         this.a = a;
         this.groups = groups;
     }
 
-    public boolean a(jw4 kind) {
+    public boolean a(BadgeGroup kind) {
         return groups.contains(kind);
     }
 }
