@@ -23,12 +23,12 @@ class DebugSettings(context: Context) {
     fun readOffset(songKey: String, completion: Continuation<Any?>): Any? {
         // key is kept in the frame so it survives the suspension while the stored data is read.
         var key = songKey
-        val frame: oz4
-        if (completion is oz4 && (completion.x and Int.MIN_VALUE) != 0) {
+        val frame: ReadOffsetFrame
+        if (completion is ReadOffsetFrame && (completion.x and Int.MIN_VALUE) != 0) {
             completion.x -= Int.MIN_VALUE
             frame = completion
         } else {
-            frame = oz4(this, completion)
+            frame = ReadOffsetFrame(this, completion)
         }
         var value = frame.v
         when (frame.x) {
@@ -74,12 +74,12 @@ class DebugSettings(context: Context) {
     suspend fun readOffset(songKey: String): Any? = suspendCoroutineUninterceptedOrReturn { readOffset(songKey, it) }
 
     fun processCoreRequest(songKey: String, offset: Long, completion: Continuation<Any?>): Any? {
-        val frame: pz4
-        if (completion is pz4 && (completion.w and Int.MIN_VALUE) != 0) {
+        val frame: CoreRequestFrame
+        if (completion is CoreRequestFrame && (completion.w and Int.MIN_VALUE) != 0) {
             completion.w -= Int.MIN_VALUE
             frame = completion
         } else {
-            frame = pz4(this, completion)
+            frame = CoreRequestFrame(this, completion)
         }
         val result = frame.u
         when (frame.w) {
@@ -88,7 +88,7 @@ class DebugSettings(context: Context) {
                 // Keys are URL encoded when written, the same way readOffset encodes them for
                 // lookup.
                 val key = URLEncoder.encode(songKey, "UTF-8")
-                val update = qz4(key, offset, null)
+                val update = DelayMapEdit(key, offset, null)
                 frame.w = 1
                 val outcome = ut1.w(store, update, frame)
                 if (outcome === wl0.COROUTINE_SUSPENDED) {
@@ -110,12 +110,12 @@ class DebugSettings(context: Context) {
     suspend fun processCoreRequest(songKey: String, offset: Long): Any? = suspendCoroutineUninterceptedOrReturn { processCoreRequest(songKey, offset, it) }
 
     fun saveSettings(value: PlayerSettings, completion: Continuation<Any?>): Any? {
-        val frame: rz4
-        if (completion is rz4 && (completion.w and Int.MIN_VALUE) != 0) {
+        val frame: SaveSettingsFrame
+        if (completion is SaveSettingsFrame && (completion.w and Int.MIN_VALUE) != 0) {
             completion.w -= Int.MIN_VALUE
             frame = completion
         } else {
-            frame = rz4(this, completion)
+            frame = SaveSettingsFrame(this, completion)
         }
         val result = frame.u
         when (frame.w) {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The frame of DebugSettings.saveSettings: u the result, w the label. */
-public final class rz4 extends ok0 {
+public final class SaveSettingsFrame extends ok0 {
     public Object u;
     public int w;
     private final DebugSettings owner;
 
-    public rz4(DebugSettings owner, Continuation completion) {
+    public SaveSettingsFrame(DebugSettings owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The frame of DebugSettings.readOffset: u the key, v the result, x the label. */
-public final class oz4 extends ok0 {
+public final class ReadOffsetFrame extends ok0 {
     public String u;
     public Object v;
     public int x;
     private final DebugSettings owner;
 
-    public oz4(DebugSettings owner, Continuation completion) {
+    public ReadOffsetFrame(DebugSettings owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The frame of DebugSettings.processCoreRequest: u the result, w the label. */
-public final class pz4 extends ok0 {
+public final class CoreRequestFrame extends ok0 {
     public Object u;
     public int w;
     private final DebugSettings owner;
 
-    public pz4(DebugSettings owner, Continuation completion) {
+    public CoreRequestFrame(DebugSettings owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
