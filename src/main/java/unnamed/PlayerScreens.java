@@ -312,7 +312,7 @@ public abstract class PlayerScreens {
             int keysChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object listContent = composer.Q();
             if (keysChanged != 0 || listContent == empty) {
-               listContent = new dl3(items, onSelect, focusRequester, 1);
+               listContent = new ItemListContent(items, onSelect, focusRequester, 1);
                composer.n0(listContent);
             }
             ct1.a(null, null, null, spacing, null, null, false, null, (ao1) listContent, composer, 24576, 495);

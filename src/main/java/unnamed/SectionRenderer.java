@@ -77,10 +77,10 @@ public class SectionRenderer implements po1 {
                     // short-circuit.
                     final boolean changed = kp.h(list) | kp.f(transform);
                     Object content = kp.Q();
-                    // The dl3 content is rebuilt only when list or transform changed or nothing is
+                    // The ItemListContent content is rebuilt only when list or transform changed or nothing is
                     // stored yet, then saved with n0 so later passes reuse it.
                     if (changed || content == nf0.a) {
-                        Object obj = new dl3(list, transform, xj1, 0);
+                        Object obj = new ItemListContent(list, transform, xj1, 0);
                         kp.n0(obj);
                         content = obj;
                     }
