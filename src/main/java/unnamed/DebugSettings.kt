@@ -16,7 +16,7 @@ class DebugSettings(context: Context) {
 
     init {
         val scope = bi5.c(d72.N(ct1.l(), du0.t))
-        settings = bi5.Q(yh1(store.a(), 26), scope, un4.a, PlayerSettings())
+        settings = bi5.Q(MappedPreferencesFlow(store.a(), 26), scope, un4.a, PlayerSettings())
     }
 
     /** 从 delay_map 中按 URL 编码后的键读取偏移，限制在 -60000..60000，缺失时为 0。 */
