@@ -334,14 +334,16 @@ interface MeasureScopeInfo {
 interface LookaheadMeasureScope extends MeasureScopeInfo {
 }
 
-/** AnchoredDraggableState: its anchors, current value and offset. */
+/** AnchoredDraggableState: its anchors, current and target values and offset. */
 final class AnchoredDragState {
     final Map<Object, Float> positions = new HashMap<>();
     final MutableValue currentValueState;
+    final MutableValue targetValueState;
     float offset = Float.NaN;
 
     AnchoredDragState(Object initialValue) {
         currentValueState = new SnapshotState(initialValue);
+        targetValueState = new SnapshotState(initialValue);
     }
 
     AnchoredDragState anchors() {

@@ -326,14 +326,14 @@ public final class ContinuationLambda implements ValueTransform {
                 PlacementContext innerDrawScope = (PlacementContext) xVal;
                 UnitResult blankResult = UnitResult.INSTANCE;
 
-                // while looking ahead, place at the anchor of the current value
+                // while looking ahead, place at the anchor of the target value
                 boolean lookingAhead = measureScope.isLookingAhead();
                 AnchoredDragState dragState = node.state;
                 float dragOffset;
                 // During lookahead the node is placed at the target anchor's position. Otherwise
                 // the live offset is used, which requireOffset expects to be set.
                 if (lookingAhead) {
-                    dragOffset = dragState.anchors().positionOf(node.state.currentValueState.getValue());
+                    dragOffset = dragState.anchors().positionOf(node.state.targetValueState.getValue());
                 } else {
                     dragOffset = dragState.requireOffset();
                 }
